@@ -1,0 +1,3 @@
+package adblock.filter;
+
+public enum AnchorKind { COSMETIC, EXTENDED }

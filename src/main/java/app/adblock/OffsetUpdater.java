@@ -1,0 +1,52 @@
+package app.adblock;
+
+public final class OffsetUpdater implements dk.g_2 {
+    public final int kind;
+    public final ek.t_2 summary;
+    public final ek.t_2 value;
+    public final MutableSummary warningCount;
+
+    public OffsetUpdater(ek.t_2 t_2Var, ek.t_2 t_2Var2, MutableSummary mutableSummary, int i) {
+        this.kind = i;
+        this.summary = t_2Var;
+        this.value = t_2Var2;
+        this.warningCount = mutableSummary;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int i = this.kind;
+        int intValue = (Integer) obj;
+        int intValue2 = (Integer) obj2;
+        switch (i) {
+            case 0:
+                {
+                    this.summary.X += intValue;
+                    this.value.X += intValue2;
+                    MutableSummary mutableSummary = this.warningCount;
+                    mutableSummary.errorCount += intValue;
+                    mutableSummary.warningCount += intValue2;
+                    break;
+                }
+            case 1:
+                {
+                    this.summary.X += intValue;
+                    this.value.X += intValue2;
+                    MutableSummary mutableSummary2 = this.warningCount;
+                    mutableSummary2.errorCount += intValue;
+                    mutableSummary2.warningCount += intValue2;
+                    break;
+                }
+            default:
+                {
+                    this.summary.X += intValue;
+                    this.value.X += intValue2;
+                    MutableSummary mutableSummary3 = this.warningCount;
+                    mutableSummary3.errorCount += intValue;
+                    mutableSummary3.warningCount += intValue2;
+                    break;
+                }
+        }
+        return qj.y_2.a;
+    }
+}

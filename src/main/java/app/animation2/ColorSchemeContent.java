@@ -1,0 +1,62 @@
+package app.animation2;
+
+import app.flow.ComposableLambda;
+import app.flow.ComposableLambdaKt;
+import core.Unit;
+import functions.Effect;
+import graphics.Color;
+import runtime.Composer;
+import runtime.Coroutines;
+import runtime.ProvidableLocal;
+
+/**
+ * Composable body that provides the light or dark color from colors as the content color, then
+ * runs content under it.
+ */
+public final class ColorSchemeContent implements Effect {
+
+    public final NodeUtils colors;
+    public final boolean isDark;
+    public final ComposableLambda content;
+
+    public ColorSchemeContent(NodeUtils colors, boolean isDark, ComposableLambda content) {
+        this.colors = colors;
+        this.isDark = isDark;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        var composer = (Composer)obj1;
+        var i = ((Number)obj2).intValue();
+
+        // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
+        // output from the previous composition.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            // These empty groups keep the group sequence the same across executions. Removing them
+            // changes the group structure this body produces.
+            composer.startReplaceableGroup(-864293207);
+            composer.endGroup(false);
+
+            ProvidableLocal local = LocalContentColor.local;
+            // The color is chosen again on every execution, so a change to isDark takes effect on
+            // the next recomposition.
+            long color = isDark ? colors.darkColor : colors.lightColor;
+            var value = new Color(color);
+            var providedValue = local.provides(value);
+
+            Coroutines.CompositionLocalProvider(
+                providedValue,
+                ComposableLambdaKt.composableLambda(
+                    -893579015, new ContentWrapper(content, 1), composer),
+                composer, 56);
+
+            composer.startReplaceableGroup(-863072055);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.animation2;
+
+import app.flow.ComposableLambda;
+import core.Unit;
+import functions.Effect;
+import graphics.Style;
+import runtime.Composer;
+import runtime.Coroutines;
+import ui.Modifier2;
+
+/**
+ * Restart lambda that calls IconRenderer.render again with the captured arguments.
+ */
+public final class IconContent implements Effect {
+
+    public final IconState state;
+    public final Modifier2 modifier;
+    public final float iconSize;
+    public final Style shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final float tonalElevation;
+    public final float shadowElevation;
+    public final ComposableLambda content;
+    public final int changedBits;
+
+    public IconContent(IconState state, Modifier2 modifier, float iconSize, Style shape,
+                       long containerColor, long contentColor, float tonalElevation,
+                       float shadowElevation, ComposableLambda content, int changedBits) {
+        this.state = state;
+        this.modifier = modifier;
+        this.iconSize = iconSize;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        var composer = (Composer)obj1;
+        ((Integer)obj2).intValue();
+        // The incoming int is ignored. The stored changedBits, with bit 0 forced on, become the
+        // changed flags; for example, 0 becomes 1 and 4 becomes 5.
+        int changed = Coroutines.updateChangedFlags(changedBits | 1);
+        // The arguments follow render's parameter order, with the composer and the flags last.
+        IconRenderer.render(state, modifier, iconSize, shape, containerColor, contentColor,
+                tonalElevation, shadowElevation, content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.bookshelf;
+
+import launchers.PickerLauncher;
+
+import core.UnitValue;
+
+import callbacks.Action;
+
+public final class LaunchAction implements Action {
+    public final int kind;
+
+    public final PickerLauncher launcher;
+
+    public LaunchAction(PickerLauncher launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                String[] mimeType = {"application/epub+zip"};
+                launcher.launch(mimeType);
+                break;
+            }
+            default: {
+                launcher.launch("android.permission.CAMERA");
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

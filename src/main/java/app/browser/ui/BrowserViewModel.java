@@ -1,0 +1,157 @@
+package app.browser.ui;
+
+import app.history.HistorySyncCoroutine;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import com.example.foreignbrowser.MyApplication;
+
+import app.support.ChannelCancel;
+import app.support.ChannelFactory;
+import support.Lists;
+
+import intrinsics.Checks;
+
+import app.adblock.AdblockController;
+import app.adblock.AdblockModule;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import coroutines.StandaloneJob;
+
+import collections.CollectionsUtil;
+import collections.EmptyList;
+
+import channels.Channel;
+
+import metrics.MetricsBucket;
+
+import flows.StateFlow;
+import flows.StateFlowRef;
+
+import downloads.DownloadController;
+
+import app.browser.ui2.NavigationMenuFactory;
+import app.browser.ui2.TabState;
+import app.browser.shell.BrowserUiContext;
+import app.browser.shell.ShellPlugin;
+import app.browser.shell.ShellStateHolder;
+import app.ui2.HistoryScope;
+import app.collate.SortComparator;
+import app.reader.ReaderSettingsRepository;
+import app.web.ValueMapper;
+import providers.ProviderAdapter;
+import cache.HistoryCache;
+import tabs.TabManager;
+import tabs.TabSession;
+import functions.Consumer2;
+import scheduling.DefaultScheduler;
+import scheduling.IoDispatcher;
+import scopes.ViewModelScope;
+
+public final class BrowserViewModel extends ViewModel {
+    public final MyApplication application;
+    public final ShellStateHolder primaryStore;
+    public final StateFlowRef primaryFlow;
+    public final ShellStateHolder secondaryStore;
+    public final StateFlowRef secondaryFlow;
+    public final HistoryCache downloadHub;
+    public final TabManager tabManager;
+    public final MetricsBucket registry;
+    public final StateFlowRef registryState;
+    public final ProviderAdapter lifecycleHook;
+    public final TabState sessionRecorder;
+    public final BrowserUiContext connectionHub;
+    public final List listeners;
+
+    public BrowserViewModel(MyApplication application) {
+        this.application = application;
+        this.primaryStore = new ShellStateHolder(0);
+        this.primaryFlow = primaryStore.shellState;
+        this.secondaryStore = new ShellStateHolder(1);
+        this.secondaryFlow = secondaryStore.shellState;
+        HistoryScope historyRepo = application.historyRepo;
+        if (historyRepo == null) {
+            Checks.throwUninitialized("historyRepo");
+            throw null;
+        }
+        ValueMapper valueMapper = new ValueMapper(13);
+        HistoryCache hub = new HistoryCache();
+        hub.repository = historyRepo;
+        hub.mapper = valueMapper;
+        hub.channel = ChannelFactory.createChannel(64, 6, null);
+        hub.entries = new ConcurrentHashMap<>();
+        this.downloadHub = hub;
+        Context applicationContext = application.getApplicationContext();
+        Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        AdblockController adblock = application.getAdblockManager();
+        DownloadController downloadController = application.downloadController;
+        if (downloadController == null) {
+            Checks.throwUninitialized("downloadController");
+            throw null;
+        }
+        ViewModelScope scope = t0_2.g(this);
+        ItemHolder onClose = new ItemHolder(this, 7);
+        TabManager tabManagerLocal = new TabManager(applicationContext, adblock, this.downloadHub, downloadController, scope, onClose);
+        HistoryCache downloadHubLocal = this.downloadHub;
+        this.tabManager = tabManagerLocal;
+        ProviderAdapter lifecycle = new ProviderAdapter(8, this);
+        this.registry = new MetricsBucket(1);
+        this.registryState = (StateFlowRef) registry.state;
+        this.lifecycleHook = lifecycle;
+        this.sessionRecorder = new TabState();
+        Context applicationContext1 = application.getApplicationContext();
+        Checks.checkNotNullExpressionValue(applicationContext1, "getApplicationContext(...)");
+        AdblockController adblock1 = application.getAdblockManager();
+        ReaderSettingsRepository readerSettings = application.getAppSettings();
+        StateFlow actions = tabManager.actions;
+        this.connectionHub = new BrowserUiContext(applicationContext1, primaryFlow, actions, secondaryStore, sessionRecorder, tabManager, adblock1, readerSettings, this.lifecycleHook);
+        this.listeners = Lists.listOf(new ShellPlugin[]{new NavigationMenuFactory(1), new NavigationMenuFactory(0), new AdblockModule(0), new AdblockModule(1)});
+        ViewModelScope scope3 = t0_2.g(this);
+        if (downloadHubLocal.job == null) {
+            IoDispatcher ioDispatcher = Dispatchers.io;
+            downloadHubLocal.job = CoroutineLauncher.launch(scope3, DefaultScheduler.INSTANCE, new HistorySyncCoroutine(2, downloadHubLocal, null), 2);
+        }
+        CoroutineLauncher.launch(t0_2.g(this), null, new StartupTask(this, null, 0), 3);
+        Iterator iterator = CollectionsUtil.sortedWith(new SortComparator(9), listeners).iterator();
+        while (iterator.hasNext()) {
+            ((ShellPlugin) iterator.next()).register(connectionHub, registry);
+        }
+        CoroutineLauncher.launch(t0_2.g(this), null, new StartupTask(this, null, 1), 3);
+    }
+
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
+        StateFlowRef tabs = tabManager.tabs;
+        for (TabSession tab : (Iterable<TabSession>) tabs.getValue()) {
+            tab.release();
+        }
+        tabs.updateState(null, EmptyList.INSTANCE);
+        HistoryCache hub = this.downloadHub;
+        ChannelCancel.cancelChannel((Channel) hub.channel);
+        Job downloadJob = (StandaloneJob) hub.job;
+        if (downloadJob != null) {
+            downloadJob.cancel(null);
+        }
+        Iterator iterator = this.listeners.iterator();
+        while (iterator.hasNext()) {
+            ((ShellPlugin) iterator.next()).getClass();
+            Checks.checkNotNullParameter(connectionHub, "context");
+            Checks.checkNotNullParameter(registry, "registry");
+        }
+    }
+
+    public final void clearSelection() {
+        Consumer2 consumer = new ValueMapper(12);
+        StateFlowRef shellStateRef = primaryStore.mutableShellState;
+        shellStateRef.setValue(consumer.invoke(shellStateRef.getValue()));
+    }
+}

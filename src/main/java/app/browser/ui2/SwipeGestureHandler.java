@@ -1,0 +1,45 @@
+package app.browser.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.adblock.ItemActions;
+import app.browser.shell.BrowserUiContext;
+import app.items.ListItem;
+import app.web.ValueMapper;
+
+import q1.u2_2;
+
+public final class SwipeGestureHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final m1.c_2 offset;
+    public final float threshold;
+    public final i3.r_2 list;
+    public final ListItem item;
+    public final pk.u_2 scope;
+    public final float sensitivity;
+    public final BrowserUiContext context;
+
+    public SwipeGestureHandler(boolean enabled, m1.c_2 offset, float threshold, i3.r_2 list, ListItem item, pk.u_2 scope, float sensitivity, BrowserUiContext context) {
+        this.enabled = enabled;
+        this.offset = offset;
+        this.threshold = threshold;
+        this.list = list;
+        this.item = item;
+        this.scope = scope;
+        this.sensitivity = sensitivity;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(e4.a0_2 pointerScope, uj.c_2 continuation) {
+        Object obj;
+        if (!this.enabled) {
+            float gestureDefault = q1.f0_2.a;
+            obj = u2_2.d(pointerScope, new q1.c0_2(new ValueMapper(5), new DragChangeHandler(this.offset, this.sensitivity, this.scope), new SwipeDismissAction(this.offset, this.threshold, this.list, this.item, this.scope, this.sensitivity, this.context), new ItemActions(3, this.scope, this.offset), null), continuation);
+            if (obj == vj.a_2.COROUTINE_SUSPENDED) {
+                return obj;
+            }
+        }
+        return qj.y_2.a;
+    }
+}

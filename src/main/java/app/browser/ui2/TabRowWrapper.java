@@ -1,0 +1,70 @@
+package app.browser.ui2;
+
+import u1.x0_2;
+
+public final class TabRowWrapper implements dk.g_2 {
+
+    public final k3.r_2 modifier;
+    public final float width;
+    public final float height;
+    public final x0_2 padding;
+    public final float elevation;
+    public final float spacing;
+    public final float minWidth;
+    public final float maxWidth;
+    public final boolean enabled;
+    public final dk.g_2 leading;
+    public final dk.g_2 trailing;
+    public final e3.g_2 content;
+    public final int flags;
+    public final int flags2;
+    public final int changed;
+
+    public TabRowWrapper(k3.r_2 m, float w, float h, x0_2 padding, float elevation,
+                  float spacing, float minWidth, float maxWidth, boolean enabled,
+                  dk.g_2 leading, dk.g_2 trailing, e3.g_2 content,
+                  int flags, int flags2, int changed) {
+        this.modifier = m;
+        this.width = w;
+        this.height = h;
+        this.padding = padding;
+        this.elevation = elevation;
+        this.spacing = spacing;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.enabled = enabled;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.content = content;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        w2.p_2 composer2 = (w2.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = w2.q_2.E(flags | 1);
+        int changedFlags2 = w2.q_2.E(flags2);
+        UiComponents.ModalPanel(
+                modifier,
+                width,
+                height,
+                padding,
+                elevation,
+                spacing,
+                minWidth,
+                maxWidth,
+                enabled,
+                leading,
+                trailing,
+                content,
+                composer2,
+                changedFlags,
+                changedFlags2,
+                changed
+        );
+        return qj.y_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.connection;
+
+import result.BindResult;
+
+public interface ConnectionCallback {
+	void onResult(BindResult result);
+}

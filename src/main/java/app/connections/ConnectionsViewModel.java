@@ -1,0 +1,117 @@
+package app.connections;
+
+import android.app.Application;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.y0_2;
+
+import app.config.ConnectionConfig;
+import app.dispatch.Repository;
+import app.download.DownloadController;
+import app.files.FileLocation;
+import app.provider.FileSystemProvider;
+import app.transfer.RemoteTransferRepository;
+import app.ui.CoroutineTask;
+import app.webview.compat.CredentialStore;
+
+import sk.b0_2;
+import sk.f0_2;
+import sk.q0_2;
+
+public final class ConnectionsViewModel extends y0_2 {
+    public final Application application;
+    public final Repository profileRepo;
+    public final CredentialStore config;
+    public final Repository providerRegistry;
+    public final DownloadController downloadController;
+    public final RemoteTransferRepository remoteTransferRepo;
+    public final b0_2 profileFlow;
+    public final q0_2 pathInput;
+    public final q0_2 pathInputFlow;
+    public final q0_2 currentLocation;
+    public final q0_2 currentLocationFlow;
+    public final q0_2 fileListState;
+    public final q0_2 fileListFlow;
+    public final q0_2 isLoading;
+    public final q0_2 isLoadingFlow;
+    public final q0_2 errorMessage;
+    public final q0_2 errorMessageFlow;
+
+    public ConnectionsViewModel(Application application, Repository profileRepo, CredentialStore config, Repository providerRegistry, DownloadController downloadController, RemoteTransferRepository remoteTransferRepo) {
+        this.application = application;
+        this.profileRepo = profileRepo;
+        this.config = config;
+        this.providerRegistry = providerRegistry;
+        this.downloadController = downloadController;
+        this.remoteTransferRepo = remoteTransferRepo;
+        this.profileFlow = (b0_2) profileRepo.state;
+        this.pathInput = f0_2.b(null);
+        this.pathInputFlow = pathInput;
+        this.currentLocation = f0_2.b(null);
+        this.currentLocationFlow = currentLocation;
+        this.fileListState = f0_2.b(rj.s_2.X);
+        this.fileListFlow = fileListState;
+        this.isLoading = f0_2.b(Boolean.FALSE);
+        this.isLoadingFlow = isLoading;
+        this.errorMessage = f0_2.b(null);
+        this.errorMessageFlow = errorMessage;
+    }
+
+    public final void clearState() {
+        pathInput.i(null);
+        currentLocation.i(null);
+        q0_2 fileList = this.fileListState;
+        fileList.getClass();
+        fileList.j(null, rj.s_2.X);
+        errorMessage.i(null);
+    }
+
+    public final boolean navigateUp() {
+        String substring;
+        q0_2 currentLocation = this.currentLocation;
+        FileLocation value = (FileLocation) currentLocation.getValue();
+        if (value == null) {
+            return false;
+        }
+
+        String connectionId = value.connectionId;
+        String trimmedPath = mk.j.O(value.path, '/');
+        String parentPath = "/";
+        int indexOfLastSlash = mk.j.B(trimmedPath, '/', 0, 6);
+        FileLocation next;
+        if (indexOfLastSlash <= 0) {
+             next = new FileLocation(connectionId, parentPath);
+        } else {
+            substring = trimmedPath.substring(0, indexOfLastSlash);
+            ek.k_2.e(substring, "substring(...)");
+            String parentPathAfterTrimming = mk.j.z(substring) ? parentPath : substring;
+
+            next = new FileLocation(connectionId, parentPathAfterTrimming);
+        }
+        currentLocation.getClass();
+        currentLocation.j(null, next);
+
+        loadDirectory();
+        return true;
+    }
+
+    public final void loadDirectory() {
+        String value = (String) pathInput.getValue();
+        if (value != null) {
+            FileLocation location = (FileLocation) currentLocation.getValue();
+            if (location != null) {
+                qj.i_2 pair = providerRegistry.lookup(value);
+                if (pair == null) {
+                    q0_2 errorFlow = this.errorMessage;
+                    errorFlow.getClass();
+                    errorFlow.j(null, "配置不存在");
+                } else {
+                    ConnectionConfig config = (ConnectionConfig) pair.X;
+                    FileSystemProvider provider = (FileSystemProvider) pair.Y;
+
+                    pk.w_2.r(t0_2.g(this), null, new CoroutineTask(this, provider, config, location, null, 3), 3);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.connections;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.y0_2;
+
+import app.bookshelf.BookshelfViewModel;
+import app.browser.ui.BrowserViewModel;
+import app.dispatch.Repository;
+import app.download.DownloadController;
+import app.download.DownloadRepository;
+import app.transfer.RemoteTransferRepository;
+import app.ui2.HistoryScope;
+import app.ui2.HistoryViewModel;
+import app.webview.compat.CredentialStore;
+
+import com.example.foreignbrowser.MyApplication;
+
+import ui.camera.ScanViewModel;
+
+public final class ConnectionsViewModelFactory implements a1_2 {
+    public final int mode;
+    public final Object owner;
+
+    public ConnectionsViewModelFactory(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final y0_2 a(Class modelClass) {
+        switch (this.mode) {
+            case 0:
+                MyApplication myApplication = (MyApplication) this.owner;
+                Repository profileRepo = myApplication.profileRepo;
+                if (profileRepo == null) {
+                    ek.k_2.k("profileRepo");
+                    throw null;
+                }
+                CredentialStore config = myApplication.getCredentialStore();
+                Repository providerRegistry = myApplication.providerRegistry;
+                if (providerRegistry == null) {
+                    ek.k_2.k("providerRegistry");
+                    throw null;
+                }
+                DownloadController downloadController = myApplication.downloadController;
+                if (downloadController == null) {
+                    ek.k_2.k("downloadController");
+                    throw null;
+                }
+                RemoteTransferRepository remoteTransferRepo = myApplication.remoteTransferRepo;
+                if (remoteTransferRepo != null) {
+                    return new ConnectionsViewModel(myApplication, profileRepo, config, providerRegistry, downloadController, remoteTransferRepo);
+                }
+                ek.k_2.k("remoteTransferRepo");
+                throw null;
+            case 1:
+                return new BookshelfViewModel((MyApplication) this.owner);
+            case 2:
+                return new BrowserViewModel((MyApplication) this.owner);
+            case 3:
+                MyApplication myApplication2 = (MyApplication) this.owner;
+                DownloadRepository downloadRepository = myApplication2.downloadRepository;
+                if (downloadRepository == null) {
+                    ek.k_2.k("downloadRepository");
+                    throw null;
+                }
+                RemoteTransferRepository remoteTransferRepo2 = myApplication2.remoteTransferRepo;
+                if (remoteTransferRepo2 != null) {
+                    return new ScanViewModel(downloadRepository, remoteTransferRepo2);
+                }
+                ek.k_2.k("remoteTransferRepo");
+                throw null;
+            default:
+                return new HistoryViewModel((HistoryScope) this.owner);
+        }
+    }
+}

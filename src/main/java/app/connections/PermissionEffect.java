@@ -1,0 +1,53 @@
+package app.connections;
+
+import app.bookshelf.BookUi;
+import app.files.FileLocation;
+import app.files.Item;
+
+import qj.y_2;
+
+import sk.q0_2;
+
+import w2.v0_2;
+
+public final class PermissionEffect implements dk.a_2 {
+    public final Object first;
+    public final Object second;
+    public final v0_2 state;
+    public final int mode;
+
+    public PermissionEffect(Object first, Object second, v0_2 state, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                Item item = (Item) this.first;
+                boolean isDirectory = item.isDirectory;
+                if (isDirectory) {
+                    ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.second;
+                    if (isDirectory) {
+                        q0_2 currentLocation = connectionsViewModel.currentLocation;
+                        FileLocation location = item.location;
+                        currentLocation.getClass();
+                        currentLocation.j(null, location);
+                        connectionsViewModel.loadDirectory();
+                    }
+                } else {
+                    this.state.setValue(item);
+                }
+                return y_2.a;
+            default:
+                dk.j opener = (dk.j) this.first;
+                BookUi book = (BookUi) this.second;
+                q3.c_2 style = (q3.c_2) this.state.getValue();
+                opener.m(book.bookId, book.uriString, book.coverPath, book.title, style);
+                return y_2.a;
+        }
+    }
+}

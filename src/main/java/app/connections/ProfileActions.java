@@ -1,0 +1,87 @@
+package app.connections;
+
+import android.content.SharedPreferences;
+
+import app.credentials.CredentialStore;
+import app.data.ProfileRepository;
+import app.db.ProfileQueries;
+import app.db.QueryBinder;
+import app.db.QueryNotifier;
+import app.netfs.SelectedPath;
+import app.profile.ConnectionConfig;
+
+import dk.Function1;
+
+import ek.Intrinsics;
+
+import qj.Unit;
+
+import sk.q0_2;
+
+public final class ProfileActions implements Function1 {
+    public final int variant;
+    public final ConnectionsViewModel viewModel;
+
+    public ProfileActions(ConnectionsViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        String id = (String) obj;
+        switch (variant) {
+            case 0:
+                {
+                    // Select the profile and move to its root path
+                    Intrinsics.f(id, "it");
+                    ConnectionsViewModel viewModel = this.viewModel;
+                    q0_2 selectedProfileId = viewModel.selectedProfileId;
+                    selectedProfileId.getClass();
+                    selectedProfileId.j(null, id);
+                    ConnectionConfig config = viewModel.profileRepository.findProfile(id);
+                    String fallback = "/";
+                    String rootPath;
+                    if (config != null) {
+                        rootPath = config.rootPath;
+                    } else {
+                        rootPath = "/";
+                    }
+                    if (!mk.q_2.m(rootPath, "/", false)) {
+                        rootPath = "/".concat(rootPath);
+                    }
+                    q0_2 currentLocation = viewModel.currentLocation;
+                    String path = !mk.j.z(rootPath) ? rootPath : fallback;
+                    SelectedPath selectedPath = new SelectedPath(id, path);
+                    currentLocation.getClass();
+                    currentLocation.j(null, selectedPath);
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Delete the profile and its stored password
+                    Intrinsics.f(id, "it");
+                    ConnectionsViewModel viewModel = this.viewModel;
+                    ProfileRepository repository = viewModel.profileRepository;
+                    repository.getClass();
+                    ab.e_2 queries = (ProfileQueries) repository.queries;
+                    queries.getClass();
+                    ((bd.d_2) queries.X).d(1783371210, "DELETE FROM netfs_profile WHERE id = ?", new QueryBinder(id, 3));
+                    queries.m0(1783371210, new QueryNotifier(15));
+                    CredentialStore credentialStore = viewModel.credentialStore;
+                    credentialStore.getClass();
+                    SharedPreferences.Editor editor = ((ma.b_2) credentialStore.prefs).edit();
+                    String passwordKey = "pwd:".concat(id);
+                    ma.a_2 prefsEditor = (ma.a_2) editor;
+                    prefsEditor.remove(passwordKey);
+                    prefsEditor.apply();
+                    if (Intrinsics.areEqual(viewModel.selectedProfileId.getValue(), id)) {
+                        viewModel.closeProfile();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.connections;
+
+import qj.y_2;
+
+public final class ProfileStoreAction implements dk.a_2 {
+    public final ConnectionsViewModel $tmp0_rcvr;
+    public final int $$delegate_0;
+
+    public ProfileStoreAction(ConnectionsViewModel viewModel, int i) {
+        this.$$delegate_0 = i;
+        this.$tmp0_rcvr = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$$delegate_0) {
+            case 0:
+                ConnectionsViewModel viewModel = this.$tmp0_rcvr;
+                if (!viewModel.dismissMessage()) {
+                    viewModel.navigateBack();
+                }
+                return y_2.a;
+            case 1:
+                this.$tmp0_rcvr.dismissMessage();
+                return y_2.a;
+            default:
+                this.$tmp0_rcvr.clearMessage();
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The referent can be collected at any time, after which get returns null.
+ */
+public final class WeakRef extends WeakReference {
+   public WeakRef(Object referent) {
+      super(referent);
+   }
+}

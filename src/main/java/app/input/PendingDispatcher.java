@@ -1,0 +1,10 @@
+package app.input;
+
+import app.node.Node;
+import app.pointer.PointerPass;
+
+public interface PendingDispatcher extends Node {
+    void dispatchEvent(ExecutionWrapper executionWrapper, PointerPass pass);
+
+    void dispatchPending();
+}

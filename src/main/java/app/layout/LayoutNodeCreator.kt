@@ -1,0 +1,32 @@
+package app.layout
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.node.Owner
+import h3.f_2
+import w2.o_2
+
+/**
+ * Creates a ViewLayoutNode for the given owner view and returns its layout node.
+ */
+class LayoutNodeCreator<T : View?>(
+	private val context : Context,
+	private val content : ((Context) -> T)?,
+	private val composition : o_2?,
+	private val density : f_2,
+	private val index: Int,
+	private val view : View?
+) : () -> Any? {
+
+	override fun invoke(): Any? {
+
+		return ViewLayoutNode(
+			context,
+			content,
+			composition,
+			density,
+			index,
+			view as Owner
+		).getLayoutNode()
+	}
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+import java.util.ArrayList;
+
+public abstract class Callback {
+    public abstract void onResult(ArrayList items);
+}

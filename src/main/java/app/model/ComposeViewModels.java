@@ -1,0 +1,102 @@
+package app.model;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.animation2.ComposeContentLambda;
+import camera.ConsumerHolder;
+import composeruntime.Composer2;
+import composeruntime.ComposerValues;
+import composeruntime.Coroutines;
+import composeruntime.RestartScope;
+import functions.Consumer2;
+import lambdas.ContentLambda;
+import lambdas.LambdaFactory;
+import lifecyclecompose.LifecycleOwnerLocal;
+import locals.ProvidedValue;
+import navigation.BackStackEntry;
+import runtime.ClassReference;
+import runtime.Reflection;
+import saveable.SaveableState;
+import savedstatecompose.SavedStateOwnerLocal;
+import app.ui2.PlayerUiLambda;
+import tabs.TabsLambda;
+import tabs.TabsViewModel;
+import viewmodel.Extras;
+import viewmodel.ViewModelFactoryBuilder;
+import viewmodelcompose.StoreOwnerLocal;
+import webview.ContentWrapper;
+
+/**
+ * Composable helpers that install a back stack entry or a TabsViewModel around content.
+ */
+public abstract class ComposeViewModels {
+    /**
+     * Runs content with the back stack entry supplied as the ViewModelStoreOwner, LifecycleOwner
+     * and SavedStateOwner locals. Content inside then scopes view models, lifecycle and saved
+     * state to that entry.
+     */
+    public static final void ProvideContent(BackStackEntry navBackStackEntry, SaveableState saveableStateHolder, ContentLambda function2, Composer2 composer, int i) {
+        composer.startGroup(233973821);
+        // Bit 4 or 2 records whether the entry changed, and bit 32 or 16 whether the state holder
+        // changed. The block is skipped only when the masked flags show no change and the composer
+        // allows skipping.
+        if ((((composer.changed(navBackStackEntry) ? 4 : 2) | i | (composer.changed(saveableStateHolder) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
+            Coroutines.provide(new ProvidedValue[]{StoreOwnerLocal.INSTANCE.provides(navBackStackEntry), LifecycleOwnerLocal.INSTANCE.provides(navBackStackEntry), SavedStateOwnerLocal.INSTANCE.provides(navBackStackEntry)}, LambdaFactory.create(1808964477, new ComposeContentLambda(10, saveableStateHolder, function2), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Both branches must reach this call so that the group opened by startGroup is closed.
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart scope calls this function again with the same arguments when it
+            // recomposes.
+            recomposeScopeEndRestartGroup.updateScope = new PlayerUiLambda(navBackStackEntry, saveableStateHolder, function2, i, 14);
+        }
+    }
+
+    /**
+     * Gets or creates a TabsViewModel from the current ViewModelStoreOwner, then renders content
+     * through the state holder using the model's state.
+     */
+    public static final void ViewModelContent(SaveableState saveableStateHolder, ContentLambda content, Composer2 composer, int i) {
+        composer.startGroup(832919318);
+        int changedFlags = (composer.changed(saveableStateHolder) ? 4 : 2) | i | (composer.changed(content) ? 32 : 16);
+        // Skip when neither argument changed and the composer allows skipping.
+        if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The initializer is remembered so later recompositions reuse the same ConsumerHolder
+            // rather than registering a new one.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerValues.EMPTY) {
+                remembered = new ConsumerHolder(10);
+                composer.updateRememberedValue(remembered);
+            }
+            Consumer2 initializer = (Consumer2) remembered;
+            ViewModelStoreOwner owner = StoreOwnerLocal.getCurrent(composer);
+            // Without a store owner no view model can be scoped, so this fails immediately.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ClassReference modelClass = Reflection.classOf(TabsViewModel.class);
+            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
+            factoryBuilder.put(Reflection.classOf(TabsViewModel.class), initializer);
+            // Creation extras come from the owner's default factory when it has one. Otherwise
+            // they are empty.
+            TabsViewModel viewModel = (TabsViewModel) ViewModelFactory.createViewModel(modelClass, owner, factoryBuilder.build(),
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.EMPTY, composer);
+            // The content wrapper is replaced on every non-skipped composition, so it always wraps
+            // the current state holder.
+            viewModel.contentHolder = new ContentWrapper(saveableStateHolder);
+            // The flags are repacked into render's parameter order. The holder bits move to the
+            // third slot and the content bits stay in the second. Example: flags 36 give (2304 &
+            // 896) | 32, which is 288.
+            saveableStateHolder.render(viewModel.state, content, composer, changedFlags << 6 & 0x380 | changedFlags & 0x70);
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new TabsLambda(i, 0, saveableStateHolder, content);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+import app.descriptors.Descriptors;
+import app.encoding.FailureHandler;
+import app.util.Functions;
+
+public final class DeepChainRethrowHandler implements FailureHandler {
+    public static final DeepChainRethrowHandler INSTANCE = new DeepChainRethrowHandler();
+
+    static {
+        Descriptors.build(Descriptors.annotate(ProtobufTagAnnotation.class,
+                Descriptors.nest(Descriptors.annotate(ProtobufTagAnnotation.class,
+                Descriptors.nest(Descriptors.annotate(ProtobufTagAnnotation.class,
+                Descriptors.nest(Descriptors.annotate(ProtobufTagAnnotation.class,
+                Descriptors.nest(Descriptors.annotate(ProtobufTagAnnotation.class,
+                Descriptors.nest(Descriptors.annotate(ProtobufTagAnnotation.class, new ProtobufTag(1)),
+                        2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        throw Functions.unsupported(value);
+    }
+}

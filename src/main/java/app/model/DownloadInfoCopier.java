@@ -1,0 +1,26 @@
+package app.model;
+
+public abstract class DownloadInfoCopier {
+    public static final void copyInto(download.DownloadRecord source, download.DownloadRecord downloadInfo) {
+        downloadInfo.id = source.id;
+        downloadInfo.setNamespace(source.namespace);
+        downloadInfo.setUrl(source.url);
+        downloadInfo.setFile(source.file);
+        downloadInfo.group = source.group;
+        downloadInfo.priority = source.priority;
+        downloadInfo.headers = util.MapUtils.mutableCopy(source.headers);
+        downloadInfo.downloaded = source.downloaded;
+        downloadInfo.total = source.total;
+        downloadInfo.status = source.status;
+        downloadInfo.networkType = source.networkType;
+        downloadInfo.setError(source.error);
+        downloadInfo.created = source.created;
+        downloadInfo.tag = source.tag;
+        downloadInfo.enqueueAction = source.enqueueAction;
+        downloadInfo.identifier = source.identifier;
+        downloadInfo.downloadOnEnqueue = source.downloadOnEnqueue;
+        downloadInfo.extras = source.extras;
+        downloadInfo.autoRetryMaxAttempts = source.autoRetryMaxAttempts;
+        downloadInfo.autoRetryAttempts = source.autoRetryAttempts;
+    }
+}

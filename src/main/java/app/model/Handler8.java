@@ -1,0 +1,15 @@
+package app.model;
+
+public final class Handler8 implements encoding.FailureHandler {
+    public static final Handler8 INSTANCE = new Handler8();
+
+    @Override
+    public final void fail(Object value, Object context) {
+        throw errors.ThrowableFactory.forValue(value);
+    }
+
+    static {
+        Class<ProtoField> type = ProtoField.class;
+        descriptor.DescriptorBuilder.build(descriptor.DescriptorBuilder.withProperty(type, descriptor.DescriptorBuilder.withTag(descriptor.DescriptorBuilder.withProperty(type, new ProtoFieldValue(1)), 2)));
+    }
+}

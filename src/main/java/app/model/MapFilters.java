@@ -1,0 +1,40 @@
+package app.model;
+
+import checks.Checks;
+import functions.Consumer2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class MapFilters {
+   /**
+    * The map argument is checked under the name "<this>"; each key is passed to the predicate as a
+    * String.
+    */
+   public static final ArrayList filterKeys(Map map, Consumer2 predicate) {
+      Checks.checkParameter(map, "<this>");
+      LinkedHashMap filtered = new LinkedHashMap<>();
+      Iterator entries = map.entrySet().iterator();
+      // An empty map yields a new, empty ArrayList.
+      if (!entries.hasNext()) {
+         Iterable keys = (Iterable) filtered.keySet();
+         ArrayList result = new ArrayList<>();
+         for (Object o : keys) {
+            Object key;
+            Object element = key = o;
+            if ((Boolean) predicate.invoke((String) key)) {
+               result.add(element);
+            }
+         }
+         return result;
+      }
+
+      if (((Map.Entry) entries.next()).getValue() == null) {
+         Checks.checkNotNull(null);
+         throw null;
+      }
+
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Declares no members; subclasses supply all behavior.
+ */
+public abstract class NoOpBaseA {
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+public final class PairHandler implements encoding.FailureHandler {
+    public static final PairHandler INSTANCE = new PairHandler();
+
+    @Override
+    public final void fail(Object value, Object context) {
+        throw errors.ThrowableFactory.forValue(value);
+    }
+
+    static {
+        Class<ProtoField> type = ProtoField.class;
+        Class<ProtoField> type2 = ProtoField.class;
+        Class<ProtoField> type3 = ProtoField.class;
+        descriptor.DescriptorBuilder.build(
+                descriptor.DescriptorBuilder.withProperty(type3, descriptor.DescriptorBuilder.withTag(
+                descriptor.DescriptorBuilder.withProperty(type2, descriptor.DescriptorBuilder.withTag(
+                descriptor.DescriptorBuilder.withProperty(type, new ProtoFieldValue(3)),
+                4)),
+                5)));
+    }
+}

@@ -1,0 +1,20 @@
+package app.model;
+
+import descriptors.FieldDescriptors;
+import encoders.FieldEncoder;
+import util.StringConcat;
+
+public final class ProtoEncoderChain1 implements FieldEncoder {
+
+    public static final ProtoEncoderChain1 INSTANCE = new ProtoEncoderChain1();
+
+    static {
+        FieldDescriptors.build(FieldDescriptors.attach(ProtoTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.attach(ProtoTag.class, new ProtobufTagAnnotation(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw StringConcat.unsupported(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+import descriptors.FieldDescriptors;
+import encoders.FieldEncoder;
+import util.StringConcat;
+
+public final class ProtoEncoderChain2B implements FieldEncoder {
+
+    public static final ProtoEncoderChain2B INSTANCE = new ProtoEncoderChain2B();
+
+    static {
+        FieldDescriptors.build(FieldDescriptors.attach(ProtoTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.attach(ProtoTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.attach(ProtoTag.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw StringConcat.unsupported(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+import descriptors.FieldDescriptors;
+import encoders.FieldEncoder;
+import util.StringConcat;
+
+public final class ProtoEncoderChain3 implements FieldEncoder {
+
+    public static final ProtoEncoderChain3 INSTANCE = new ProtoEncoderChain3();
+
+    static {
+        FieldDescriptors.build(FieldDescriptors.attach(ProtoTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.attach(ProtoTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.attach(ProtoTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.attach(ProtoTag.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw StringConcat.unsupported(obj);
+    }
+}

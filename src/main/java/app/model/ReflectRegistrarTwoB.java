@@ -1,0 +1,27 @@
+package app.model;
+
+import handler.FailureHandler;
+import registry.TypeRegistry;
+import text.StringConcat;
+
+public final class ReflectRegistrarTwoB implements FailureHandler {
+    public static final ReflectRegistrarTwoB INSTANCE = new ReflectRegistrarTwoB();
+
+    static {
+        Class<TargetType> instanceClass = TargetType.class;
+        TypeRegistry.register(
+                TypeRegistry.bind(
+                        instanceClass,
+                        TypeRegistry.withIndex(
+                                TypeRegistry.bind(instanceClass, new ProtobufTagAnnotation(1)),
+                                2
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void handle(Object value, Object other) {
+        throw StringConcat.createError(value);
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import app.input.ExecutionWrapper;
+
+/**
+ * Provides the ExecutionWrapper that results come from.
+ */
+public interface ResultSupplier {
+    ExecutionWrapper getSource();
+}

@@ -1,0 +1,23 @@
+package app.model;
+
+import encoding.FailureHandler;
+import registry.TypeRegistry;
+import text.StringConcat;
+
+/**
+ * Failure handler whose static block registers BindingTarget nested three deep, with tag 1
+ * innermost.
+ */
+public final class SchemaDepth3 implements FailureHandler {
+    public static final SchemaDepth3 instance = new SchemaDepth3();
+
+    @Override // encoding.FailureHandler
+    public final void reject(Object obj, Object obj2) {
+        throw StringConcat.failure(obj);
+    }
+
+    static {
+        Class<BindingTarget> cls = BindingTarget.class;
+        TypeRegistry.install(TypeRegistry.bind(cls, TypeRegistry.wrap(TypeRegistry.bind(cls, TypeRegistry.wrap(TypeRegistry.bind(cls, new ProtobufTagAnnotation(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import android.os.IInterface;
+
+/**
+ * Adds no members beyond IInterface.
+ */
+public interface ServiceCallback extends IInterface
+{
+}

@@ -1,0 +1,19 @@
+package app.model;
+
+import app.descriptors.Descriptors;
+import app.encoding.FailureHandler;
+import app.util.Functions;
+
+public final class ShortChainRethrowHandler implements FailureHandler {
+    public static final ShortChainRethrowHandler INSTANCE = new ShortChainRethrowHandler();
+
+    static {
+        Descriptors.build(Descriptors.annotate(ProtobufTagAnnotation.class,
+                Descriptors.nest(Descriptors.annotate(ProtobufTagAnnotation.class, new ProtobufTag(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        throw Functions.unsupported(value);
+    }
+}

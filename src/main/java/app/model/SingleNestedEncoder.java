@@ -1,0 +1,19 @@
+package app.model;
+
+import encoding.FailureHandler;
+import failures.Failures;
+import registry.TypeRegistry;
+
+public final class SingleNestedEncoder implements FailureHandler {
+    public static final SingleNestedEncoder INSTANCE = new SingleNestedEncoder();
+
+    static {
+        Class<TargetType> innerType = TargetType.class;
+        TypeRegistry.register(TypeRegistry.newMap(TargetType.class, TypeRegistry.nested(TypeRegistry.newMap(innerType, new ProtobufTagAnnotation(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        throw Failures.unsupportedType(obj);
+    }
+}

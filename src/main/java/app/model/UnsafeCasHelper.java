@@ -1,0 +1,16 @@
+package app.model;
+
+import app.model.a1_2;
+import sun.misc.Unsafe;
+
+public abstract class UnsafeCasHelper {
+    // Retries the swap for as long as the field still holds the expected value.
+    public static boolean compareAndSetField(Unsafe unsafe, a1_2 owner, long offset, Object expected, Object update) {
+        do {
+            if (unsafe.compareAndSwapObject(owner, offset, expected, update)) {
+                return true;
+            }
+        } while (unsafe.getObject(owner, offset) == expected);
+        return false;
+    }
+}

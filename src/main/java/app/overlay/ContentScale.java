@@ -1,0 +1,7 @@
+package app.overlay;
+
+public enum ContentScale {
+  Fit,
+  Fill,
+  Crop,
+}

@@ -1,0 +1,8 @@
+package app.overlay;
+
+public enum GestureType {
+    None,
+    Seek,
+    Brightness,
+    Volume
+}

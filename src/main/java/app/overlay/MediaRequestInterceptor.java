@@ -1,0 +1,230 @@
+package app.overlay;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+
+import app.page.PageState;
+import app.web.WebViewContext;
+import app.web.WebViewInterceptor;
+
+import com.example.foreignbrowser.play.PlayerActivity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class MediaRequestInterceptor implements WebViewInterceptor {
+    public WebViewContext host;
+    public final sk.q0_2 itemsFlow = sk.f0_2.b(rj.s_2.X);
+    public final sk.b0_2 itemsChanged = new sk.b0_2(this.itemsFlow);
+    // Access-ordered, so the first entry is the least recently used one.
+    public final LinkedHashMap itemCache = new LinkedHashMap(64, 0.75f, true);
+    public final int maxCacheSize = 80;
+    public volatile String pageUrl = "";
+
+    public static StreamKind detectStreamKind(String str, Map map) {
+        Map headers;
+        String str2;
+        Locale locale = Locale.ROOT;
+        ek.k_2.e(locale, "ROOT");
+        String lowerCase = str.toLowerCase(locale);
+        ek.k_2.e(lowerCase, "toLowerCase(...)");
+        StreamKind streamKind = StreamKind.HLS;
+        if (mk.j.p(lowerCase, ".m3u8", false) || mk.j.p(lowerCase, "m3u8", false)) {
+            return streamKind;
+        }
+        StreamKind streamKind2 = StreamKind.DASH;
+        if (mk.j.p(lowerCase, ".mpd", false)) {
+            return streamKind2;
+        }
+        if (mk.q_2.e(lowerCase, ".mp4", false) || mk.q_2.e(lowerCase, ".webm", false) || mk.q_2.e(lowerCase, ".mkv", false) || mk.q_2.e(lowerCase, ".m4a", false)) {
+            return StreamKind.FILE;
+        }
+        StreamKind streamKind3 = StreamKind.FILE;
+        if (mk.q_2.e(lowerCase, ".mp3", false) || mk.q_2.e(lowerCase, ".aac", false) || mk.q_2.e(lowerCase, ".flac", false) || mk.q_2.e(lowerCase, ".wav", false)) {
+            return streamKind3;
+        }
+        if (map instanceof Map) {
+            headers = map;
+        } else {
+            headers = null;
+        }
+        if (headers != null) {
+            String str3 = (String) headers.get("Accept");
+            if (str3 != null) {
+                str2 = str3.toLowerCase(locale);
+                ek.k_2.e(str2, "toLowerCase(...)");
+            } else {
+                str2 = null;
+            }
+        } else {
+            str2 = null;
+        }
+        if (str2 == null) {
+            str2 = "";
+        }
+        if (mk.j.p(str2, "application/vnd.apple.mpegurl", false) || mk.j.p(str2, "application/x-mpegurl", false)) {
+            return streamKind;
+        }
+        if (mk.j.p(str2, "application/dash+xml", false)) {
+            return streamKind2;
+        }
+        return null;
+    }
+
+    public static String buildTitle(String str, StreamKind streamKind) {
+        String str2;
+        String substringAfterLast = mk.j.L(str, '/', str);
+        if (!mk.j.z(substringAfterLast)) {
+            str2 = substringAfterLast;
+        } else {
+            str2 = null;
+        }
+        if (str2 == null) {
+            str2 = str;
+        }
+        int ordinal = streamKind.ordinal();
+        if (ordinal == 0) {
+            return "HLS · ".concat(str2);
+        }
+        if (ordinal == 1) {
+            return "DASH · ".concat(str2);
+        }
+        if (ordinal == 2) {
+            return "FILE · ".concat(str2);
+        }
+        throw new d6.g_2();
+    }
+
+    public final int getPriority() {
+        return 10;
+    }
+
+    public final void attach(WebViewContext webViewContext) {
+        this.host = webViewContext;
+        String str = ((PageState) webViewContext.pageState.getValue()).url;
+        if (str == null) {
+            str = "";
+        }
+        this.pageUrl = str;
+    }
+
+    public final boolean shouldOverrideUrl(WebResourceRequest webResourceRequest) {
+        Uri url = webResourceRequest.getUrl();
+        if (url == null) {
+            return false;
+        }
+        String scheme = url.getScheme();
+        if (scheme != null) {
+            Locale locale = Locale.ROOT;
+            ek.k_2.e(locale, "ROOT");
+            String lowerCase = scheme.toLowerCase(locale);
+            ek.k_2.e(lowerCase, "toLowerCase(...)");
+            scheme = lowerCase;
+        }
+        if (!ek.k_2.b(scheme, "http") && !ek.k_2.b(scheme, "https")) {
+            return false;
+        }
+        String uri = url.toString();
+        ek.k_2.e(uri, "toString(...)");
+        StreamKind detectStreamKind = detectStreamKind(uri, webResourceRequest.getRequestHeaders());
+        if (detectStreamKind == null) {
+            return false;
+        }
+        Map requestHeaders = webResourceRequest.getRequestHeaders();
+        PlayableItem playableItem = new PlayableItem(detectStreamKind, buildTitle(uri, detectStreamKind), uri, this.pageUrl, new LinkedHashMap(requestHeaders == null ? rj.t_2.X : requestHeaders));
+        WebViewContext webViewContext = this.host;
+        if (webViewContext == null) {
+            ek.k_2.k("ctx");
+            throw null;
+        }
+        String userAgentString = webViewContext.webView.getSettings().getUserAgentString();
+        int i = PlayerActivity.requestCode;
+        WebViewContext webViewContext2 = this.host;
+        if (webViewContext2 == null) {
+            ek.k_2.k("ctx");
+            throw null;
+        }
+        Context context = webViewContext2.webView.getContext();
+        ek.k_2.e(context, "getContext(...)");
+        Intent buildPlayerIntent = OverlayComposables.buildPlayerIntent(context, playableItem, userAgentString);
+        WebViewContext webViewContext3 = this.host;
+        if (webViewContext3 == null) {
+            ek.k_2.k("ctx");
+            throw null;
+        }
+        webViewContext3.webView.getContext().startActivity(buildPlayerIntent);
+        return true;
+    }
+
+    public final WebResourceResponse shouldInterceptRequest(WebResourceRequest webResourceRequest) {
+        String str;
+        Uri url = webResourceRequest.getUrl();
+        if (url == null) {
+            return null;
+        }
+        String scheme = url.getScheme();
+        if (scheme != null) {
+            Locale locale = Locale.ROOT;
+            ek.k_2.e(locale, "ROOT");
+            str = scheme.toLowerCase(locale);
+            ek.k_2.e(str, "toLowerCase(...)");
+        } else {
+            str = null;
+        }
+        if (!ek.k_2.b(str, "http") && !ek.k_2.b(str, "https")) {
+            return null;
+        }
+        String uri = url.toString();
+        ek.k_2.e(uri, "toString(...)");
+        StreamKind detectStreamKind = detectStreamKind(uri, webResourceRequest.getRequestHeaders());
+        if (detectStreamKind == null) {
+            return null;
+        }
+        Map requestHeaders = webResourceRequest.getRequestHeaders();
+        PlayableItem playableItem = new PlayableItem(detectStreamKind, buildTitle(uri, detectStreamKind), uri, this.pageUrl, new LinkedHashMap(requestHeaders == null ? rj.t_2.X : requestHeaders));
+        int indexOf = mk.j.w(uri, '#', 0, 6);
+        if (indexOf >= 0) {
+            uri = uri.substring(0, indexOf);
+            ek.k_2.e(uri, "substring(...)");
+        }
+        synchronized (this.itemCache) {
+            this.itemCache.put(uri, playableItem);
+            while (this.itemCache.size() > this.maxCacheSize) {
+                Set set = this.itemCache.entrySet();
+                ek.k_2.e(set, "<get-entries>(...)");
+                Map.Entry entry = (Map.Entry) rj.l_2.z((Iterable) set);
+                String str2 = entry != null ? (String) entry.getKey() : null;
+                if (str2 == null) {
+                    break;
+                }
+                this.itemCache.remove(str2);
+            }
+            sk.q0_2 stateFlowRef = this.itemsFlow;
+            Collection collection = this.itemCache.values();
+            ek.k_2.e(collection, "<get-values>(...)");
+            stateFlowRef.j(null, rj.l_2.S((Iterable) collection));
+        }
+        return null;
+    }
+
+    public final void onNavigate(String str) {
+        if (str == null) {
+            str = "";
+        }
+        this.pageUrl = str;
+        synchronized (this.itemCache) {
+            this.itemCache.clear();
+            this.itemsFlow.j(null, rj.s_2.X);
+        }
+    }
+
+    public final void setPageUrl(String str) {
+        this.pageUrl = str == null ? "" : str;
+    }
+}

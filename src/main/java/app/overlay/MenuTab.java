@@ -1,0 +1,9 @@
+package app.overlay;
+
+public enum MenuTab {
+    Options,
+    Speed,
+    Audio,
+    Subtitles,
+    Zoom
+}

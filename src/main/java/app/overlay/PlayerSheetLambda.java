@@ -1,0 +1,428 @@
+package app.overlay;
+
+import app.ui.ProviderFactory;
+import bookshelf.PairLambda;
+import app.browser.ui2.TabState;
+import camera.CameraPanels;
+import checks.Checks;
+import coroutines.CoroutineScope;
+import d6.NoWhenBranchMatchedException;
+import download.RemoteTransferTask;
+import e3.ComposableLambdas;
+import e8.PathBuilder;
+import functions.Action;
+import functions.Consumer2;
+import functions.Function3;
+import h7.MediaState;
+import i3.SheetState;
+import k3.Alignments;
+import k3.ComposedModifiers;
+import k3.Modifier;
+import k3.ModifierCompanion;
+import k4.ComposeNode;
+import k4.NodeConstructor;
+import l4.PositionState;
+import lang.Unit;
+import o1.ProgressAction;
+import options.OptionLambda;
+import r3.ColorConstants;
+import r3.SolidColor;
+import app.browser.shell.BrowserUiContext;
+import support.AudioIcon;
+import support.PipIconCache;
+import support.SpeedIcon;
+import support.SubtitleIcon;
+import support.ZoomIcon;
+import t2.Controls;
+import t2.Layout;
+import t2.SheetBody;
+import t2.Text;
+import app.theme.AppColorScheme;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
+import u1.Arrangement;
+import u1.ColumnLayout;
+import u1.ColumnScope;
+import u1.MeasurePolicy;
+import u1.Sizing;
+import u1.Spacers;
+import app.mapping.TextStyle;
+import w1.SheetLayout;
+import w2.ActionLambda;
+import w2.Composer;
+import w2.Composer2;
+import w2.CompositionContext;
+import w2.CompositionLocal;
+import w2.Coroutines;
+import w2.EmptyMarker;
+import w2.FloatState;
+import w2.MediaStateHolder;
+import w2.MutableState;
+import widgets.LazySheetList;
+import x3.ApiClient;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
+import z4.Colors;
+
+public final class PlayerSheetLambda implements Function3 {
+   public final Object arg0;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final Object arg4;
+   public final Object arg5;
+   public final Object arg6;
+   public final Object arg7;
+   public final int kind;
+
+   public PlayerSheetLambda(RemoteTransferTask var1, String var2, Float var3, Consumer2 var4, Action var5, Action var6, Action var7, Action var8) {
+      this.kind = 1;
+      this.arg0 = var1;
+      this.arg1 = var2;
+      this.arg2 = var3;
+      this.arg3 = var4;
+      this.arg4 = var5;
+      this.arg5 = var6;
+      this.arg6 = var7;
+      this.arg7 = var8;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+      EmptyMarker empty = Composer.Empty;
+      switch (this.kind) {
+         case 0: {
+            MenuTab tab = (MenuTab)this.arg0;
+            PlayerState s = (PlayerState)this.arg1;
+            Consumer2 onOptionsSelect = (Consumer2)this.arg3;
+            Action onSupport = (Action)this.arg4;
+            Consumer2 onSpeedChange = (Consumer2)this.arg2;
+            Consumer2 onAudioSelect = (Consumer2)this.arg5;
+            Consumer2 onSubtitleSelect = (Consumer2)this.arg6;
+            Consumer2 onZoomSelect = (Consumer2)this.arg7;
+            ColumnScope sheetScope = (ColumnScope)receiver;
+            Composer2 composer = (Composer2)composerArg;
+            int changed = (Integer)changedArg;
+            Checks.checkNotNullParameter(sheetScope, "$this$ForeignBrowserHalfSheet");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               switch (tab.ordinal()) {
+                  case 0: {
+                     composer.startReplaceableGroup(2035227270);
+                     ApiClient speedIcon = SpeedIcon.get();
+                     FloatState speed = s.speed;
+                     MediaStateHolder tracks = s.tracks;
+                     String speedLabel = speed.getFloatValue() + "×";
+                     boolean speedChanged = composer.changed(onOptionsSelect);
+                     Object speedClick = composer.rememberedValue();
+                     if (speedChanged || speedClick == empty) {
+                        speedClick = new SheetOptionLambda(0, onOptionsSelect);
+                        composer.updateRememberedValue(speedClick);
+                     }
+                     OverlayHelpers.renderOptionRow(speedIcon, "倍速", speedLabel, (Action)speedClick, OverlayHelpers.speedColor, false, composer, 24624, 32);
+                     Layout.divider(null, 0.0F, 0L, composer, 0, 7);
+
+                     ApiClient audioIcon = AudioIcon.get();
+                     String audioLabel = OverlayHelpers.trackLabel((MediaState)tracks.getValue(), 1);
+                     boolean audioChanged = composer.changed(onOptionsSelect);
+                     Object audioClick = composer.rememberedValue();
+                     if (audioChanged || audioClick == empty) {
+                        audioClick = new SheetOptionLambda(1, onOptionsSelect);
+                        composer.updateRememberedValue(audioClick);
+                     }
+                     OverlayHelpers.renderOptionRow(audioIcon, "音轨", audioLabel, (Action)audioClick, OverlayHelpers.audioColor, false, composer, 24624, 32);
+                     Layout.divider(null, 0.0F, 0L, composer, 0, 7);
+
+                     ApiClient subtitleIcon = SubtitleIcon.get();
+                     String subtitleLabel = OverlayHelpers.trackLabel((MediaState)tracks.getValue(), 3);
+                     boolean subtitleChanged = composer.changed(onOptionsSelect);
+                     Object subtitleClick = composer.rememberedValue();
+                     if (subtitleChanged || subtitleClick == empty) {
+                        subtitleClick = new SheetOptionLambda(2, onOptionsSelect);
+                        composer.updateRememberedValue(subtitleClick);
+                     }
+                     OverlayHelpers.renderOptionRow(subtitleIcon, "字幕", subtitleLabel, (Action)subtitleClick, OverlayHelpers.subtitleColor, false, composer, 24624, 32);
+                     Layout.divider(null, 0.0F, 0L, composer, 0, 7);
+
+                     ApiClient zoomIcon = ZoomIcon.get();
+                     boolean zoomChanged = composer.changed(onOptionsSelect);
+                     Object zoomClick = composer.rememberedValue();
+                     if (zoomChanged || zoomClick == empty) {
+                        zoomClick = new SheetOptionLambda(3, onOptionsSelect);
+                        composer.updateRememberedValue(zoomClick);
+                     }
+                     OverlayHelpers.renderOptionRow(zoomIcon, "缩放模式", "Fit / Fill / Crop", (Action)zoomClick, OverlayHelpers.zoomColor, false, composer, 25008, 32);
+                     Layout.divider(null, 0.0F, 0L, composer, 0, 7);
+
+                     // The picture-in-picture icon is built once and cached.
+                     ApiClient pipIcon = PipIconCache.icon;
+                     if (pipIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorConstants.black);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(19.0F, 11.0F);
+                        path.horizontalLineToRelative(-8.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.close();
+                        path.moveTo(23.0F, 19.0F);
+                        path.lineTo(23.0F, 4.98F);
+                        path.curveTo(23.0F, 3.88F, 22.1F, 3.0F, 21.0F, 3.0F);
+                        path.lineTo(3.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.88F, -2.0F, 1.98F);
+                        path.lineTo(1.0F, 19.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(21.0F, 19.02F);
+                        path.lineTo(3.0F, 19.02F);
+                        path.lineTo(3.0F, 4.97F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.verticalLineToRelative(14.05F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        pipIcon = builder.build();
+                        PipIconCache.icon = pipIcon;
+                     }
+                     OverlayHelpers.renderOptionRow(pipIcon, "画中画", "支持", onSupport, OverlayHelpers.pipColor, true, composer, 221232, 0);
+                     composer.endGroup(false);
+                     break;
+                  }
+                  case 1:
+                     composer.startReplaceableGroup(-488480199);
+                     OverlayHelpers.renderSpeedSlider(s.speed.getFloatValue(), onSpeedChange, composer, 0);
+                     composer.endGroup(false);
+                     break;
+                  case 2: {
+                     composer.startReplaceableGroup(-488477029);
+                     MediaState audioTracks = (MediaState)s.tracks.getValue();
+                     Object onDismiss = composer.rememberedValue();
+                     if (onDismiss == empty) {
+                        onDismiss = new ProviderFactory(4);
+                        composer.updateRememberedValue(onDismiss);
+                     }
+                     OverlayHelpers.renderMenuRow(1, audioTracks, onAudioSelect, false, (Action)onDismiss, composer, 27654);
+                     composer.endGroup(false);
+                     break;
+                  }
+                  case 3: {
+                     composer.startReplaceableGroup(-488467679);
+                     MediaState textTracks = (MediaState)s.tracks.getValue();
+                     boolean selectChanged = composer.changed(onSubtitleSelect);
+                     Object onSelect = composer.rememberedValue();
+                     if (selectChanged || onSelect == empty) {
+                        onSelect = new OptionLambda(2, onSubtitleSelect);
+                        composer.updateRememberedValue(onSelect);
+                     }
+                     Consumer2 selectTrack = (Consumer2)onSelect;
+                     boolean clearChanged = composer.changed(onSubtitleSelect);
+                     Object onClear = composer.rememberedValue();
+                     if (clearChanged || onClear == empty) {
+                        onClear = new SheetOptionLambda(4, onSubtitleSelect);
+                        composer.updateRememberedValue(onClear);
+                     }
+                     OverlayHelpers.renderMenuRow(3, textTracks, selectTrack, true, (Action)onClear, composer, 3078);
+                     composer.endGroup(false);
+                     break;
+                  }
+                  case 4:
+                     composer.startReplaceableGroup(-488457564);
+                     OverlayHelpers.renderZoomMenu(onZoomSelect, composer, 0);
+                     composer.endGroup(false);
+                     break;
+                  default:
+                     composer.startReplaceableGroup(-488537840);
+                     composer.endGroup(false);
+                     throw new NoWhenBranchMatchedException();
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            RemoteTransferTask task = (RemoteTransferTask)this.arg0;
+            String subtitle = (String)this.arg1;
+            Float progress = (Float)this.arg2;
+            Consumer2 onDownloadClick = (Consumer2)this.arg3;
+            Action onCancel = (Action)this.arg4;
+            Action onDelete = (Action)this.arg5;
+            Action onResume = (Action)this.arg6;
+            Action onOpen = (Action)this.arg7;
+            ColumnScope cardScope = (ColumnScope)receiver;
+            Composer2 composer = (Composer2)composerArg;
+            int changed = (Integer)changedArg;
+            Checks.checkNotNullParameter(cardScope, "$this$Card");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               // Emits the column layout node that holds the card's content.
+               Modifier padded = Spacers.padding(baseModifier, 12);
+               MeasurePolicy measurePolicy = ColumnLayout.measure(Arrangement.top, Alignments.start, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionContext context = composer.currentContext();
+               Modifier materialized = ComposedModifiers.materialize(padded, composer);
+               NodeConstructor constructor = ComposeNode.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               Coroutines.updateNode(ComposeNode.setMeasurePolicy, measurePolicy, composer);
+               Coroutines.updateNode(ComposeNode.setContext, context, composer);
+               Coroutines.setCompositeKeyHash(composer, keyHash, ComposeNode.setCompositeKeyHash);
+               Coroutines.applyNodeCheck(composer, ComposeNode.nodeCheck);
+               Coroutines.updateNode(ComposeNode.setModifier, materialized, composer);
+
+               String title = task.title;
+               CompositionLocal typography = AppTheme.typography;
+               Text.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                     TextStyle.copy(((AppTypography)composer.consume(typography)).title, 0L, 0L, Colors.medium, null, 0L, 0L, null, null, 16777211),
+                     composer, 0, 24960, 110590);
+               float gap = 6;
+               Spacers.spacer(Sizing.height(baseModifier, gap), composer);
+               TextStyle bodyStyle = ((AppTypography)composer.consume(typography)).body;
+               CompositionLocal colors = AppTheme.colors;
+               Text.render(subtitle, null, ((AppColorScheme)composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               Spacers.spacer(Sizing.height(baseModifier, 8), composer);
+               if (progress != null) {
+                  composer.startReplaceableGroup(-1151981912);
+                  boolean progressChanged = composer.changed(progress);
+                  Object progressValue = composer.rememberedValue();
+                  if (progressChanged || progressValue == empty) {
+                     progressValue = new ProgressAction(15, progress);
+                     composer.updateRememberedValue(progressValue);
+                  }
+                  Controls.progressBar((Action)progressValue, Sizing.height(Sizing.fillWidth(baseModifier, 1.0F), gap), 0L, 0L, 0, 0.0F, null, composer, 48);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-1151736454);
+                  Controls.spinner(Sizing.height(Sizing.fillWidth(baseModifier, 1.0F), gap), 0L, 0L, 0, 0.0F, composer, 6);
+                  composer.endGroup(false);
+               }
+
+               String error = task.error;
+               if (error == null) {
+                  composer.startReplaceableGroup(-1151518060);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-1151518059);
+                  Spacers.spacer(Sizing.height(baseModifier, gap), composer);
+                  Text.render(error, null, ((AppColorScheme)composer.consume(colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppTypography)composer.consume(typography)).body, composer, 0, 0, 131066);
+                  composer.endGroup(false);
+               }
+
+               Spacers.spacer(Sizing.height(baseModifier, 10), composer);
+               if (task.retryData != null) {
+                  composer.startReplaceableGroup(-1151161125);
+                  boolean retryChanged = composer.changed(onDownloadClick) | composer.changedInstance(task);
+                  Object retryClick = composer.rememberedValue();
+                  if (retryChanged || retryClick == empty) {
+                     retryClick = new ActionLambda(3, onDownloadClick, task);
+                     composer.updateRememberedValue(retryClick);
+                  }
+                  Layout.textButton((Action)retryClick, null, false, null, null, null, null, null, CameraPanels.retryContent, composer, 805306368, 510);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-1150722134);
+                  switch (task.status.ordinal()) {
+                     case 0:
+                     case 1:
+                        composer.startReplaceableGroup(-1150672193);
+                        CameraPanels.panel(ComposableLambdas.rememberComposableLambda(-1634105539, new PairLambda(onCancel, onDelete, 6), composer), composer, 6);
+                        composer.endGroup(false);
+                        break;
+                     case 2:
+                        composer.startReplaceableGroup(-1149925062);
+                        CameraPanels.panel(ComposableLambdas.rememberComposableLambda(-1726893018, new PairLambda(onResume, onDelete, 1), composer), composer, 6);
+                        composer.endGroup(false);
+                        break;
+                     case 3:
+                     case 5:
+                        composer.startReplaceableGroup(-1148410526);
+                        composer.endGroup(false);
+                        break;
+                     case 4:
+                        composer.startReplaceableGroup(-1149173219);
+                        CameraPanels.panel(ComposableLambdas.rememberComposableLambda(1518702277, new PairLambda(onOpen, onDelete, 2), composer), composer, 6);
+                        composer.endGroup(false);
+                        break;
+                     default:
+                        composer.startReplaceableGroup(932711256);
+                        composer.endGroup(false);
+                        throw new NoWhenBranchMatchedException();
+                  }
+                  composer.endGroup(false);
+               }
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            SheetLayout listState = (SheetLayout)this.arg0;
+            MutableState primaryState = (MutableState)this.arg1;
+            MutableState secondaryState = (MutableState)this.arg3;
+            CoroutineScope coroutineScope = (CoroutineScope)this.arg2;
+            BrowserUiContext uiContext = (BrowserUiContext)this.arg5;
+            TabState tabState = (TabState)this.arg6;
+            PositionState position = (PositionState)this.arg7;
+            SheetState sheetState = (SheetState)this.arg4;
+            ColumnScope sheetScope = (ColumnScope)receiver;
+            Composer2 composer = (Composer2)composerArg;
+            int changed = (Integer)changedArg;
+            Checks.checkNotNullParameter(sheetScope, "$this$ForeignBrowserHalfSheet");
+            if ((changed & 6) == 0) {
+               changed |= composer.changed(sheetScope) ? 4 : 2;
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+               Modifier fullWidth = Sizing.fillWidth(baseModifier, 1.0F);
+               boolean invalid = composer.changed(primaryState) | composer.changed(secondaryState) | (changed & 14) == 4
+                     | composer.changedInstance(coroutineScope) | composer.changedInstance(uiContext) | composer.changed(tabState)
+                     | composer.changedInstance(position);
+               Object content = composer.rememberedValue();
+               if (invalid || content == empty) {
+                  content = new SheetBody(primaryState, sheetState, sheetScope, secondaryState, coroutineScope, uiContext, tabState, position);
+                  composer.updateRememberedValue(content);
+               }
+               LazySheetList.render(6, 508, (Consumer2)content, null, fullWidth, null, null, null, null, listState, composer, false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+
+   public PlayerSheetLambda(MenuTab var1, PlayerState var2, Consumer2 var3, Action var4, Consumer2 var5, Consumer2 var6, Consumer2 var7, Consumer2 var8) {
+      this.kind = 0;
+      this.arg0 = var1;
+      this.arg1 = var2;
+      this.arg3 = var3;
+      this.arg4 = var4;
+      this.arg2 = var5;
+      this.arg5 = var6;
+      this.arg6 = var7;
+      this.arg7 = var8;
+   }
+
+   public PlayerSheetLambda(SheetLayout var1, MutableState var2, MutableState var3, CoroutineScope var4, BrowserUiContext var5, TabState var6, PositionState var7, SheetState var8) {
+      this.kind = 2;
+      this.arg0 = var1;
+      this.arg1 = var2;
+      this.arg3 = var3;
+      this.arg2 = var4;
+      this.arg5 = var5;
+      this.arg6 = var6;
+      this.arg7 = var7;
+      this.arg4 = var8;
+   }
+}

@@ -1,0 +1,7 @@
+package app.overlay;
+
+public enum StreamKind {
+    HLS,
+    DASH,
+    FILE
+}

@@ -1,0 +1,70 @@
+package app.overlay;
+
+import app.adblock2.SubscriptionStore;
+import app.db.query.TransactionScope;
+import app.support.IndexErrors;
+
+import compose.Clock;
+import compose.MutableState;
+
+import core.Pair;
+import core.Unit;
+
+import functions.Consumer2;
+
+import runtime.Checks;
+
+import java.util.ArrayList;
+
+public final class SubscriptionTitleAction implements Consumer2 {
+    public final Object list;
+    public final int kind;
+    public final long baseMs;
+    public final Object store;
+
+    public SubscriptionTitleAction(long baseMs, MutableState dragging, Clock position) {
+        this.kind = 0;
+        this.baseMs = baseMs;
+        this.list = dragging;
+        this.store = position;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 0;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                float floatValue = ((Float) obj).floatValue();
+                if (this.baseMs > 0) {
+                    ((MutableState) this.list).setValue(Boolean.TRUE);
+                    ((Clock) this.store).set((long) (floatValue * ((float) this.baseMs)));
+                }
+                return unit;
+            default:
+                Iterable pairs = (ArrayList) this.list;
+                SubscriptionStore subscriptionStore = (SubscriptionStore) this.store;
+                TransactionScope transaction = (TransactionScope) obj;
+                Checks.checkNotNull(transaction, "$this$transaction");
+                for (Object item : pairs) {
+                    int next = i + 1;
+                    if (i >= 0) {
+                        Pair pair = (Pair) item;
+                        subscriptionStore.queries.insertSubscription(this.baseMs + i, (String) pair.second, (String) pair.first);
+                        i = next;
+                    } else {
+                        IndexErrors.throwIndexOverflow();
+                        throw null;
+                    }
+                }
+                return unit;
+        }
+    }
+
+    public SubscriptionTitleAction(ArrayList list, SubscriptionStore store, long baseMs) {
+        this.kind = 1;
+        this.list = list;
+        this.store = store;
+        this.baseMs = baseMs;
+    }
+}

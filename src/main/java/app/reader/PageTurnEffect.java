@@ -1,0 +1,14 @@
+package app.reader;
+
+import t2.l7_2;
+
+public enum PageTurnEffect {
+    NONE,
+    SLIDE,
+    COVER,
+    SCROLL;
+
+    public static final PageTurnEffectCompanion Companion = new PageTurnEffectCompanion();
+    // Lazily created serializer for this enum.
+    public static final Object serializerDelegate$delegate = qj.a_2.c(qj.g_2.PUBLICATION, new l7_2(3));
+}

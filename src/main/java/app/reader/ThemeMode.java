@@ -1,0 +1,7 @@
+package app.reader;
+
+public enum ThemeMode {
+    FOLLOW_SYSTEM,
+    LIGHT,
+    DARK
+}

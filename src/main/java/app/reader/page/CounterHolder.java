@@ -1,0 +1,5 @@
+package app.reader.page;
+
+public final class CounterHolder {
+    public Integer value;
+}

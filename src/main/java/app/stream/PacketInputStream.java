@@ -1,0 +1,114 @@
+package app.stream;
+
+import ek.k_2;
+
+import java.io.InputStream;
+import java.util.concurrent.TimeUnit;
+
+import sl.c_2;
+
+import xl.d_2;
+import xl.f_2;
+import xl.h_2;
+import xl.i_2;
+import xl.j;
+import xl.l_2;
+
+/**
+ * Sequential [InputStream] over an open SFTP file, starting at [offset] and limited to
+ * [remaining] bytes when that is set.
+ */
+public final class PacketInputStream extends InputStream {
+
+    public final f_2 channel;
+    public final j session;
+    public final c_2 client;
+    public long offset;
+    public Long remaining;
+
+    public PacketInputStream(long offset, Long remaining, f_2 channel, j session, c_2 client) {
+        this.channel = channel;
+        this.session = session;
+        this.client = client;
+        this.offset = offset;
+        this.remaining = remaining;
+    }
+
+    @Override
+    public void close() {
+        c_2 client = this.client;
+
+        // Each step runs even when an earlier one fails; failures are dropped.
+        try { channel.close(); } catch (Throwable e) {
+            qj.a_2.b(e); }
+
+        try { session.close(); } catch (Throwable e) {
+            qj.a_2.b(e); }
+
+        try { client.s(); } catch (Throwable e) { qj.a_2.b(e); }
+        try { client.s(); } catch (Throwable e) { qj.a_2.b(e); }
+    }
+
+    @Override
+    public int read() {
+        byte[] one = new byte[1];
+        int n = read(one, 0, 1);
+        // Zero or fewer bytes read means end of stream; the mask maps the byte to 0..255, so byte
+        // -1 returns 255.
+        return n <= 0 ? -1 : one[0] & 0xFF;
+    }
+
+    @Override
+    public int read(byte[] b, int off, int len) {
+        try {
+            k_2.f(b, "b");
+            int n = -1;
+            // A used-up limit ends the stream without sending a request.
+            if (remaining != null && remaining <= 0L) return -1;
+            // The request is capped by the limit: len 8192 with 100 remaining asks for 100.
+            int toRead = remaining == null ? len : (int) Math.min(len, remaining);
+            f_2 file = channel;
+            xl.k_2 engine = file.Y;
+            long position = offset;
+            h_2 request = engine.a(d_2.READ);
+            request.g(file.e0);
+            request.o(position);
+            request.m(toRead);
+            ql.c_2 pending = engine.d(request);
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            // Waits up to 30000 ms for the reply.
+            i_2 response = (i_2) pending.d(30000);
+            d_2 type = response.f;
+            int ordinal = type.ordinal();
+            // Only two reply types are accepted: ordinal 23 carries data, ordinal 21 a status.
+            if (ordinal != 21) {
+                if (ordinal != 23) {
+                    throw new l_2("Unexpected packet: " + type);
+                }
+                n = (int) response.z();
+                System.arraycopy(response.a, response.b, b, off, n);
+            } else {
+                // Status 3 ends the stream, leaving n at -1.
+                int status = response.E();
+                if (status != 3) {
+                    response.D(status);
+                    throw null;
+                }
+            }
+            // Offset and limit advance only by the bytes actually copied.
+            if (n > 0) {
+                offset += n;
+                if (remaining != null) remaining = remaining - n;
+            }
+            return n;
+        } catch (Throwable e) {
+            // Throwables pass out of read() unchanged, including checked ones.
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

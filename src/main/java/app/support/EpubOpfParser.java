@@ -1,0 +1,100 @@
+package app.support;
+
+import android.util.Xml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public abstract class EpubOpfParser {
+    public static app.epub.OpfDocument parseOpf(InputStream inputStream, String path) throws IOException, XmlPullParserException {
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(inputStream, "utf-8");
+        LinkedHashMap manifest = new LinkedHashMap<>();
+        ArrayList spine = new ArrayList<>();
+        String title = null;
+        String creator = null;
+        String tocId = null;
+        String coverId = null;
+        boolean inTitle = false;
+        boolean inCreator = false;
+        // Event 2 is START_TAG, 3 is END_TAG and 4 is TEXT. The loop stops at 1, END_DOCUMENT.
+        for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+            if (eventType != 2) {
+                if (eventType != 3) {
+                    if (eventType == 4) {
+                        // A value is replaced only while it is null or passes mk.j.z, so later
+                        // text nodes keep the first accepted one.
+                        if (inTitle && (title == null || mk.j.z(title))) {
+                            String text = parser.getText();
+                            title = text != null ? mk.j.N(text).toString() : null;
+                        }
+                        if (inCreator && (creator == null || mk.j.z(creator))) {
+                            String text = parser.getText();
+                            creator = text != null ? mk.j.N(text).toString() : null;
+                        }
+                    }
+                } else {
+                    String name = parser.getName();
+                    ek.k_2.c(name);
+                    if (mk.q_2.e(name, "title", false)) {
+                        inTitle = false;
+                    }
+                    if (mk.q_2.e(name, "creator", false)) {
+                        inCreator = false;
+                    }
+                }
+            } else {
+                String name = parser.getName();
+                ek.k_2.c(name);
+                if (mk.q_2.e(name, "spine", false)) {
+                    tocId = parser.getAttributeValue(null, "toc");
+                }
+                if (mk.q_2.e(name, "item", false)) {
+                    String id = parser.getAttributeValue(null, "id");
+                    if (id == null) {
+                        id = "";
+                    }
+                    String href = parser.getAttributeValue(null, "href");
+                    if (href == null) {
+                        href = "";
+                    }
+                    String mediaType = parser.getAttributeValue(null, "media-type");
+                    String properties = parser.getAttributeValue(null, "properties");
+                    // Items missing an id or href are dropped. A repeated id replaces the entry
+                    // but keeps its first position in the LinkedHashMap.
+                    if (!mk.j.z(id) && !mk.j.z(href)) {
+                        manifest.put(id, new app.epub.ManifestItem(id, href, mediaType, properties));
+                    }
+                }
+                if (mk.q_2.e(name, "itemref", false)) {
+                    String idref = parser.getAttributeValue(null, "idref");
+                    String linear = parser.getAttributeValue(null, "linear");
+                    // The spine keeps document order and duplicates. Itemrefs whose linear
+                    // attribute matches "no" are left out.
+                    if (idref != null && !mk.j.z(idref) && !ek.k_2.b(linear, "no")) {
+                        spine.add(idref);
+                    }
+                }
+                if (mk.q_2.e(name, "meta", false) && ek.k_2.b(parser.getAttributeValue(null, "name"), "cover")) {
+                    // A later cover meta overwrites an earlier one.
+                    coverId = parser.getAttributeValue(null, "content");
+                }
+                // Plain booleans, so nested title or creator elements end capture at the first
+                // closing tag.
+                if (mk.q_2.e(name, "title", false)) {
+                    inTitle = true;
+                }
+                if (mk.q_2.e(name, "creator", false)) {
+                    inCreator = true;
+                }
+            }
+        }
+        // title, creator, tocId and coverId stay null when absent.
+        return new app.epub.OpfDocument(path, title, creator, manifest, spine, tocId, coverId);
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * Has no members. Only Schema.class is used, in the encoders' static setup.
+ */
+public @interface Schema {
+}

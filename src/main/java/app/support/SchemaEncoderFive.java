@@ -1,0 +1,16 @@
+package app.support;
+
+public final class SchemaEncoderFive implements gg.d_2 {
+    public static final SchemaEncoderFive INSTANCE = new SchemaEncoderFive();
+
+    @Override // gg.d_2
+    public final void a(Object value, Object context) {
+        // Always throws, so nothing is encoded.
+        throw nn.e_2.h(value);
+    }
+
+    static {
+        // Runs once at class load, nesting five Schema levels numbered 1 through 5.
+        a1.a_2.t(a1.a_2.n(Schema.class, a1.a_2.e(a1.a_2.n(Schema.class, a1.a_2.e(a1.a_2.n(Schema.class, a1.a_2.e(a1.a_2.n(Schema.class, a1.a_2.e(a1.a_2.n(Schema.class, new SchemaTag(1)), 2)), 3)), 4)), 5)));
+    }
+}

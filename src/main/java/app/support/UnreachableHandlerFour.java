@@ -1,0 +1,25 @@
+package app.support;
+
+import descriptors.FieldDescriptors;
+import errors.Failures;
+import handlers.FailureHandler;
+
+public final class UnreachableHandlerFour implements FailureHandler {
+
+    public static final UnreachableHandlerFour INSTANCE = new UnreachableHandlerFour();
+
+    static {
+        Class<FieldTag> cls = FieldTag.class;
+        Class<FieldTag> cls2 = FieldTag.class;
+        Class<FieldTag> cls3 = FieldTag.class;
+        Class<FieldTag> cls4 = FieldTag.class;
+        FieldDescriptors.finish(FieldDescriptors.annotate(FieldTag.class,
+                FieldDescriptors.nextTag(FieldDescriptors.annotate(cls4,
+                FieldDescriptors.nextTag(FieldDescriptors.annotate(cls3, FieldDescriptors.nextTag(FieldDescriptors.annotate(cls2, FieldDescriptors.nextTag(FieldDescriptors.annotate(cls, new FieldTagValue(1)), 2)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw Failures.unexpected(obj);
+    }
+}

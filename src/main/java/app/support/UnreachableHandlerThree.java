@@ -1,0 +1,21 @@
+package app.support;
+
+import descriptors.FieldDescriptors;
+import errors.Failures;
+import handlers.FailureHandler;
+
+public final class UnreachableHandlerThree implements FailureHandler {
+
+    public static final UnreachableHandlerThree INSTANCE = new UnreachableHandlerThree();
+
+    static {
+        Class<FieldTag> cls = FieldTag.class;
+        Class<FieldTag> cls2 = FieldTag.class;
+        FieldDescriptors.finish(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.nextTag(FieldDescriptors.annotate(cls2, FieldDescriptors.nextTag(FieldDescriptors.annotate(cls, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw Failures.unexpected(obj);
+    }
+}

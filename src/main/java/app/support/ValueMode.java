@@ -1,0 +1,7 @@
+package app.support;
+
+public enum ValueMode {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

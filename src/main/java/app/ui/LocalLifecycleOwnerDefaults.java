@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.jvm.Checks;
+import app.lang.Deprecation;
+import app.lang.ResultFailure;
+import app.lang.Results;
+import app.runtime.ProvidableLocal;
+import app.runtime.StaticLocal;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+public abstract class LocalLifecycleOwnerDefaults {
+    public static final ProvidableLocal DEFAULT_LIFECYCLE_OWNER;
+
+    static {
+        Object objB;
+        try {
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
+            Checks.checkNotNull(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner", (Class<?>[]) null);
+            Annotation[] annotations = method.getAnnotations();
+            // The accessor is skipped when it carries the marker annotation.
+            boolean marked = false;
+            for (Annotation annotation : annotations) {
+                if (annotation instanceof Deprecation) {
+                    marked = true;
+                    break;
+                }
+            }
+            Object objInvoke = null;
+            if (!marked) {
+                Object local = method.invoke(null, (Object[]) null);
+                if (local instanceof ProvidableLocal) {
+                    objInvoke = local;
+                }
+            }
+            objB = objInvoke;
+        } catch (Throwable th) {
+            objB = Results.createFailure(th);
+        }
+        ProvidableLocal providableLocal = (ProvidableLocal) (objB instanceof ResultFailure ? null : objB);
+        if (providableLocal == null) {
+            ProviderFactory providerFactory = new ProviderFactory(0);
+            providableLocal = new StaticLocal(providerFactory);
+        }
+        DEFAULT_LIFECYCLE_OWNER = providableLocal;
+    }
+}

@@ -1,0 +1,3 @@
+package app.utils;
+
+public abstract class DataBox extends ComposableFactory {}

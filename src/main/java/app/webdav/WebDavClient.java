@@ -1,0 +1,367 @@
+package app.webdav;
+
+import android.net.Uri;
+import android.util.Xml;
+
+import body.ByteArrayBody;
+
+import config.ConnectionConfig;
+
+import credentials.ItemLambda;
+
+import app.model.q2;
+
+import ek.i_2;
+import ek.k_2;
+
+import files.Item;
+import files.RemotePath;
+
+import app.epub.reader.TaggedHandler;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import mj.n_2;
+
+import mk.j;
+import mk.q_2;
+
+import mm.m_2;
+import mm.o_2;
+import mm.r_2;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import provider.FileSystemProvider;
+import provider.StreamRequest;
+
+import qm.h_2;
+
+import rj.l_2;
+
+import sj.e_2;
+
+import support.ChainedComparator;
+import support.EntryComparator;
+import app.collate.WrappedInputStream;
+
+import text.StringConcat;
+
+import zm.g_2;
+
+public final class WebDavClient implements FileSystemProvider {
+  public final o_2 httpClient;
+  public final ItemLambda credentialStore;
+
+  public WebDavClient(o_2 httpClient2, ItemLambda credentialStore2) {
+    this.httpClient = httpClient2;
+    this.credentialStore = credentialStore2;
+  }
+
+  public static String buildUrl(ConnectionConfig profile, RemotePath path, boolean trailingSlash) {
+    String rawBase = j.N(profile.baseUrl).toString();
+    String slash = "/";
+    if (!q_2.e(rawBase, slash, false)) {
+      rawBase = rawBase.concat(slash);
+    }
+    k_2.f(rawBase, "<this>");
+    pi.b_2 baseBuilder = new pi.b_2();
+    baseBuilder.e((mm.k_2) null, rawBase);
+    mm.k_2 baseUrl = baseBuilder.a();
+    String normalizedPath = j.N(j.P(path.path, '/')).toString();
+    pi.b_2 urlBuilder = baseUrl.f();
+    if (normalizedPath.length() > 0) {
+      Iterable segments = j.H(normalizedPath, new char[]{'/'});
+      Collection nonEmptySegments = new ArrayList();
+      for (Object segment : segments) {
+        if (((String) segment).length() > 0) {
+          nonEmptySegments.add(segment);
+        }
+      }
+      Iterator it = ((List) nonEmptySegments).iterator();
+      while (it.hasNext()) {
+        String encodedPathSegment = (String) it.next();
+        k_2.f(encodedPathSegment, "pathSegment");
+        urlBuilder.f(encodedPathSegment, 0, encodedPathSegment.length(), false, false);
+      }
+    }
+    // an empty segment yields the trailing slash
+    if (trailingSlash && !q_2.e(urlBuilder.a().b(), slash, false)) {
+      urlBuilder.f("", 0, 0, false, false);
+    }
+    return urlBuilder.a().h;
+  }
+
+  public final mm.j buildHeaders(ConnectionConfig profile) {
+    String password = credentialStore.getPassword(profile.id);
+    String username = profile.username;
+    TaggedHandler taggedHandler = new TaggedHandler(3);
+    taggedHandler.addHeader("X-NetFs-ProfileId", profile.id);
+    if (!(username == null || j.z(username))) {
+      if (!(password == null || j.z(password))) {
+        taggedHandler.addHeader("Authorization", ee.o_2.a(username, password));
+      }
+    }
+    return taggedHandler.buildHeaders();
+  }
+
+  @Override
+  public final boolean supportsProfile(ConnectionConfig profile) {
+    k_2.f(profile, "profile");
+    return true;
+  }
+
+  @Override
+  public final StreamRequest buildRequest(ConnectionConfig profile, RemotePath path) {
+    k_2.f(profile, "profile");
+    String url = buildUrl(profile, path, false);
+    String profileId = profile.id;
+    String password = credentialStore.getPassword(profileId);
+    e_2 headers = new e_2();
+    headers.put("X-NetFs-ProfileId", profileId);
+    String username = profile.username;
+    if (!(username == null || j.z(username))) {
+      if (!(password == null || j.z(password))) {
+        headers.put("Authorization", ee.o_2.a(username, password));
+      }
+    }
+    return new StreamRequest(url, headers.b());
+  }
+
+  @Override
+  public final List list(ConnectionConfig profile, RemotePath path) throws IOException, XmlPullParserException {
+    k_2.f(profile, "profile");
+    String url = buildUrl(profile, path, true);
+    dj.c_2 request = new dj.c_2(12);
+    request.H(url);
+    m_2 mediaType = ee.r_2.a("application/xml; charset=utf-8");
+    Charset defaultCharset = mk.a_2.a;
+    String bodyText = null;
+    Charset charset = mediaType.a((Charset) null);
+    if (charset == null) {
+      // the media type carries no charset, so UTF-8 is added to it
+      String withCharset = mediaType + "; charset=utf-8";
+      k_2.f(withCharset, "<this>");
+      mediaType = null;
+      try {
+        mediaType = ee.r_2.a(withCharset);
+      } catch (IllegalArgumentException ignored) {
+      }
+      charset = defaultCharset;
+    }
+    byte[] bytes = "<?xml version=\"1.0\" encoding=\"utf-8\" ?>\n<d:propfind xmlns:d=\"DAV:\">\n  <d:prop>\n    <d:displayname />\n    <d:getcontentlength />\n    <d:getlastmodified />\n    <d:resourcetype />\n  </d:prop>\n</d:propfind>".getBytes(charset);
+    k_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+    int length = bytes.length;
+    nm.b_2.b(bytes.length, 0, length);
+    request.A("PROPFIND", new ByteArrayBody(mediaType, length, bytes, 13));
+    request.y("Depth", "1");
+    request.Z = buildHeaders(profile).e();
+    r_2 response = new h_2(httpClient, request.l()).c();
+    int code = response.e0;
+    List entries;
+    try {
+      if ((200 > code || code >= 300) && code != 207) {
+        throw new IllegalStateException("WebDAV PROPFIND failed: " + code);
+      }
+      n_2 body = response.h0;
+      if (body != null) {
+        g_2 source = body.o();
+        try {
+          m_2 contentType = body.d();
+          if (contentType != null) {
+            Charset bodyCharset = contentType.a(defaultCharset);
+            if (bodyCharset != null) {
+              defaultCharset = bodyCharset;
+            }
+          }
+          bodyText = source.K(nm.b_2.q(source, defaultCharset));
+        } catch (Throwable th) {
+          q2.a(source, th);
+          throw th;
+        }
+        source.close();
+      }
+      entries = parseMultiStatus(profile, path, bodyText == null ? "" : bodyText);
+    } catch (Throwable th) {
+      q2.a(response, th);
+      throw th;
+    }
+    response.close();
+    return entries;
+  }
+
+  public static List parseMultiStatus(ConnectionConfig profile, RemotePath dir, String xml) throws IOException, XmlPullParserException {
+    String localName;
+    XmlPullParser parser = Xml.newPullParser();
+    parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", true);
+    parser.setInput(new StringReader(xml));
+    String rawBase = j.N(profile.baseUrl).toString();
+    if (!q_2.e(rawBase, "/", false)) {
+      rawBase = rawBase.concat("/");
+    }
+    k_2.f(rawBase, "<this>");
+    pi.b_2 baseBuilder = new pi.b_2();
+    baseBuilder.e((mm.k_2) null, rawBase);
+    String basePath = baseBuilder.a().b();
+    WebDavEntry current = null;
+    List items = new ArrayList();
+    String textValue = null;
+    while (true) {
+      int type = parser.getEventType();
+      if (type != 1) {
+        if (type != 2) {
+          if (type != 3) {
+            if (type == 4) {
+              textValue = parser.getText();
+            }
+          } else {
+            String name = parser.getName();
+            k_2.e(name, "getName(...)");
+            localName = j.J(name, ':', name);
+            String text;
+            if (textValue != null) {
+              text = j.N(textValue).toString();
+            } else {
+              text = null;
+            }
+            if (text == null) {
+              text = "";
+            }
+            int hashCode = localName.hashCode();
+            if (hashCode == -1541341943) {
+              if (localName.equals("getcontentlength")) {
+                if (current != null) {
+                  current.size = q_2.o(text);
+                }
+              }
+            } else if (hashCode == -938418763) {
+              if (localName.equals("getlastmodified")) {
+              }
+            } else if (hashCode == -340323263) {
+              if (localName.equals("response")) {
+                if (current != null) {
+                  String hrefValue = current.href;
+                  if (hrefValue != null) {
+                    hrefValue = j.N(hrefValue).toString();
+                    // absolute hrefs are reduced to their encoded path
+                    if (q_2.m(hrefValue, "http://", false) || q_2.m(hrefValue, "https://", false)) {
+                      Object parsedPath;
+                      try {
+                        pi.b_2 hrefBuilder = new pi.b_2();
+                        hrefBuilder.e((mm.k_2) null, hrefValue);
+                        parsedPath = hrefBuilder.a().b();
+                      } catch (Throwable e) {
+                        parsedPath = qj.a_2.b(e);
+                      }
+                      if (parsedPath instanceof qj.k_2) {
+                        parsedPath = null;
+                      }
+                      hrefValue = (String) parsedPath;
+                    }
+                    String resolved = "";
+                    if (hrefValue != null) {
+                      String resolvedText = Uri.decode(hrefValue);
+                      k_2.c(resolvedText);
+                      // the path is made relative to the base URL's path
+                      resolved = StringConcat.concat("/", j.P(q_2.m(resolvedText, basePath, false) ? j.E(resolvedText, basePath) : j.P(resolvedText, '/'), '/'));
+                      if (j.z(resolved)) {
+                        resolved = "/";
+                      }
+                    }
+                    // the listed directory itself is skipped
+                    if (!j.z(resolved) && !k_2.b(i_2.n(j.O(dir.path, '/'), "/"), j.O(resolved, '/') + "/")) {
+                      RemotePath childPath = new RemotePath(profile.id, resolved);
+                      String displayNameValue = current.displayName;
+                      if (displayNameValue != null) {
+                        if (j.z(displayNameValue)) {
+                          displayNameValue = null;
+                        }
+                        if (displayNameValue == null) {
+                          displayNameValue = childPath.getName();
+                        }
+                      } else {
+                        displayNameValue = childPath.getName();
+                      }
+                      String mimeType = current.isDir ? null : URLConnection.guessContentTypeFromName(displayNameValue);
+                      items.add(new Item(childPath, current.isDir, current.size, null, mimeType));
+                    }
+                  }
+                }
+                current = null;
+              }
+            } else if (hashCode == 3211051) {
+              if (localName.equals("href")) {
+                if (current != null) {
+                  current.href = text;
+                }
+              }
+            } else if (hashCode == 1715102285 && localName.equals("displayname")) {
+              if (current != null) {
+                current.displayName = text;
+              }
+            }
+            textValue = null;
+          }
+        } else {
+          String name = parser.getName();
+          k_2.e(name, "getName(...)");
+          localName = j.J(name, ':', name);
+          if (localName.equals("response")) {
+            current = new WebDavEntry();
+          } else if (localName.equals("collection")) {
+            if (current != null) {
+              current.isDir = true;
+            }
+          }
+          textValue = null;
+        }
+        parser.next();
+      } else {
+        EntryComparator entryComparator = new EntryComparator(4);
+        return l_2.N(new ChainedComparator(3, entryComparator), items);
+      }
+    }
+  }
+
+  @Override
+  public final InputStream openStream(ConnectionConfig profile, RemotePath path, long start, Long length) {
+    k_2.f(profile, "profile");
+    String url = buildUrl(profile, path, false);
+    String rangeHeader = null;
+    if (!(start <= 0 && length == null)) {
+      if (length == null) {
+        rangeHeader = "bytes=" + start + "-";
+      } else {
+        // the end of a byte range is inclusive
+        long endBytes = (length + start) - 1;
+        if (endBytes < start) {
+          endBytes = start;
+        }
+        rangeHeader = "bytes=" + start + "-" + endBytes;
+      }
+    }
+    dj.c_2 request = new dj.c_2(12);
+    request.H(url);
+    request.A("GET", null);
+    request.Z = buildHeaders(profile).e();
+    if (rangeHeader != null) {
+      request.y("Range", rangeHeader);
+    }
+    r_2 response = new h_2(httpClient, request.l()).c();
+    int code = response.e0;
+    if ((200 > code || code >= 300) && code != 206) {
+      response.close();
+      throw new IllegalStateException(i_2.l("WebDAV GET failed: ", code));
+    }
+    return new WrappedInputStream(response);
+  }
+}

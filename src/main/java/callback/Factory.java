@@ -1,0 +1,7 @@
+package callback;
+
+import handlers.FailureHandler;
+
+public interface Factory {
+  Factory create(Class<?> paramClass, FailureHandler paramFailureHandler);
+}

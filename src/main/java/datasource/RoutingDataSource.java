@@ -1,0 +1,81 @@
+package datasource;
+
+import android.net.Uri;
+
+import intrinsics.Checks;
+
+import media.DataReader;
+import media.MediaException;
+
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
+
+import playback.DataSourceFactory;
+
+import providers.ProviderAdapter;
+
+import upstream.DataSource;
+import upstream.DataSourceException;
+import upstream.DataSpec;
+import upstream.TransferListener;
+
+import sources.SourceException;
+
+import loading.LoadException;
+
+public final class RoutingDataSource implements DataSource {
+
+    public final DataSourceFactory defaultFactory;
+    public final ProviderAdapter vfsFactory;
+    public DataSource delegate;
+
+    public RoutingDataSource(DataSourceFactory dataSourceFactory, ProviderAdapter providerAdapter) {
+        this.defaultFactory = dataSourceFactory;
+        this.vfsFactory = providerAdapter;
+    }
+
+    @Override
+    public final void close() {
+        DataSource dataSource = this.delegate;
+        if (dataSource != null) {
+            dataSource.close();
+        }
+        this.delegate = null;
+    }
+
+    @Override
+    public final long open(DataSpec dataSpec) throws MediaException, InterruptedIOException, UnsupportedEncodingException, DataSourceException, SourceException, LoadException {
+        Checks.checkParameterNotNull(dataSpec, "dataSpec");
+        DataSource dataSource = Checks.areEqual(dataSpec.uri.getScheme(), "vfs") ? this.vfsFactory.create() : this.defaultFactory.create();
+        this.delegate = dataSource;
+        return dataSource.open(dataSpec);
+    }
+
+    @Override
+    public final void addTransferListener(TransferListener transferListener) {
+        Checks.checkParameterNotNull(transferListener, "transferListener");
+        DataSource dataSource = this.delegate;
+        if (dataSource != null) {
+            dataSource.addTransferListener(transferListener);
+        }
+    }
+
+    @Override
+    public final int read(byte[] buffer, int offset, int length) throws MediaException, InterruptedIOException, UnsupportedEncodingException, DataSourceException, SourceException, LoadException {
+        Checks.checkParameterNotNull(buffer, "buffer");
+        DataReader reader = this.delegate;
+        if (reader != null) {
+            return reader.read(buffer, offset, length);
+        }
+        return -1;
+    }
+
+    @Override
+    public final Uri getUri() {
+        DataSource dataSource = this.delegate;
+        if (dataSource != null) {
+            return dataSource.getUri();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,125 @@
+package datasource;
+
+import android.net.Uri;
+
+import profiles.ProfileRegistry;
+
+import vfs.VfsLocation;
+
+import connection.ConnectionConfig;
+
+import filesystem.FileSystemProvider;
+
+import intrinsics.Checks;
+
+import java.io.InputStream;
+
+import text.StringOps;
+
+import upstream.BaseDataSource;
+import upstream.DataSpec;
+
+import tuples.Pair;
+
+import loading.LoadException;
+
+public final class VfsDataSource extends BaseDataSource {
+
+    public final ProfileRegistry profiles;
+    public Uri uri;
+    public InputStream inputStream;
+    public long bytesRemaining;
+
+    public VfsDataSource(ProfileRegistry profiles) {
+        super(true);
+        this.profiles = profiles;
+        this.bytesRemaining = -1;
+    }
+
+    @Override
+    public final void close() {
+        try {
+            InputStream inputStream = this.inputStream;
+            if (inputStream != null) {
+                inputStream.close();
+            }
+            this.inputStream = null;
+            transferEnded();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final long open(DataSpec dataSpec) throws LoadException {
+        Checks.checkParameterNotNull(dataSpec, "dataSpec");
+        long length = dataSpec.length;
+        transferInitializing();
+        Uri uri = dataSpec.uri;
+        Checks.checkValueNotNull(uri, "uri");
+        VfsLocation location = null;
+        if (Checks.areEqual(uri.getScheme(), "vfs")) {
+            String authority = uri.getAuthority();
+            if (authority != null) {
+                String path = uri.getPath();
+                String decode = Uri.decode(path == null ? "/" : path);
+                Checks.checkNotNull(decode);
+                if (!StringOps.startsWith(decode, "/", false)) {
+                    decode = "/".concat(decode);
+                }
+                Checks.checkNotNull(decode);
+                location = new VfsLocation(authority, decode);
+            }
+        }
+        if (location != null) {
+            String profileName = location.profileName;
+            this.uri = uri;
+            Pair profile = this.profiles.find(profileName);
+            if (profile != null) {
+                ConnectionConfig connectionConfig = (ConnectionConfig) profile.first;
+                FileSystemProvider provider = (FileSystemProvider) profile.second;
+                if (provider.supportsSeek(connectionConfig) || dataSpec.position <= 0) {
+                    this.inputStream = provider.openStream(connectionConfig, location, dataSpec.position, length != -1 ? Long.valueOf(length) : null);
+                    this.bytesRemaining = length;
+                    transferStarted(dataSpec);
+                    return length;
+                }
+                throw new UnsupportedOperationException("This provider does not support seek");
+            }
+            throw new IllegalStateException("Profile not found: " + profileName);
+        }
+        throw new IllegalArgumentException("Invalid vfs uri: " + uri);
+    }
+
+    @Override
+    public final int read(byte[] buffer, int offset, int readLength) {
+        try {
+            Checks.checkParameterNotNull(buffer, "buffer");
+            InputStream inputStream = this.inputStream;
+            if (inputStream == null) {
+                return -1;
+            }
+            int read = inputStream.read(buffer, offset, readLength);
+            if (read > 0) {
+                long remaining = this.bytesRemaining;
+                if (remaining != -1) {
+                    this.bytesRemaining = remaining - read;
+                }
+                bytesTransferred(read);
+            }
+            return read;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Uri getUri() {
+        return this.uri;
+    }
+
+    // Rethrows checked exceptions from the stream without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package download;
+
+public enum TransferStatus {
+    QUEUED,
+    DOWNLOADING,
+    PAUSED,
+    COMPLETED,
+    FAILED,
+    CANCELED
+}

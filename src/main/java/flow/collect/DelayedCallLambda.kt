@@ -1,0 +1,5 @@
+package flow.collect
+
+private suspend fun DelayedCallLambda(controller: ScrollController) {
+    controller.scroll()
+}

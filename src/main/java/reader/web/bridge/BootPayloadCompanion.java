@@ -1,0 +1,7 @@
+package reader.web.bridge;
+
+public final class BootPayloadCompanion {
+    public final zk.a_2 serializer() {
+        return BootPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package reader.web.bridge
+
+import android.webkit.WebSettings
+import app.concurrent.TaskRunner
+import app.epub.EpubPublication
+import app.reader.ReaderSettings
+import app.reader.ReaderState
+import app.reader.model.Locations
+import app.reader.model.Locator
+import app.reader.web.ReaderWebView
+import app.reader.web.ReaderWebViewClient
+import java.io.Closeable
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+internal class EpubWebNavigator(
+    private val publication: EpubPublication,
+    private val storage: ReaderState,
+    currentLocation: Locator
+) : Closeable {
+
+    private val taskRunner = TaskRunner(23)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    // Explicit state tracking
+    public val locationFlow = MutableStateFlow<Locator>(currentLocation)
+    public val location: StateFlow<Locator> = locationFlow
+    public val pendingFlow = MutableStateFlow<Locator?>(null)
+    public val pending: StateFlow<Locator?> = pendingFlow
+    public val sideFlow = MutableStateFlow<ReaderSlot>(ReaderSlot.PRIMARY)
+    public val side: StateFlow<ReaderSlot> = sideFlow
+
+    public var currentLocation: Locator = currentLocation
+
+    // Settings sent along with every chapter page that is loaded
+    public var zipWriter: ReaderSettings = ReaderSettings()
+
+    private val json: Json = Json {
+        encodeDefaults = true
+        ignoreUnknownKeys = true
+    }
+
+    public var primaryWebView: ReaderWebView? = null
+    public var secondaryWebView: ReaderWebView? = null
+    public var activeSide: ReaderSlot? = null
+
+    public var callback: ((Locator) -> Unit)? = null
+    public var stateCallback: (() -> Unit)? = null
+
+    public suspend fun evaluateScript(side: ReaderSlot, script: String): String? {
+        val webView = if (side == ReaderSlot.PRIMARY) primaryWebView else secondaryWebView
+        return webView?.let { view ->
+            withContext(Dispatchers.Main) {
+                suspendCancellableCoroutine<String?> { continuation ->
+                    view.evaluateJavascript(script) { result -> continuation.resume(result) }
+                }
+            }
+        }
+    }
+
+    public fun findAdjacentLocation(forward: Boolean): Locator? {
+        // Find the current chapter in the spine
+        val currentHref = locationFlow.value.hrefPath
+        val spineItems = publication.spineItems
+        val index = spineItems.indexOfFirst { item ->
+            item.hrefPath == currentHref
+        }
+
+        if (index < 0) return null
+
+        val nextIndex = if (forward) index + 1 else index - 1
+        if (nextIndex !in spineItems.indices) return null
+
+        val targetHref = spineItems[nextIndex].hrefPath
+        val startProg = if (forward) 0.0 else 1.0
+
+        return Locator(
+            hrefPath = targetHref,
+            title = null,
+            locations = Locations(progression = startProg)
+        )
+    }
+
+    public suspend fun goToLocation(location: Locator) {
+        val activeSide = sideFlow.value
+        val anchor = location.title
+        if (anchor != null) {
+            val safeAnchor = json.encodeToString(String.serializer(), anchor)
+            evaluateScript(activeSide, "window.WebReader2Kotlin.goToFragment($safeAnchor)")
+        } else if (location.locations.progression != null) {
+            evaluateScript(activeSide, "window.WebReader2Kotlin.goToProgression(${location.locations.progression})")
+        }
+
+        // Publish the location again, stamped with the current time
+        locationFlow.value = Locator(
+            type = location.type,
+            hrefPath = location.hrefPath,
+            title = location.title,
+            locations = location.locations,
+            text = location.text,
+            metadata = location.metadata,
+            hrefId = System.currentTimeMillis()
+        )
+    }
+
+    public suspend fun persistZip(side: ReaderSlot, location: Locator) {
+        val wv = if (side == ReaderSlot.PRIMARY) primaryWebView else secondaryWebView
+        if (wv != null) {
+            val progression = location.locations.progression ?: 0.0
+            val payload = BootPayload(
+                content = zipWriter,
+                instructedProgress = progression,
+                instructedAnchor = location.title
+            )
+
+            val hrefPath = location.hrefPath
+            val stringified = json.encodeToString(BootPayload.serializer(), payload)
+            storage.files[hrefPath] = stringified
+            val virtualUrl = "https://localreander/publication/$hrefPath"
+
+            withContext(Dispatchers.Main) {
+                // The web view client resolves the virtual URL
+                wv.loadUrl(virtualUrl)
+            }
+        }
+    }
+
+    public suspend fun evaluateBoolean(side: ReaderSlot, script: String): Boolean {
+        val raw = evaluateScript(side, script) ?: return false
+        val clean = raw.trim().removePrefix("\"").removeSuffix("\"")
+        return clean == "true"
+    }
+
+    override fun close() {
+        scope.cancel()
+    }
+
+    public fun configureWebView(webView: ReaderWebView, side: ReaderSlot) {
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+        webView.settings.allowFileAccess = false
+        webView.settings.allowContentAccess = false
+
+        webView.webViewClient = ReaderWebViewClient(storage, { stateCallback?.invoke() }, ::goToLocation)
+        // Expose the JavaScript bridge for this slot
+        webView.addJavascriptInterface(ReaderJsBridge(this@EpubWebNavigator, side), "WebReaderBridge")
+    }
+
+    public fun parseReaderState(rawText: String): RuntimeLocationPayload? {
+        return runCatching { json.decodeFromString(RuntimeLocationPayload.serializer(), rawText) }.getOrNull()
+    }
+
+    public suspend fun updateLocation(location: Locator) {
+        currentLocation = location
+        taskRunner.run {
+            persistZip(sideFlow.value, location)
+        }
+    }
+}

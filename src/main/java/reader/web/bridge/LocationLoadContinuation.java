@@ -1,0 +1,25 @@
+package reader.web.bridge;
+
+import model.Locator;
+
+public final class LocationLoadContinuation extends wj.c_2 {
+    public Locator L$0;
+    public Object result;
+    public int label;
+    public final EpubWebNavigator this$0;
+
+    public LocationLoadContinuation(EpubWebNavigator navigator, wj.c_2 completion) {
+        super(completion);
+        this.this$0 = navigator;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        EpubWebNavigator navigator = this.this$0;
+        this.result = result;
+        int label = this.label;
+        // flags the call as resumed from this continuation
+        this.label = label | Integer.MIN_VALUE;
+        return EpubWebNavigator.loadLocation(navigator, null, this);
+    }
+}

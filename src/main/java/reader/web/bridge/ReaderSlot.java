@@ -1,0 +1,6 @@
+package reader.web.bridge;
+
+public enum ReaderSlot {
+    PRIMARY,
+    SECONDARY,
+}

@@ -1,0 +1,7 @@
+package reader.web.bridge;
+
+public final class RuntimeLocationPayloadCompanion {
+    public final zk.a_2 serializer() {
+        return RuntimeLocationPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package rules;
+
+/** How one cosmetic rule contributes to the CSS payload. */
+public enum CosmeticType {
+    HIDE,
+    STYLE,
+    REMOVE,
+}

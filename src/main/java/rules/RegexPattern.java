@@ -1,0 +1,39 @@
+package rules;
+
+import support.Checks;
+import text.CompiledRegex;
+
+public final class RegexPattern extends Pattern2 {
+    public final CompiledRegex regex;
+
+public RegexPattern(CompiledRegex regex) {
+        this.regex = regex;
+    }
+
+    @Override
+    public final boolean matches(String path, String host, boolean matchCase) {
+        return this.regex.matches(path);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof RegexPattern)) {
+            return false;
+        } else {
+ RegexPattern other = (RegexPattern) obj;
+            return Checks.areEqual(this.regex, other.regex);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.regex.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RegexPattern(regex=" + this.regex + ")";
+    }
+}

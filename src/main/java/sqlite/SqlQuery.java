@@ -1,0 +1,8 @@
+package sqlite;
+
+public interface SqlQuery {
+
+    void bind(SqlStatement statement);
+
+    String getSql();
+}
