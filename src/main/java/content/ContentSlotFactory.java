@@ -8,35 +8,33 @@ import icons.OpenIcon;
 import icons.PauseIcon;
 import icons.RetryIcon;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
-import layout.SizeKt;
-import layout.Spacer;
+import u1.h1_2;
+
+import u1.b_2;
 
 import lazy.Scope;
 
-import material.Icon;
-import material.Text;
+import t2.u1_2;
+import t2.n7_2;
 
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
+import i4.p0_2;
+import i4.s0_2;
+import i4.e1_2;
 
-import runtime.Composer2;
+import w2.p_2;
 
-import ui.FillModifiers;
-
-import unit.Constraints;
-import unit.ConstraintsKt;
+import h5.a_2;
 
 /**
  * One Function3 whose index chooses the body. Index 0 and 1 are measure lambdas taking
- * MeasureScope, Measurable and Constraints. Index 2 and 3 are list item contents. Index 4 to 19
+ * s0_2, p0_2 and a_2. Index 2 and 3 are list item contents. Index 4 to 19
  * are Button contents, and any other index is an OutlinedButton content. Arguments are cast per
  * branch, so arguments of the wrong kind throw ClassCastException.
  */
-public final class ContentSlotFactory implements functions.Function3 {
+public final class ContentSlotFactory implements dk.h_2 {
     public final int index;
 
     public ContentSlotFactory(int i) {
@@ -50,9 +48,9 @@ public final class ContentSlotFactory implements functions.Function3 {
         // The index is fixed at construction, so every call on one instance takes the same branch.
         switch (i) {
             case 0:
-                MeasureScope measureScope = (MeasureScope) object;
-                Measurable measurable = (Measurable) object2;
-                long j = ((Constraints) object3).value;
+                s0_2 measureScope = (s0_2) object;
+                p0_2 measurable = (p0_2) object2;
+                long j = ((a_2) object3).value;
 
                 // Measures the child wider than the incoming constraints by twice the start
                 // spacing, then reports a layout narrower by the same amount. The child spills one
@@ -60,8 +58,8 @@ public final class ContentSlotFactory implements functions.Function3 {
                 int iRoundToPx = measureScope.roundToPx(SlotSpacing.Start);
                 // Widens only the horizontal bounds, by 2 * px. With px 8 and max width 300, the
                 // child may measure up to 316.
-                long jOffset = ConstraintsKt.offset(iRoundToPx * 2, 0, j);
-                Placeable placeableMeasure = measurable.measure(jOffset);
+                long jOffset = h5.b_2.offset(iRoundToPx * 2, 0, j);
+                e1_2 placeableMeasure = measurable.measure(jOffset);
 
                 int i4 = placeableMeasure.height;
                 // Takes both spacings off the child's width: a 316 wide child with px 8 reports
@@ -71,17 +69,17 @@ public final class ContentSlotFactory implements functions.Function3 {
                         new PlaceChildrenBlock(iRoundToPx, 1, placeableMeasure);
                 return measureScope.layout(i5, i4, EmptyMap.INSTANCE, placeChildrenBlock);
             case 1:
-                MeasureScope measureScope2 = (MeasureScope) object;
-                Measurable measurable2 = (Measurable) object2;
-                long j2 = ((Constraints) object3).value;
+                s0_2 measureScope2 = (s0_2) object;
+                p0_2 measurable2 = (p0_2) object2;
+                long j2 = ((a_2) object3).value;
 
                 // Mirrors index 0 on the vertical axis, using SlotSpacing.End in place of
                 // SlotSpacing.Start.
                 int iRoundToPx2 = measureScope2.roundToPx(SlotSpacing.End);
                 // Widens only the vertical bounds, by 2 * px. Width constraints pass through
                 // untouched.
-                long jOffset2 = ConstraintsKt.offset(0, iRoundToPx2 * 2, j2);
-                Placeable placeableMeasure2 = measurable2.measure(jOffset2);
+                long jOffset2 = h5.b_2.offset(0, iRoundToPx2 * 2, j2);
+                e1_2 placeableMeasure2 = measurable2.measure(jOffset2);
 
                 // Takes both spacings off the height: a 216 high child with px 8 reports 200.
                 int i6 = placeableMeasure2.height - (iRoundToPx2 * 2);
@@ -91,7 +89,7 @@ public final class ContentSlotFactory implements functions.Function3 {
                 return measureScope2.layout(i7, i6, EmptyMap.INSTANCE, placeChildrenBlock2);
             case 2:
                 Scope scope = (Scope) object;
-                Composer2 composer2 = (Composer2) object2;
+                p_2 composer2 = (p_2) object2;
                 int intValue = (Integer) object3;
                 // Fails fast if the item receiver is null, before anything is composed.
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -100,10 +98,10 @@ public final class ContentSlotFactory implements functions.Function3 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Header text padded by 4 on one axis, with titleMedium taken from the theme
                     // typography read through the composer.
-                    Text.text(
+                    n7_2.text(
                             "HTTP/直连下载",
-                            Spacer.padding(
-                                    FillModifiers.Default,
+                            b_2.r(
+                                    k3.o_2.Default,
                                     0.0f,
                                     4,
                                     1),
@@ -130,18 +128,18 @@ public final class ContentSlotFactory implements functions.Function3 {
                     // the previous output stays.
                     composer2.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Scope scope2 = (Scope) object;
-                Composer2 composer3 = (Composer2) object2;
+                p_2 composer3 = (p_2) object2;
                 int intValue2 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same as index 2, with a different header label.
-                    Text.text(
+                    n7_2.text(
                             "远程下载",
-                            Spacer.padding(
-                                    FillModifiers.Default,
+                            b_2.r(
+                                    k3.o_2.Default,
                                     0.0f,
                                     4,
                                     1),
@@ -166,10 +164,10 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope = (ButtonScope) object;
-                Composer2 composer4 = (Composer2) object2;
+                p_2 composer4 = (p_2) object2;
                 int intValue3 = (Integer) object3;
                 // Button contents from index 4 to 18 share one shape: icon, a spacer of size 6,
                 // then a label with default styling. A change to spacing or styling has to be
@@ -177,7 +175,7 @@ public final class ContentSlotFactory implements functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The content description is null.
-                    Icon.icon(
+                    u1_2.icon(
                             OpenIcon.icon(),
                             null,
                             null,
@@ -187,14 +185,14 @@ public final class ContentSlotFactory implements functions.Function3 {
                             12);
                     // This gap is the only spacing between icon and label. The button supplies any
                     // other spacing.
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer4);
                     // All styling arguments are defaults or null, so the label inherits the
                     // button's text style.
-                    Text.text(
+                    n7_2.text(
                             "打开",
                             null,
                             0L,
@@ -215,15 +213,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer4.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Identical to index 4, with OpenIcon and the same label.
             case 5:
                 ButtonScope buttonScope2 = (ButtonScope) object;
-                Composer2 composer5 = (Composer2) object2;
+                p_2 composer5 = (p_2) object2;
                 int intValue4 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             OpenIcon.icon(),
                             null,
                             null,
@@ -231,12 +229,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer5,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer5);
-                    Text.text(
+                    n7_2.text(
                             "打开",
                             null,
                             0L,
@@ -257,15 +255,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer5.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // PauseIcon with its label. Index 12 is the same.
             case 6:
                 ButtonScope buttonScope3 = (ButtonScope) object;
-                Composer2 composer6 = (Composer2) object2;
+                p_2 composer6 = (p_2) object2;
                 int intValue5 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             PauseIcon.icon(),
                             null,
                             null,
@@ -273,12 +271,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer6,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer6);
-                    Text.text(
+                    n7_2.text(
                             "暂停",
                             null,
                             0L,
@@ -299,15 +297,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer6.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // CancelIcon with its label. Indexes 9, 11, 13, 15 and 17 are the same.
             case 7:
                 ButtonScope buttonScope4 = (ButtonScope) object;
-                Composer2 composer7 = (Composer2) object2;
+                p_2 composer7 = (p_2) object2;
                 int intValue6 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             CancelIcon.icon(),
                             null,
                             null,
@@ -315,12 +313,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer7,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer7);
-                    Text.text(
+                    n7_2.text(
                             "取消",
                             null,
                             0L,
@@ -341,15 +339,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer7.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // ContinueIcon with its label. Index 14 is the same.
             case 8:
                 ButtonScope buttonScope5 = (ButtonScope) object;
-                Composer2 composer8 = (Composer2) object2;
+                p_2 composer8 = (p_2) object2;
                 int intValue7 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             ContinueIcon.icon(),
                             null,
                             null,
@@ -357,12 +355,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer8,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer8);
-                    Text.text(
+                    n7_2.text(
                             "继续",
                             null,
                             0L,
@@ -383,15 +381,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer8.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 7.
             case 9:
                 ButtonScope buttonScope6 = (ButtonScope) object;
-                Composer2 composer9 = (Composer2) object2;
+                p_2 composer9 = (p_2) object2;
                 int intValue8 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             CancelIcon.icon(),
                             null,
                             null,
@@ -399,12 +397,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer9,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer9);
-                    Text.text(
+                    n7_2.text(
                             "取消",
                             null,
                             0L,
@@ -425,15 +423,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer9.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // RetryIcon with its label. Indexes 16 and 18 are the same.
             case 10:
                 ButtonScope buttonScope7 = (ButtonScope) object;
-                Composer2 composer10 = (Composer2) object2;
+                p_2 composer10 = (p_2) object2;
                 int intValue9 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             RetryIcon.icon(),
                             null,
                             null,
@@ -441,12 +439,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer10,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer10);
-                    Text.text(
+                    n7_2.text(
                             "重试",
                             null,
                             0L,
@@ -467,15 +465,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer10.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 7.
             case 11:
                 ButtonScope buttonScope8 = (ButtonScope) object;
-                Composer2 composer11 = (Composer2) object2;
+                p_2 composer11 = (p_2) object2;
                 int intValue10 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             CancelIcon.icon(),
                             null,
                             null,
@@ -483,12 +481,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer11,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer11);
-                    Text.text(
+                    n7_2.text(
                             "取消",
                             null,
                             0L,
@@ -509,15 +507,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer11.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 6.
             case 12:
                 ButtonScope buttonScope9 = (ButtonScope) object;
-                Composer2 composer12 = (Composer2) object2;
+                p_2 composer12 = (p_2) object2;
                 int intValue11 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             PauseIcon.icon(),
                             null,
                             null,
@@ -525,12 +523,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer12,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer12);
-                    Text.text(
+                    n7_2.text(
                             "暂停",
                             null,
                             0L,
@@ -551,15 +549,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer12.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 7.
             case 13:
                 ButtonScope buttonScope10 = (ButtonScope) object;
-                Composer2 composer13 = (Composer2) object2;
+                p_2 composer13 = (p_2) object2;
                 int intValue12 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             CancelIcon.icon(),
                             null,
                             null,
@@ -567,12 +565,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer13,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer13);
-                    Text.text(
+                    n7_2.text(
                             "取消",
                             null,
                             0L,
@@ -593,15 +591,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer13.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 8.
             case 14:
                 ButtonScope buttonScope11 = (ButtonScope) object;
-                Composer2 composer14 = (Composer2) object2;
+                p_2 composer14 = (p_2) object2;
                 int intValue13 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             ContinueIcon.icon(),
                             null,
                             null,
@@ -609,12 +607,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer14,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer14);
-                    Text.text(
+                    n7_2.text(
                             "继续",
                             null,
                             0L,
@@ -635,15 +633,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer14.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 7.
             case 15:
                 ButtonScope buttonScope12 = (ButtonScope) object;
-                Composer2 composer15 = (Composer2) object2;
+                p_2 composer15 = (p_2) object2;
                 int intValue14 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             CancelIcon.icon(),
                             null,
                             null,
@@ -651,12 +649,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer15,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer15);
-                    Text.text(
+                    n7_2.text(
                             "取消",
                             null,
                             0L,
@@ -677,15 +675,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer15.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 10.
             case 16:
                 ButtonScope buttonScope13 = (ButtonScope) object;
-                Composer2 composer16 = (Composer2) object2;
+                p_2 composer16 = (p_2) object2;
                 int intValue15 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             RetryIcon.icon(),
                             null,
                             null,
@@ -693,12 +691,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer16,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer16);
-                    Text.text(
+                    n7_2.text(
                             "重试",
                             null,
                             0L,
@@ -719,15 +717,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer16.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 7.
             case 17:
                 ButtonScope buttonScope14 = (ButtonScope) object;
-                Composer2 composer17 = (Composer2) object2;
+                p_2 composer17 = (p_2) object2;
                 int intValue16 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             CancelIcon.icon(),
                             null,
                             null,
@@ -735,12 +733,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer17,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer17);
-                    Text.text(
+                    n7_2.text(
                             "取消",
                             null,
                             0L,
@@ -761,15 +759,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer17.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as index 10.
             case 18:
                 ButtonScope buttonScope15 = (ButtonScope) object;
-                Composer2 composer18 = (Composer2) object2;
+                p_2 composer18 = (p_2) object2;
                 int intValue17 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    Icon.icon(
+                    u1_2.icon(
                             RetryIcon.icon(),
                             null,
                             null,
@@ -777,12 +775,12 @@ public final class ContentSlotFactory implements functions.Function3 {
                             composer18,
                             48,
                             12);
-                    Spacer.spacer(
-                            SizeKt.size(
-                                    FillModifiers.Default,
+                    b_2.d(
+                            h1_2.i(
+                                    k3.o_2.Default,
                                     6),
                             composer18);
-                    Text.text(
+                    n7_2.text(
                             "重试",
                             null,
                             0L,
@@ -803,15 +801,15 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer18.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Label only, with no icon or spacer.
             case 19:
                 ButtonScope buttonScope16 = (ButtonScope) object;
-                Composer2 composer19 = (Composer2) object2;
+                p_2 composer19 = (p_2) object2;
                 int intValue18 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    Text.text(
+                    n7_2.text(
                             "重新授权",
                             null,
                             0L,
@@ -832,17 +830,17 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer19.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 19, including negative ones, lands here. The receiver is
             // still cast to ButtonScope, and only the null-check message names OutlinedButton.
             default:
                 ButtonScope buttonScope17 = (ButtonScope) object;
-                Composer2 composer20 = (Composer2) object2;
+                p_2 composer20 = (p_2) object2;
                 int intValue19 = (Integer) object3;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$OutlinedButton");
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Label only, with default styling like the button labels above.
-                    Text.text(
+                    n7_2.text(
                             "返回",
                             null,
                             0L,
@@ -863,7 +861,7 @@ public final class ContentSlotFactory implements functions.Function3 {
                 } else {
                     composer20.skipCurrentGroup();
                 }
-                return kotlin2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

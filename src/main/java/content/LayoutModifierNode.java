@@ -1,14 +1,19 @@
 package content;
 
+import h5.a_2;
+import h5.l_2;
+import i4.p0_2;
+import i4.s0_2;
+import i4.r0_2;
+
 import collections.EmptyMap;
 
-import functions.Function2;
 
 import gestures.Orientation;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import measure.Placeable;
+import i4.e1_2;
 
 import node.LayoutModifier;
 
@@ -16,7 +21,7 @@ import sync.Lock;
 
 import app.ui.TaskContinuation;
 
-import ui.Node;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Passes the child's measured size and constraints to the measure callback. When the returned
@@ -24,27 +29,27 @@ import ui.Node;
  */
 public final class LayoutModifierNode extends Node implements LayoutModifier {
     public LayoutState state;
-    public Function2 measure;
+    public dk.g_2 measure;
     public Orientation orientation;
     public boolean needsMeasure;
 
     @Override
-    public final measure.MeasureResult measure(
-            measure.MeasureScope measureScope,
-            measure.Measurable measurable,
+    public final r0_2 measure(
+            s0_2 measureScope,
+            p0_2 measurable,
             long j) {
-        Placeable placeableMeasure = measurable.measure(j);
+        e1_2 placeableMeasure = measurable.measure(j);
         // Non-lookahead passes always run the callback. Lookahead runs it only until needsMeasure
         // is set, and after that lookahead passes skip it.
         if (!measureScope.isLookingAhead() || !this.needsMeasure) {
             // Packs width into the high 32 bits and height into the low 32 bits. The mask stops a
             // height's sign bits from overwriting the width. Example: width 100, height 50 gives
             // 0x0000006400000032.
-            unit.IntSize intSize =
-                    new unit.IntSize(
+            l_2 intSize =
+                    new l_2(
                             ((long) placeableMeasure.width << 32)
                                     | (((long) placeableMeasure.height) & 4294967295L));
-            kotlin2.Pair pair = (kotlin2.Pair) this.measure.invoke(intSize, new unit.Constraints(j));
+            kotlin2.Pair pair = (kotlin2.Pair) this.measure.invoke(intSize, new a_2(j));
             LayoutState layoutState = this.state;
             CacheState cacheState = (CacheState) pair.first;
             Object obj2 = pair.second;

@@ -2,11 +2,11 @@ package content;
 
 import gestures.Orientation;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import ui.Node;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Element for a LayoutModifierNode. create and update must set the same three fields, so a reused
@@ -14,9 +14,9 @@ import ui.Node;
  */
 final class LayoutNodeElement<T> extends ModifierNodeElement {
     public final LayoutState state;
-    public final functions.Function2 measureBlock;
+    public final dk.g_2 measureBlock;
 
-    public LayoutNodeElement(LayoutState layoutState, functions.Function2 effect) {
+    public LayoutNodeElement(LayoutState layoutState, dk.g_2 effect) {
         this.state = layoutState;
         this.measureBlock = effect;
     }

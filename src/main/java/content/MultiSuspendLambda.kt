@@ -3,7 +3,7 @@ package content
 import app.browser.shell.BrowserUiContext
 import app.model.ng_2
 import app.support.aa_2
-import o1.f1_2
+import androidx.compose.foundation.MutatePriority
 import app.animation2.y7_2
 import app.tabs2.WebTab
 import content.i0_2
@@ -42,6 +42,8 @@ class MultiSuspendLambda : wj.i_2, dk.g_2<Any?, Any?, Any?> {
      */
     override fun l(param: Any?, completion: Any?): Any? =
         (o(param, completion as uj.c_2<*>) as MultiSuspendLambda).r(Unit)
+
+    override fun invoke(param: Any?, completion: Any?): Any? = super<wj.i_2>.invoke(param, completion)
 
     override fun o(value: Any?, completion: uj.c_2<*>): uj.c_2<*> =
         when (switchId) {
@@ -122,7 +124,7 @@ class MultiSuspendLambda : wj.i_2, dk.g_2<Any?, Any?, Any?> {
                         try {
                             (effect as sk.q0_2).j(null, true)
                             label = 1
-                            if (collectorU.c(f1_2.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (collectorU.c(MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
                             failure = e
                         }

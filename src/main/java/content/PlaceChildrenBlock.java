@@ -1,7 +1,7 @@
 package content;
 
-import measure.Placeable;
-import measure.PlacementScope;
+import i4.e1_2;
+import i4.d1_2;
 
 /**
  * Placement callback that shifts the placeable back by offset along one axis. This cancels the
@@ -9,10 +9,10 @@ import measure.PlacementScope;
  */
 public final class PlaceChildrenBlock implements functions.Function1 {
     public final int mode;
-    public final Placeable placeable;
+    public final e1_2 placeable;
     public final int offset;
 
-    public PlaceChildrenBlock(int offset, int mode, Placeable placeable) {
+    public PlaceChildrenBlock(int offset, int mode, e1_2 placeable) {
         this.mode = mode;
         this.placeable = placeable;
         this.offset = offset;
@@ -21,17 +21,17 @@ public final class PlaceChildrenBlock implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = mode;
-        PlacementScope placementScope = (PlacementScope) obj;
+        d1_2 placementScope = (d1_2) obj;
         // Mode 0 moves the placeable up by offset, and any other mode moves it left. Placement is
         // relative, so it mirrors under right-to-left.
         switch (i) {
             case 0:
-                PlacementScope.placeRelative$default(placementScope, placeable, 0, -offset);
+                d1_2.placeRelative$default(placementScope, placeable, 0, -offset);
                 break;
             default:
-                PlacementScope.placeRelative$default(placementScope, placeable, -offset, 0);
+                d1_2.placeRelative$default(placementScope, placeable, -offset, 0);
                 break;
         }
-        return kotlin2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ class SpringFlingLambda(
         return lambda.r(Unit)
     }
 
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = super<wj.i_2>.invoke(p1, p2, p3, p4)
+
     override fun r(result: Any?): Any? {
         val label = this.label
         if (label != 0) {

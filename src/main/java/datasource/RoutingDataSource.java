@@ -2,9 +2,9 @@ package datasource;
 
 import android.net.Uri;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
-import media.DataReader;
+import androidx.media3.common.DataReader;
 import media.MediaException;
 
 import java.io.InterruptedIOException;
@@ -12,12 +12,12 @@ import java.io.UnsupportedEncodingException;
 
 import playback.DataSourceFactory;
 
-import providers.ProviderAdapter;
+import provider.ProviderAdapter;
 
-import upstream.DataSource;
-import upstream.DataSourceException;
-import upstream.DataSpec;
-import upstream.TransferListener;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 import sources.SourceException;
 

@@ -2,35 +2,34 @@ package datasource;
 
 import android.net.Uri;
 
-import profiles.ProfileRegistry;
+import dispatch.Dispatcher;
 
-import vfs.VfsLocation;
+import cc.Location;
 
-import connection.ConnectionConfig;
+import app.connections.ConnectionConfig;
 
-import filesystem.FileSystemProvider;
+import app.filesystem.FileSystemProvider;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import java.io.InputStream;
 
 import text.StringOps;
 
-import upstream.BaseDataSource;
-import upstream.DataSpec;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
 
-import tuples.Pair;
 
 import loading.LoadException;
 
 public final class VfsDataSource extends BaseDataSource {
 
-    public final ProfileRegistry profiles;
+    public final Dispatcher profiles;
     public Uri uri;
     public InputStream inputStream;
     public long bytesRemaining;
 
-    public VfsDataSource(ProfileRegistry profiles) {
+    public VfsDataSource(Dispatcher profiles) {
         super(true);
         this.profiles = profiles;
         this.bytesRemaining = -1;
@@ -54,10 +53,10 @@ public final class VfsDataSource extends BaseDataSource {
     public final long open(DataSpec dataSpec) throws LoadException {
         Checks.checkParameterNotNull(dataSpec, "dataSpec");
         long length = dataSpec.length;
-        transferInitializing();
+        transferInitializing(dataSpec);
         Uri uri = dataSpec.uri;
         Checks.checkValueNotNull(uri, "uri");
-        VfsLocation location = null;
+        Location location = null;
         if (Checks.areEqual(uri.getScheme(), "vfs")) {
             String authority = uri.getAuthority();
             if (authority != null) {
@@ -68,13 +67,13 @@ public final class VfsDataSource extends BaseDataSource {
                     decode = "/".concat(decode);
                 }
                 Checks.checkNotNull(decode);
-                location = new VfsLocation(authority, decode);
+                location = new Location(authority, decode);
             }
         }
         if (location != null) {
             String profileName = location.profileName;
             this.uri = uri;
-            Pair profile = this.profiles.find(profileName);
+            qj.i_2 profile = this.profiles.find(profileName);
             if (profile != null) {
                 ConnectionConfig connectionConfig = (ConnectionConfig) profile.first;
                 FileSystemProvider provider = (FileSystemProvider) profile.second;

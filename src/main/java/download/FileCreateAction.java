@@ -2,26 +2,24 @@ package download;
 
 import app.model.ResourceCloser;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Effect;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import lambdas.SuspendBlock;
+import wj.i_2;
 
 import scrolling.BringIntoViewState;
 import scrolling.ScrollRequest;
 
-import support.Checks;
+import runtime.Checks;
 
-public final class FileCreateAction extends SuspendBlock implements Effect {
+public final class FileCreateAction extends i_2 implements dk.g_2 {
     // 0 prepares the file in target; any other value applies length to the scroll request in target.
     public final int kind;
     public Object target;
@@ -76,7 +74,7 @@ public final class FileCreateAction extends SuspendBlock implements Effect {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Results.checkResult(obj);
+            qj.a_2.e(obj);
             switch (this.kind) {
                 default: {
                     BringIntoViewState scrollState = ((ScrollRequest) this.target).state;

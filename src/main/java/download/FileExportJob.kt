@@ -1,12 +1,12 @@
 package download
 
 import android.content.Context
-import app.dispatch.Dispatcher
-import app.events.EventBuilder
-import app.file.FileSystemProvider
-import app.model.ConnectionConfig
-import ui.camera.DownloadUi
-import app.ui2.ActionDispatcher
+import updates.StatusUpdate as Dispatcher
+import builder.EventBuilder
+import app.filesystem.FileSystemProvider
+import app.connections.ConnectionConfig
+import ui.camera.copyToPublicDownloads
+import updates.StatusUpdate as ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ class FileExportJob(
     private val key: String,
     private val loader: FileSystemProvider,
     private val request: ConnectionConfig,
-    private val descriptor: UriClickLambda,
+    private val descriptor: RemoteTransferTask,
     private val offset: Long,
     private val outFile: File,
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,10 +28,10 @@ class FileExportJob(
         registry.update(key, Dispatcher(20, outFile))
 
         runCatching {
-            withContext(Dispatchers.IO, PrepareOutputFile(outFile, offset))
+            withContext(Dispatchers.IO, FileCreateAction(outFile, offset, null) as suspend CoroutineScope.() -> Unit)
             loader.open(
                 request,
-                descriptor.handleId,
+                descriptor.source,
                 offset,
                 null,
             ).use { stream ->
@@ -40,7 +40,7 @@ class FileExportJob(
                     registry.copyWithProgress(key, stream, sink, offset)
                 }
             }
-            val publicUri = DownloadUi.copyToPublicDownloads(
+            val publicUri = copyToPublicDownloads(
                 registry.context as Context, outFile, outFile.name, null,
             )
             registry.update(key, ActionDispatcher(7, outFile, publicUri))

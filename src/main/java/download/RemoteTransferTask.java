@@ -2,9 +2,9 @@ package download;
 
 import android.net.Uri;
 
-import source.TransferSource;
+import cc.Location;
 
-import support.Checks;
+import runtime.Checks;
 import support.TextUtils2;
 
 import text.StringBuilders;
@@ -12,14 +12,14 @@ import text.StringBuilders;
 public final class RemoteTransferTask {
     public final String taskId;
     public final String displayName;
-    public final TransferSource source;
+    public final Location source;
     public final TransferStatus status;
     public final long bytesDone;
     public final String error;
     public final String localPath;
     public final Uri finalUri;
 
-    public RemoteTransferTask(String taskId, String displayName, TransferSource source, TransferStatus status, long bytesDone, String error, String localPath, Uri finalUri) {
+    public RemoteTransferTask(String taskId, String displayName, Location source, TransferStatus status, long bytesDone, String error, String localPath, Uri finalUri) {
         this.taskId = taskId;
         this.displayName = displayName;
         this.source = source;
@@ -33,7 +33,7 @@ public final class RemoteTransferTask {
     public static RemoteTransferTask copy$default(RemoteTransferTask remoteTransferTask, TransferStatus transferStatus, long l, String string3, String string4, Uri uri, int n) {
         String string = remoteTransferTask.taskId;
         String string2 = remoteTransferTask.displayName;
-        TransferSource transferSource = remoteTransferTask.source;
+        Location transferSource = remoteTransferTask.source;
         if ((n & 8) != 0) {
             transferStatus = remoteTransferTask.status;
         }
@@ -81,7 +81,7 @@ public final class RemoteTransferTask {
     public final String toString() {
         String string = this.taskId;
         String string2 = this.displayName;
-        TransferSource transferSource = this.source;
+        Location transferSource = this.source;
         TransferStatus status = this.status;
         long l = this.bytesDone;
         String string3 = this.error;

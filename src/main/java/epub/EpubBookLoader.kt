@@ -16,9 +16,9 @@ import app.epub.EpubPublication
 import app.epub.Document
 import app.reader.model.Locator
 import app.reader.model.Locations
-import app.reader.model.ReaderState
+import app.reader.state.ReaderState
 import app.support.EpubParser
-import app.support.OpfParser
+import app.support.EpubOpfParser
 import reader.web.bridge.EpubWebNavigator
 import java.io.File
 import kf.d0_2
@@ -120,15 +120,15 @@ class EpubBookLoader : ea.d_2, eg.b_2, oi.i_2, z4.o_2 {
         } ?: throw IllegalArgumentException("无效 EPUB：找不到 OPF（container.xml）")
 
         val opf = zip.openEntry(opfPath)?.use{ s->
-            OpfParser.parse(s,opfPath)
+            EpubOpfParser.parseOpf(s,opfPath)
         } ?: throw IllegalArgumentException("无效 EPUB：OPF 文件不存在：$opfPath")
 
         //spine加载章节
-        val spine = EpubParser.buildSpineItems(opf)
+        val spine = EpubParser.spineItems(opf)
         // 目录toc
-        val toc= EpubParser.parseToc(zip,opf)
+        val toc= EpubParser.readTableOfContents(zip,opf)
         // 封面图路径
-        val coverPath = EpubParser.findCoverImage(zip, opf)
+        val coverPath = EpubParser.findCoverPath(zip, opf)
 
         // 实例化EpubPublication
         val publication = EpubPublication(
@@ -136,16 +136,16 @@ class EpubBookLoader : ea.d_2, eg.b_2, oi.i_2, z4.o_2 {
             opf.author,
             spine,
             toc,
-            coverPath = coverPath
+            coverPath
         )
 
         val state = ReaderState(zip)
         val firstHref = spine.firstOrNull()?.hrefPath ?: throw IllegalStateException("无可用 spine")
 
         // 默认跳到第一页
-        val initialLocator = Locator(href = firstHref, progress = Locations(0.0), fragment = null)
+        val initialLocator = Locator(firstHref, null, Locations(0.0))
         val webNavigator = EpubWebNavigator(publication,state, initialLocator)
-        application.bookshelfRepo.saveBook(bkUid, nameStr, fileUri, publication, zip, fileSize)
+        application.bookshelfRepo.importBook(bkUid, nameStr, fileUri, publication, zip, fileSize)
 
         return Document(nameStr,publication, zip, state, webNavigator)
     }

@@ -1,9 +1,9 @@
 package filter;
 
-import intrinsics.Checks;
-import intrinsics.HashCodes;
+import runtime.Checks;
+import util.HashCodes;
 
-import strings.Strings;
+import text.Strings;
 
 public final class FilterSubscription {
     public final String title;

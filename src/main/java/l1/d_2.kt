@@ -30,7 +30,7 @@ class d_2(
 				effect = k5.e_2(visibleItems, targetState, rootScope, 1)
 				composer.g0(effect)
 			}
-			w2.q_2.c(scope, effect as dk.e_2, composer)
+			w2.q_2.c(scope, effect as dk.e_2<*, *>, composer)
 			rootScope.d.m(targetState, (scope as AnimatedVisibilityScopeImpl).a)
 			var contentScope = composer.L()
 			if (contentScope === empty) {

@@ -23,7 +23,7 @@ class t_2 : FlowCollector<Any?> {
             0 -> {
                 val enabled = value as Boolean
                 val source = Z as m1.s1_2
-                (Y as w2.m1_2).value = if (enabled) {
+                (Y as w2.v0_2).value = if (enabled) {
                     ((e0 as w2.v0_2).value as Function2<Any?, Any?, Any?>)
                         .invoke(source.a.c0(), source.d.value) as Boolean
                 } else false

@@ -64,7 +64,7 @@ class CompositionLambda(
                 val onVpnClick = extra as dk.e_2<*, *>
                 val onOpenUrl = layoutScope as dk.e_2<*, *>
                 val onInAppNavigate = arrangement as dk.e_2<*, *>
-                val onResetBrowserState = callback as y9.s_2
+                val onResetBrowserState = callback as navigation.NavigationController
                 val haptics = state as HistoryScope
                 val navGraphBuilder = o as y9.q_2
                 // The first six routes pass null for the four callbacks, with 254. Only the three
@@ -96,7 +96,7 @@ class CompositionLambda(
             }
             else -> {
                 val holder = values as e1.g_2
-                val scaleType = extra as androidx.lifecycle.u_2
+                val scaleType = extra as androidx.lifecycle.LifecycleOwner
                 val renderer = layoutScope as Executor
                 val pixelBuf = arrangement as rg.a_2
                 val rotation = callback as dk.e_2<*, *>

@@ -1,6 +1,6 @@
 package layout;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Cross-axis alignment that positions children along the horizontal axis. */
 public final class HorizontalCrossAxisAlignment {

@@ -2,7 +2,7 @@ package layout;
 
 import checks.Preconditions;
 
-import kotlin.TextUtils2;
+import support.TextUtils2;
 
 /**
  * Padding held in logical order. Start and end are resolved against the layout direction when
@@ -28,10 +28,10 @@ public final class PaddingValues implements PaddingValueProvider {
     }
 
     @Override
-    public final float getStart(unit.LayoutDirection layoutDirection) {
+    public final float getStart(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         // In a right-to-left layout the stored end value supplies the start side. For example,
         // start 4 and end 12 give 12 here under Rtl.
-        return layoutDirection == unit.LayoutDirection.Ltr ? start : end;
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class PaddingValues implements PaddingValueProvider {
     }
 
     @Override
-    public final float getEnd(unit.LayoutDirection layoutDirection) {
-        return layoutDirection == unit.LayoutDirection.Ltr ? end : start;
+    public final float getEnd(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class PaddingValues implements PaddingValueProvider {
 
     public final boolean equals(Object obj) {
         return (obj instanceof PaddingValues)
-                && unit.Dp.isEqual(this.start, ((PaddingValues) obj).start)
-                && unit.Dp.isEqual(this.top, ((PaddingValues) obj).top)
-                && unit.Dp.isEqual(this.end, ((PaddingValues) obj).end)
-                && unit.Dp.isEqual(this.bottom, ((PaddingValues) obj).bottom);
+                && h5.f_2.isEqual(this.start, ((PaddingValues) obj).start)
+                && h5.f_2.isEqual(this.top, ((PaddingValues) obj).top)
+                && h5.f_2.isEqual(this.end, ((PaddingValues) obj).end)
+                && h5.f_2.isEqual(this.bottom, ((PaddingValues) obj).bottom);
     }
 
     /**
@@ -69,13 +69,13 @@ public final class PaddingValues implements PaddingValueProvider {
 
     public final String toString() {
         return "PaddingValues(start="
-                + unit.Dp.toDpString(start)
+                + h5.f_2.toDpString(start)
                 + ", top="
-                + unit.Dp.toDpString(top)
+                + h5.f_2.toDpString(top)
                 + ", end="
-                + unit.Dp.toDpString(end)
+                + h5.f_2.toDpString(end)
                 + ", bottom="
-                + unit.Dp.toDpString(bottom)
+                + h5.f_2.toDpString(bottom)
                 + ")";
     }
 }

@@ -6,10 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.os.Build;
 
-import app.actions.DispatchingThunk;
-
-import camera.stream.ActionAdapter;
-
 import dispatch.LambdaDispatcher;
 
 import connectivity.NetworkStatus;
@@ -19,16 +15,14 @@ import receivers.ConnectivityReceiver;
 import download.DownloadNotifier;
 import download.NotifierEntry;
 
-import queue.TaskQueue;
+import collections.EmptyList;
 
-import lists.EmptyList;
+import sk.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import sk.b0_2;
 
-import flow.StateFlowFactory;
-import flow.MutableStateFlow;
-import flow.StateFlow;
-
-import task.Connection;
-import task.Listener;
+import connection.Connection;
+import connection.Listener;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -101,10 +95,8 @@ public final class ScanRepository {
         // This cast is valid only after the two-argument constructor, which stores a Connection
         // here.
         Connection connection = (Connection) this.lock;
-        ActionAdapter adapter = new ActionAdapter(10, this);
-        synchronized (connection.lock) {
-            ((TaskQueue) connection.queue).submit(new DispatchingThunk(7, connection, adapter));
-        }
+        // The listener takes the whole list as well, and publishes it.
+        connection.getDownloads((Listener) this.networkCallback);
     }
 
     public void stop() {
@@ -133,8 +125,8 @@ public final class ScanRepository {
         this.context = context;
         this.lock = connection;
         // The state flow starts with an empty list.
-        this.callbacks = StateFlowFactory.create(EmptyList.INSTANCE);
-        this.connectivityManager = new StateFlow((MutableStateFlow) this.callbacks);
+        this.callbacks = f0_2.create(EmptyList.INSTANCE);
+        this.connectivityManager = new b0_2((MutableStateFlow) this.callbacks);
         this.receiver = new LinkedHashMap();
         this.networkCallback = new Listener(1, this);
     }

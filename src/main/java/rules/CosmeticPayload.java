@@ -2,9 +2,9 @@ package rules;
 
 import java.util.List;
 
-import builders.StringBuilderUtils;
-import collect.EmptyItems;
-import support.Checks;
+import text.StringBuilderUtils;
+import collections.EmptyList;
+import runtime.Checks;
 import support.TextUtils2;
 
 /** Cosmetic CSS and selectors for one page. */
@@ -19,7 +19,7 @@ public final class CosmeticPayload {
     public final List<String> proceduralSelectors;
 
 public CosmeticPayload() {
-        this("", "", EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+        this("", "", EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package rules;
 
 import java.util.LinkedHashSet;
 
-import support.Checks;
+import runtime.Checks;
 import support.TextUtils2;
 
 /**

@@ -1,16 +1,16 @@
 package rules;
 
-import app.model.UrlRewrite;
-import support.Checks;
+import app.model.EmptyBase;
+import runtime.Checks;
 import support.TextUtils2;
 
 public final class FilterResult {
     public final FilterAction action;
     public final int ruleId;
     public final boolean isException;
-    public final UrlRewrite rewrite;
+    public final EmptyBase rewrite;
 
-public FilterResult(FilterAction action, int ruleId, UrlRewrite rewrite, int mask) {
+public FilterResult(FilterAction action, int ruleId, EmptyBase rewrite, int mask) {
         if ((mask & 2) != 0) {
             ruleId = -1;
         }
@@ -49,7 +49,7 @@ public FilterResult(FilterAction action, int ruleId, UrlRewrite rewrite, int mas
         int result = this.action.hashCode();
         result = TextUtils2.addIntHash(this.ruleId, result * 31, 31);
         result = TextUtils2.addBooleanHash(result, 31, this.isException);
-        UrlRewrite rewrite = this.rewrite;
+        EmptyBase rewrite = this.rewrite;
         return result + (rewrite == null ? 0 : rewrite.hashCode());
     }
 

@@ -1,6 +1,6 @@
 package rules;
 
-import support.Checks;
+import runtime.Checks;
 import support.TextUtils2;
 
 /** One network rule from a filter list. */

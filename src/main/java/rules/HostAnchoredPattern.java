@@ -1,7 +1,7 @@
 package rules;
 
 import app.model.CharFilter;
-import support.Checks;
+import runtime.Checks;
 import support.TextUtils2;
 import text.StringOps;
 import text.StringUtils;

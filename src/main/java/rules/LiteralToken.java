@@ -1,7 +1,7 @@
 package rules;
 
-import concat.StringConcat;
-import support.Checks;
+import text.StringConcat;
+import runtime.Checks;
 
 public final class LiteralToken implements Token {
     public final String text;

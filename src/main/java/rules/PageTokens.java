@@ -2,7 +2,7 @@ package rules;
 
 import java.util.Set;
 
-import support.Checks;
+import runtime.Checks;
 
 /** Element ids and class names found on a page. */
 public final class PageTokens {

@@ -1,18 +1,18 @@
 package rules;
 
-import support.Checks;
-import text.CompiledRegex;
+import runtime.Checks;
+import mk.h_2;
 
 public final class RegexPattern extends Pattern2 {
-    public final CompiledRegex regex;
+    public final h_2 regex;
 
-public RegexPattern(CompiledRegex regex) {
+public RegexPattern(h_2 regex) {
         this.regex = regex;
     }
 
     @Override
     public final boolean matches(String path, String host, boolean matchCase) {
-        return this.regex.matches(path);
+        return this.regex.a(path);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package rules;
 
-import builders.StringBuilderUtils;
-import support.Checks;
+import text.StringBuilderUtils;
+import runtime.Checks;
 import support.TextUtils2;
 
 /**

@@ -2,14 +2,14 @@ package rules;
 
 import app.model.EmptyBase;
 
-import support.Checks;
+import runtime.Checks;
 import support.TextUtils2;
 
 import java.util.Set;
 
 public final class RuleOptions {
-    public final Set domainIncludes;
-    public final Set domainExcludes;
+    public final Set<String> domainIncludes;
+    public final Set<String> domainExcludes;
     // Request-type bitmask that the rule applies to (+ inverse mask).
     public final int typeMask;
     public final int notTypeMask;

@@ -3,8 +3,8 @@ package rules;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import collect.CollectionsUtil;
-import support.Checks;
+import collections.CollectionsUtil;
+import runtime.Checks;
 import support.TextUtils2;
 import text.StringOps;
 import text.StringUtils;

@@ -1,9 +1,9 @@
 package rules;
 
 import app.model.CharFilter;
-import collect.CollectionsUtil;
-import errors.NoWhenBranch;
-import support.Checks;
+import collections.CollectionsUtil;
+import kotlin.NoWhenBranchMatchedException;
+import runtime.Checks;
 import support.TextUtils2;
 import text.StringOps;
 import text.StringUtils;
@@ -62,7 +62,7 @@ public TokenPattern(ArrayList tokens, boolean leftAnchored, boolean rightAnchore
                         afterWildcard = false;
                     } else {
                         if (!(t instanceof LiteralToken)) {
-                            throw new NoWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         var text = ((LiteralToken)t).text;

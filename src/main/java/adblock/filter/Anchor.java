@@ -1,6 +1,6 @@
 package adblock.filter;
 
-import app.util.Checks;
+import runtime.Checks;
 
 /**
  * 锚点。

@@ -1,7 +1,7 @@
 package adblock.filter;
 
 import app.model.ParseOutcome;
-import app.util.Checks;
+import runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -1,26 +1,25 @@
 package adblock.filter;
 
-import adblock.model.BlankMp3Resource;
-import adblock.model.BlankMp4Resource;
-import adblock.model.CosmeticFilterEntry;
-import adblock.model.CosmeticKind;
+import rules.AudioRedirect;
+import rules.VideoRedirect;
+import rules.CosmeticKind;
 import rules.CosmeticType;
 import rules.FilterRuleEntry;
-import adblock.model.HostAnchoredPattern;
-import adblock.model.LiteralPart;
-import adblock.model.LiteralPattern;
-import adblock.model.PartsPattern;
-import adblock.model.Pattern;
-import adblock.model.PatternPart;
-import adblock.model.RegexPattern;
+import rules.HostAnchoredPattern;
+import rules.LiteralToken;
+import rules.SimplePattern;
+import rules.TokenPattern;
+import rules.Pattern2;
+import rules.Token;
+import rules.RegexPattern;
 import rules.RuleOptions;
-import adblock.model.SeparatorPart;
-import adblock.model.WildcardPart;
-import app.model.AbpResource;
+import rules.SeparatorToken;
+import rules.WildcardToken;
+import app.model.EmptyBase;
 import app.model.CompileResult;
-import app.model.OptionsResult;
-import app.model.ParseResult;
-import app.model.ParsedRule;
+import app.model.ParseOutcome;
+import app.model.FilterOutcome;
+import app.model.LineAst;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -39,10 +38,10 @@ public final class FilterParser {
 
     public FilterParser() {}
 
-    public final ParseResult parseRule(ParsedRule rule, FilterLine line, int rulesetIndex) {
+    public final FilterOutcome parseRule(LineAst rule, FilterLine line, int rulesetIndex) {
         if (rule instanceof NetworkRule) {
             NetworkRule network = (NetworkRule) rule;
-            OptionsResult optionsResult;
+            ParseOutcome optionsResult;
             String optionsPart = network.optionsPart;
             RuleType ruleType = RuleType.NETWORK;
             if (optionsPart == null || mk.j.z(optionsPart)) {
@@ -112,10 +111,10 @@ public final class FilterParser {
                 int includedTypes = 0;
                 int excludedTypes = 0;
                 Boolean thirdPartyOpt = null;
-                AbpResource abpResource = null;
+                EmptyBase abpResource = null;
 
                 boolean errorHandled = false;
-                OptionsResult errorResult = null;
+                ParseOutcome errorResult = null;
 
                 outerLoop:
                 for (String optionItem : optionListMapped) {
@@ -288,12 +287,12 @@ public final class FilterParser {
                                 }
                                 case "rewrite": {
                                     String rewriteVal = mk.j.N(optionValue).toString();
-                                    AbpResource resource;
+                                    EmptyBase resource;
                                     String rewriteLower = rewriteVal.toLowerCase(Locale.ROOT);
                                     if (rewriteLower.equals("abp-resource:blank-mp4")) {
-                                        resource = BlankMp4Resource.INSTANCE;
+                                        resource = VideoRedirect.INSTANCE;
                                     } else if (rewriteLower.equals("abp-resource:blank-mp3")) {
-                                        resource = BlankMp3Resource.INSTANCE;
+                                        resource = AudioRedirect.INSTANCE;
                                     } else {
                                         resource = null;
                                     }
@@ -320,15 +319,15 @@ public final class FilterParser {
             }
 
             if (optionsResult instanceof Error) {
-                return new ErrorResult(((Error) optionsResult).diagnostic);
+                return new ErrorResult(((Error) optionsResult).diag);
             }
 
             RuleOptions options = (RuleOptions) ((Value) optionsResult).value;
             String patternPart = network.patternPart;
             boolean matchCase = options.matchCase;
 
-            OptionsResult patternResult;
-            OptionsResult errorRegexResult = null;
+            ParseOutcome patternResult;
+            ParseOutcome errorRegexResult = null;
 
             if (mk.j.z(patternPart)) {
                 patternResult = new Error(buildError(this, line, ruleType, Severity.ERROR, CosmeticErrorCode.NET_INVALID_PATTERN, "规则模式为空"));
@@ -365,7 +364,7 @@ public final class FilterParser {
                 if (errorRegexResult != null) {
                     patternResult = errorRegexResult;
                 } else {
-                    Pattern compiledPath;
+                    Pattern2 compiledPath;
                     String pathRaw = separatorIndex == -1 ? "" : hostStart.substring(separatorIndex);
                     boolean endAnchor = mk.q_2.m(pathRaw, "^", false);
                     pathRaw = endAnchor ? mk.j.E(pathRaw, "^") : pathRaw;
@@ -375,43 +374,43 @@ public final class FilterParser {
                     }
                     if (pathRaw != null) {
                         try {
-                            ArrayList<PatternPart> parts = new ArrayList<>(8);
+                            ArrayList<Token> parts = new ArrayList<>(8);
                             StringBuilder buffer = new StringBuilder();
                             for (int idx = 0; idx < pathRaw.length(); idx++) {
                                 char ch = pathRaw.charAt(idx);
                                 if (ch == '*') {
                                     flushTokenCopy(buffer, matchCase, parts);
                                     Object lastItem = rj.l_2.I(parts);
-                                    if (!(lastItem instanceof WildcardPart)) {
-                                        parts.add(WildcardPart.INSTANCE);
+                                    if (!(lastItem instanceof WildcardToken)) {
+                                        parts.add(WildcardToken.INSTANCE);
                                     }
                                 } else if (ch == '^') {
                                     flushTokenCopy(buffer, matchCase, parts);
-                                    parts.add(SeparatorPart.INSTANCE);
+                                    parts.add(SeparatorToken.INSTANCE);
                                 } else {
                                     buffer.append(ch);
                                 }
                             }
                             flushTokenCopy(buffer, matchCase, parts);
-                            boolean matchStart = rj.l_2.A(parts) instanceof WildcardPart ? false : true;
-                            Pattern newPattern;
+                            boolean matchStart = rj.l_2.A(parts) instanceof WildcardToken ? false : true;
+                            Pattern2 newPattern;
                             if (parts.isEmpty()) {
-                                newPattern = new LiteralPattern(new ArrayList<>(), matchStart, false);
+                                newPattern = new SimplePattern(new ArrayList<>(), matchStart, false);
                             } else {
                                 boolean hasSeparator = false;
-                                for (PatternPart p : parts) {
-                                    if (p instanceof SeparatorPart) {
+                                for (Token p : parts) {
+                                    if (p instanceof SeparatorToken) {
                                         hasSeparator = true;
                                         break;
                                     }
                                 }
                                 if (hasSeparator) {
-                                    newPattern = new PartsPattern(parts, matchStart, false);
+                                    newPattern = new TokenPattern(parts, matchStart, false);
                                 } else {
                                     ArrayList<String> collectedTexts = new ArrayList<>();
-                                    for (PatternPart part : parts) {
-                                        String textValue = part instanceof LiteralPart
-                                                ? ((LiteralPart) part).text : null;
+                                    for (Token part : parts) {
+                                        String textValue = part instanceof LiteralToken
+                                                ? ((LiteralToken) part).text : null;
                                         if (textValue != null) {
                                             collectedTexts.add(textValue);
                                         }
@@ -423,7 +422,7 @@ public final class FilterParser {
                                         }
                                     }
                                     boolean matchEnd = false;
-                                    newPattern = new LiteralPattern(literalTexts, matchStart, matchEnd);
+                                    newPattern = new SimplePattern(literalTexts, matchStart, matchEnd);
                                 }
                             }
                             compiledPath = newPattern;
@@ -453,44 +452,44 @@ public final class FilterParser {
                     patternWork = mk.j.F(patternWork, "|");
                 }
 
-                ArrayList<PatternPart> allParts = new ArrayList<>(8);
+                ArrayList<Token> allParts = new ArrayList<>(8);
                 StringBuilder buffer = new StringBuilder();
                 for (int idx = 0; idx < patternWork.length(); idx++) {
                     char ch = patternWork.charAt(idx);
                     if (ch == '*') {
                         flushToken(buffer, matchCase, allParts);
                         Object lastItem = rj.l_2.I(allParts);
-                        if (!(lastItem instanceof WildcardPart)) {
-                            allParts.add(WildcardPart.INSTANCE);
+                        if (!(lastItem instanceof WildcardToken)) {
+                            allParts.add(WildcardToken.INSTANCE);
                         }
                     } else if (ch == '^') {
                         flushToken(buffer, matchCase, allParts);
-                        allParts.add(SeparatorPart.INSTANCE);
+                        allParts.add(SeparatorToken.INSTANCE);
                     } else {
                         buffer.append(ch);
                     }
                 }
                 flushToken(buffer, matchCase, allParts);
 
-                if (matchStartLiteral && rj.l_2.A(allParts) instanceof WildcardPart) {
+                if (matchStartLiteral && rj.l_2.A(allParts) instanceof WildcardToken) {
                     matchStartLiteral = false;
                 }
                 if (allParts.isEmpty()) {
                     patternResult = new Error(buildError(this, line, ruleType, Severity.ERROR, CosmeticErrorCode.NET_INVALID_PATTERN, "规则模式为空"));
                 } else {
                     boolean hasSeparatorLiteral = false;
-                    for (PatternPart p : allParts) {
-                        if (p instanceof SeparatorPart) {
+                    for (Token p : allParts) {
+                        if (p instanceof SeparatorToken) {
                             hasSeparatorLiteral = true;
                             break;
                         }
                     }
                     if (hasSeparatorLiteral) {
-                        patternResult = new Value(new PartsPattern(allParts, matchStartLiteral, matchEndLiteral));
+                        patternResult = new Value(new TokenPattern(allParts, matchStartLiteral, matchEndLiteral));
                     } else {
                         ArrayList<String> collectedTexts = new ArrayList<>();
-                        for (PatternPart part : allParts) {
-                            String txt = part instanceof LiteralPart ? ((LiteralPart) part).text : null;
+                        for (Token part : allParts) {
+                            String txt = part instanceof LiteralToken ? ((LiteralToken) part).text : null;
                             if (txt != null) {
                                 collectedTexts.add(txt);
                             }
@@ -501,15 +500,15 @@ public final class FilterParser {
                                 pieces.add(text);
                             }
                         }
-                        patternResult = new Value(new LiteralPattern(pieces, matchStartLiteral, matchEndLiteral));
+                        patternResult = new Value(new SimplePattern(pieces, matchStartLiteral, matchEndLiteral));
                     }
                 }
             }
 
             if (patternResult instanceof Error) {
-                return new ErrorResult(((Error) patternResult).diagnostic);
+                return new ErrorResult(((Error) patternResult).diag);
             }
-            Pattern compiledPattern = (Pattern) ((Value) patternResult).value;
+            Pattern2 compiledPattern = (Pattern2) ((Value) patternResult).value;
             return new EffectiveNetwork(new FilterRuleEntry(rulesetIndex, line.text, compiledPattern, options, network.isException));
         }
         if (!(rule instanceof ExtendedRule)) {
@@ -591,19 +590,19 @@ public final class FilterParser {
                     String sourceUrl = line.sourceUrl;
                     String originalText = line.text;
                     RuleType ruleType2 = RuleType.COSMETIC;
-                    DiagnosticAction action = DiagnosticAction.DROP;
+                    DiagnosticPolicy action = DiagnosticPolicy.DROP;
                     return new ErrorResult(new Diagnostic(s, code, message, lineNo, startColumn, endColumn, sourceUrl, originalText, ruleType2, action));
                 }
-                compiledSelector = ((CompiledSelector) cr).selector;
+                compiledSelector = ((CompiledSelector) cr).json;
             }
 
-            return new CosmeticResult(new CosmeticFilterEntry(selectorText, targetType, parsed.style, domainsInclude, domainsExclude, cosmetic.isException, kind, compiledSelector));
+            return new CosmeticResult(new rules.CosmeticRule(selectorText, targetType, parsed.style, domainsInclude, domainsExclude, cosmetic.isException, kind, compiledSelector));
         }
 
         return new ErrorResult(buildError(this, line, RuleType.COSMETIC, Severity.WARNING, CosmeticErrorCode.UNSUPPORTED_SYNTAX, "暂不支持的扩展/脚本注入语法"));
     }
 
-    public static final void flushToken(StringBuilder buffer, boolean matchCase, ArrayList<PatternPart> parts) {
+    public static final void flushToken(StringBuilder buffer, boolean matchCase, ArrayList<Token> parts) {
         int length = buffer.length();
         if (length == 0) {
             return;
@@ -615,11 +614,11 @@ public final class FilterParser {
             word = buffer.toString();
             word = word.toLowerCase(Locale.ROOT);
         }
-        parts.add(new LiteralPart(word));
+        parts.add(new LiteralToken(word));
         buffer.setLength(0);
     }
 
-    public static final void flushTokenCopy(StringBuilder buffer, boolean matchCase, ArrayList<PatternPart> parts) {
+    public static final void flushTokenCopy(StringBuilder buffer, boolean matchCase, ArrayList<Token> parts) {
         int length = buffer.length();
         if (length == 0) {
             return;
@@ -631,11 +630,11 @@ public final class FilterParser {
             word = buffer.toString();
             word = word.toLowerCase(Locale.ROOT);
         }
-        parts.add(new LiteralPart(word));
+        parts.add(new LiteralToken(word));
         buffer.setLength(0);
     }
 
     public static Diagnostic buildError(FilterParser parser, FilterLine line, RuleType ruleType, Severity severity, CosmeticErrorCode code, String message) {
-        return new Diagnostic(severity, code, message, line.lineNo, null, null, line.sourceUrl, line.text, ruleType, DiagnosticAction.DROP);
+        return new Diagnostic(severity, code, message, line.lineNo, null, null, line.sourceUrl, line.text, ruleType, DiagnosticPolicy.DROP);
     }
 }

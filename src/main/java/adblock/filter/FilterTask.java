@@ -1,6 +1,6 @@
 package adblock.filter;
 
-import app.util.Checks;
+import runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

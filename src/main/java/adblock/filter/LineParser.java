@@ -1,13 +1,12 @@
 package adblock.filter;
 
 import app.collate.SortComparator;
-import app.dispatch.Action;
 import app.model.LineOutcome;
-import app.support.Lists;
+import support.Lists;
 import app.ui.ProviderFactory;
-import app.util.CollectionsUtil;
-import app.util.StringOps;
-import app.util.StringUtils;
+import collections.CollectionsUtil;
+import text.StringOps;
+import text.StringUtils;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
@@ -30,7 +29,7 @@ public final class LineParser {
     }
 
     @NotNull
-    public final Action action = new ProviderFactory(27);
+    public final dk.a_2 action = new ProviderFactory(27);
 
     @NotNull
     public final Diagnostic createDiagnostic(@NotNull FilterLine line, @NotNull RuleType type,

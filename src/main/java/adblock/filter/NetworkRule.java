@@ -1,7 +1,7 @@
 package adblock.filter;
 
 import app.model.LineAst;
-import app.util.Checks;
+import runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,22 +1,21 @@
 package adblock.filter;
 
-import checks.Checks;
+import runtime.Checks;
 import app.collate.SortComparator;
 import collections.CollectionsUtil;
 import collections.ListUtils;
 import collections.MapUtils;
 import collections.SetUtils;
 import app.data.ReplacementFn;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.ActionResult;
 import app.model.CompileResult;
 import app.model.OpResult;
 import rules.CosmeticType;
 import support.ArrayUtils;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringOps;
 import text.StringUtils;
-import tuple.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,11 +48,11 @@ public abstract class ProceduralCompiler {
         String wsNormalized = normalizeExtSyntax(raw);
         String normalized = StringUtils.trim(wsNormalized).toString();
         if (normalized.length() == 0) {
-            return new ParseError(CosmeticErrorCode.COSMETIC_EXT_COMPILE_FAILED, "procedural 选择器为空", (Integer)null, 12);
+            return new ParseError(CosmeticErrorCode.COSMETIC_EXT_COMPILE_FAILED, "procedural 选择器为空", (Integer)null, null);
         } else {
             if (!expectProcedural) {
                 if (!hasProceduralOperator(normalized)) {
-                    return new ParseError(CosmeticErrorCode.COSMETIC_UNSUPPORTED_OPERATOR, "未包含受支持的 procedural 操作符", (Integer)null, 12);
+                    return new ParseError(CosmeticErrorCode.COSMETIC_UNSUPPORTED_OPERATOR, "未包含受支持的 procedural 操作符", (Integer)null, null);
                 }
             }
 
@@ -147,7 +146,7 @@ public abstract class ProceduralCompiler {
                             int index = nameStart + matchedOp.length();
                             Character afterName = StringUtils.charAtOrNull(normalized, index);
                             if (afterName != null && afterName == '(') {
-                                Pair parenRes = parseParenthesized(normalized, index);
+                                qj.i_2 parenRes = parseParenthesized(normalized, index);
                                 if (parenRes != null) {
                                     String prefix = normalized.substring(chunkStart, i);
                                     Checks.notNullExpressionValue(prefix, "substring(...)");
@@ -177,7 +176,7 @@ public abstract class ProceduralCompiler {
                                                     }
 
                                                     if (arg == null) {
-                                                        resolved = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "remove-class 缺少参数", (Integer)null, 12));
+                                                        resolved = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "remove-class 缺少参数", (Integer)null, null));
                                                     } else {
                                                         String className = arg;
                                                         resolved = new ActionSuccess(new ActionSpec("remove-class", className));
@@ -192,7 +191,7 @@ public abstract class ProceduralCompiler {
                                                     }
 
                                                     if (arg == null) {
-                                                        resolved = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "remove-attr 缺少参数", (Integer)null, 12));
+                                                        resolved = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "remove-attr 缺少参数", (Integer)null, null));
                                                     } else {
                                                         String attr = arg;
                                                         resolved = new ActionSuccess(new ActionSpec("remove-attr", attr));
@@ -211,11 +210,11 @@ public abstract class ProceduralCompiler {
                                                     if (!StringUtils.isBlank(arg) && isStyleSafe(arg)) {
                                                         resolved = new ActionSuccess(new ActionSpec("style", arg));
                                                     } else {
-                                                        resolved = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_UNSAFE_STYLE, "style(...) 样式不安全", (Integer)null, 12));
+                                                        resolved = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_UNSAFE_STYLE, "style(...) 样式不安全", (Integer)null, null));
                                                     }
                                                     break;
                                                 default:
-                                                    resolved = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_UNSUPPORTED_OPERATOR, "不支持的 action：" + op, (Integer)null, 12));
+                                                    resolved = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_UNSUPPORTED_OPERATOR, "不支持的 action：" + op, (Integer)null, null));
                                             }
 
                                             if (resolved instanceof ActionFailure) {
@@ -223,7 +222,7 @@ public abstract class ProceduralCompiler {
                                             }
 
                                             if (!(resolved instanceof ActionSuccess)) {
-                                                throw new UnmatchedBranchException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
 
                                             action = ((ActionSuccess)resolved).spec;
@@ -234,9 +233,9 @@ public abstract class ProceduralCompiler {
                                             case "matches-css":
                                             case "matches-css-before":
                                             case "matches-css-after": {
-                                                Pair kv = parseKeyValue(arg);
+                                                qj.i_2 kv = parseKeyValue(arg);
                                                 if (kv == null) {
-                                                    result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "matches-css 参数不合法：" + arg, (Integer)null, 12));
+                                                    result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "matches-css 参数不合法：" + arg, (Integer)null, null));
                                                 } else {
                                                     String key = (String)kv.first;
                                                     String value = (String)kv.second;
@@ -254,9 +253,9 @@ public abstract class ProceduralCompiler {
                                                 break;
                                             }
                                             case "matches-attr": {
-                                                Pair kv = parseKeyValue(arg);
+                                                qj.i_2 kv = parseKeyValue(arg);
                                                 if (kv == null) {
-                                                    result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "matches-attr 参数不合法：" + arg, (Integer)null, 12));
+                                                    result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "matches-attr 参数不合法：" + arg, (Integer)null, null));
                                                 } else {
                                                     String key = (String)kv.first;
                                                     String value = (String)kv.second;
@@ -268,9 +267,9 @@ public abstract class ProceduralCompiler {
                                                 result = new Ok(new FilterTask("matches-path", (String)null, arg, (String)null, (Integer)null, (String)null, (String)null, 246));
                                                 break;
                                             case "matches-prop": {
-                                                Pair kv = parseKeyValue(arg);
+                                                qj.i_2 kv = parseKeyValue(arg);
                                                 if (kv == null) {
-                                                    result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "matches-prop 参数不合法：" + arg, (Integer)null, 12));
+                                                    result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "matches-prop 参数不合法：" + arg, (Integer)null, null));
                                                 } else {
                                                     String key = (String)kv.first;
                                                     String value = (String)kv.second;
@@ -313,7 +312,7 @@ public abstract class ProceduralCompiler {
                                                 } else if (sub instanceof CompiledSelector) {
                                                     result = new Ok(new FilterTask(op, (String)null, (String)null, (String)null, (Integer)null, (String)null, ((CompiledSelector)sub).json, 62));
                                                 } else if (sub != null) {
-                                                    throw new UnmatchedBranchException();
+                                                    throw new NoWhenBranchMatchedException();
                                                 } else {
                                                     result = new Ok(new FilterTask(op, (String)null, (String)null, (String)null, (Integer)null, arg, (String)null, 62));
                                                 }
@@ -333,7 +332,7 @@ public abstract class ProceduralCompiler {
                                                 } else if (sub instanceof CompiledSelector) {
                                                     result = new Ok(new FilterTask("not", (String)null, (String)null, (String)null, (Integer)null, (String)null, ((CompiledSelector)sub).json, 62));
                                                 } else if (sub != null) {
-                                                    throw new UnmatchedBranchException();
+                                                    throw new NoWhenBranchMatchedException();
                                                 } else {
                                                     result = new Ok(new FilterTask("not", (String)null, (String)null, (String)null, (Integer)null, arg, (String)null, 62));
                                                 }
@@ -353,20 +352,20 @@ public abstract class ProceduralCompiler {
                                                 if (minLength != null) {
                                                     result = new Ok(new FilterTask("min-text-length", (String)null, (String)null, (String)null, minLength, (String)null, (String)null, 222));
                                                 } else {
-                                                    result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "min-text-length 需要数字参数：" + arg, (Integer)null, 12));
+                                                    result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_EXT_BAD_ARGUMENT, "min-text-length 需要数字参数：" + arg, (Integer)null, null));
                                                 }
                                                 break;
                                             }
                                             default:
-                                                result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_UNSUPPORTED_OPERATOR, "不支持的 procedural 操作符：" + op, (Integer)null, 12));
+                                                result = new Fail(new ParseError(CosmeticErrorCode.COSMETIC_UNSUPPORTED_OPERATOR, "不支持的 procedural 操作符：" + op, (Integer)null, null));
                                         }
 
                                         if (result instanceof Fail) {
-                                            return ((Fail)result).cause;
+                                            return ((Fail)result).fail;
                                         }
 
                                         if (!(result instanceof Ok)) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
 
                                         FilterTask task = ((Ok)result).task;
@@ -389,7 +388,7 @@ public abstract class ProceduralCompiler {
                                     continue scan;
                                 }
 
-                                return new ParseError(CosmeticErrorCode.COSMETIC_EXT_UNBALANCED_PARENS, "扩展伪类参数缺少闭合括号", nameStart, 8);
+                                return new ParseError(CosmeticErrorCode.COSMETIC_EXT_UNBALANCED_PARENS, "扩展伪类参数缺少闭合括号", nameStart, null);
                             }
                             break;
                     }
@@ -422,7 +421,7 @@ public abstract class ProceduralCompiler {
             }
 
             if (tasks.isEmpty() && !expectProcedural) {
-                return new ParseError(CosmeticErrorCode.COSMETIC_EXT_COMPILE_FAILED, "未生成可执行的 procedural 任务", (Integer)null, 12);
+                return new ParseError(CosmeticErrorCode.COSMETIC_EXT_COMPILE_FAILED, "未生成可执行的 procedural 任务", (Integer)null, null);
             } else {
                 ActionSpec effective;
                 if (action == null) {
@@ -440,7 +439,7 @@ public abstract class ProceduralCompiler {
                             } else if (isStyleSafe(styleValue)) {
                                 actionRes = new ActionSuccess(new ActionSpec("style", styleValue));
                             } else {
-                                actionRes = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_UNSAFE_STYLE, "style(...) 样式不安全", (Integer)null, 12));
+                                actionRes = new ActionFailure(new ParseError(CosmeticErrorCode.COSMETIC_UNSAFE_STYLE, "style(...) 样式不安全", (Integer)null, null));
                             }
                             break;
                         case 2:
@@ -454,7 +453,7 @@ public abstract class ProceduralCompiler {
                         effective = ((ActionSuccess)actionRes).spec;
                     } else {
                         if (!(actionRes instanceof ActionFailure)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         return ((ActionFailure)actionRes).error;
@@ -600,7 +599,7 @@ public abstract class ProceduralCompiler {
                                 break;
                             }
 
-                            Pair inner = parseParenthesized(normalized, openIndex);
+                            qj.i_2 inner = parseParenthesized(normalized, openIndex);
                             if (inner == null || !hasProceduralOperator((String)inner.first)) {
                                 break;
                             }
@@ -646,7 +645,7 @@ public abstract class ProceduralCompiler {
     }
 
     // Returns the text inside the parentheses opening at openIndex and the index just past the closing one.
-    public static final Pair parseParenthesized(String text, int openIndex) {
+    public static final qj.i_2 parseParenthesized(String text, int openIndex) {
         int depth = 0;
         Character quote = null;
 
@@ -673,7 +672,7 @@ public abstract class ProceduralCompiler {
                         if (depth == 0) {
                             String inner = text.substring(openIndex + 1, i);
                             Checks.notNullExpressionValue(inner, "substring(...)");
-                            return new Pair(inner, i + 1);
+                            return new qj.i_2(inner, i + 1);
                         }
 
                         if (depth < 0) {
@@ -709,7 +708,7 @@ public abstract class ProceduralCompiler {
         Checks.notNullParameter(raw, "raw");
 
         for (Object item : EXT_REWRITES) {
-            Pair rule = (Pair)item;
+            qj.i_2 rule = (qj.i_2)item;
             Regex regex = (Regex)rule.first;
             String template = (String)rule.second;
             raw = regex.replace(raw, new ReplacementFn(template, 4));
@@ -719,7 +718,7 @@ public abstract class ProceduralCompiler {
     }
 
     // Splits "name: value" at the first colon; both sides must be non-empty.
-    public static final Pair parseKeyValue(String text) {
+    public static final qj.i_2 parseKeyValue(String text) {
         int index = StringUtils.indexOf(text, ':', 0, 6);
         if (index > 0 && index < text.length() - 1) {
             String leftPart = text.substring(0, index);
@@ -728,7 +727,7 @@ public abstract class ProceduralCompiler {
             String rightPart = text.substring(index + 1);
             Checks.notNullExpressionValue(rightPart, "substring(...)");
             String right = StringUtils.trim(rightPart).toString();
-            return left.length() != 0 && right.length() != 0 ? new Pair(left, right) : null;
+            return left.length() != 0 && right.length() != 0 ? new qj.i_2(left, right) : null;
         } else {
             return null;
         }
@@ -739,7 +738,7 @@ public abstract class ProceduralCompiler {
         PROCEDURAL_OPERATORS = CollectionsUtil.sorted(new SortComparator(5), operators);
         OPERATOR_SET = CollectionsUtil.toSet(PROCEDURAL_OPERATORS);
         ACTIONS = SetUtils.setOf(new String[]{"remove", "style", "remove-attr", "remove-class"});
-        ALIAS_MAP = MapUtils.mapOf(new Pair[]{new Pair("contains", "has-text"), new Pair("-abp-contains", "has-text"), new Pair("-abp-has", "has"), new Pair("nth-ancestor", "upward"), new Pair("watch-attrs", "watch-attr")});
+        ALIAS_MAP = MapUtils.mapOf(new qj.i_2[]{new qj.i_2("contains", "has-text"), new qj.i_2("-abp-contains", "has-text"), new qj.i_2("-abp-has", "has"), new qj.i_2("nth-ancestor", "upward"), new qj.i_2("watch-attrs", "watch-attr")});
         NESTABLE_OPERATORS = SetUtils.setOf("has", "has-text", "contains", "-abp-contains", "-abp-has", "matches-attr", "matches-css", "matches-css-before", "matches-css-after", "matches-media", "matches-path", "matches-prop", "-abp-properties", "min-text-length", "upward", "nth-ancestor", "xpath", "if", "if-not", "others", "remove", "style", "remove-attr", "remove-class", "watch-attr", "watch-attrs");
         Iterable pseudoClasses = SetUtils.setOf("not", "is", "where", "has", "nth-child", "nth-last-child", "nth-of-type", "first-child", "last-child", "first-of-type", "last-of-type", "only-child", "only-of-type", "root", "empty", "lang", "hover", "focus", "active", "visited", "checked", "disabled", "enabled", "target");
         Collection lowered = new ArrayList(ListUtils.sizeHint(pseudoClasses, 10));
@@ -751,6 +750,6 @@ public abstract class ProceduralCompiler {
         }
 
         STANDARD_PSEUDO_CLASSES = CollectionsUtil.toSet(lowered);
-        EXT_REWRITES = ArrayUtils.asList(new Pair[]{new Pair(new Regex("\\[-ext-has\\s*=\\s*(\"([^\"]*)\"|'([^']*)')\\]"), ":has(%s)"), new Pair(new Regex("\\[-ext-contains\\s*=\\s*(\"([^\"]*)\"|'([^']*)')\\]"), ":has-text(%s)"), new Pair(new Regex("\\[-abp-has\\s*=\\s*(\"([^\"]*)\"|'([^']*)')\\]"), ":-abp-has(%s)"), new Pair(new Regex("\\[-abp-contains\\s*=\\s*(\"([^\"]*)\"|'([^']*)')\\]"), ":-abp-contains(%s)")});
+        EXT_REWRITES = ArrayUtils.asList(new qj.i_2[]{new qj.i_2(new Regex("\\[-ext-has\\s*=\\s*(\"([^\"]*)\"|'([^']*)')\\]"), ":has(%s)"), new qj.i_2(new Regex("\\[-ext-contains\\s*=\\s*(\"([^\"]*)\"|'([^']*)')\\]"), ":has-text(%s)"), new qj.i_2(new Regex("\\[-abp-has\\s*=\\s*(\"([^\"]*)\"|'([^']*)')\\]"), ":-abp-has(%s)"), new qj.i_2(new Regex("\\[-abp-contains\\s*=\\s*(\"([^\"]*)\"|'([^']*)')\\]"), ":-abp-contains(%s)")});
     }
 }

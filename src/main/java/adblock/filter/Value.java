@@ -1,7 +1,7 @@
 package adblock.filter;
 
 import app.model.ParseOutcome;
-import app.util.Checks;
+import runtime.Checks;
 
 /**
  * 成功解析结果

@@ -2,16 +2,16 @@ package app.actions;
 
 import app.model.x2_2;
 
-import qj.Unit;
+import kotlin.Unit;
 
-public final class BiAction implements dk.Function2 {
+public final class BiAction implements dk.g_2 {
 
     public final int   sizeFlags;
     public final int   defaultFlags;
     public final boolean force;
-    public final dk.Function0 modifier;
+    public final dk.a_2 modifier;
 
-    public BiAction(boolean force, dk.Function0 modifier,
+    public BiAction(boolean force, dk.a_2 modifier,
              int flags, int new_flags) {
         this.force = force;
         this.modifier = modifier;

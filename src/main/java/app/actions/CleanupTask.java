@@ -264,8 +264,8 @@ public final class CleanupTask implements g0_2 {
                 ek.k_2.f(navigationController, "controller");
                 // The holder is cleared only while it still points at this controller, so a
                 // controller registered later is kept.
-                if (NavigationHolder.activeController == navigationController) {
-                    NavigationHolder.activeController = null;
+                if (NavigationHolder.navController == navigationController) {
+                    NavigationHolder.navController = null;
                     break;
                 }
                 break;

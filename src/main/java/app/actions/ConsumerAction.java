@@ -1,8 +1,8 @@
 package app.actions;
 
-import ek.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qj.Unit;
+import kotlin.Unit;
 
 import s4.t_2;
 import s4.w_2;
@@ -11,7 +11,7 @@ import s4.x_2;
 import t2.g6_2;
 import t2.u5_2;
 
-public final class ConsumerAction implements dk.Function1 {
+public final class ConsumerAction implements dk.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

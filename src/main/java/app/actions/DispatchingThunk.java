@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.dispatch.b0_2;
+import a5.b0_2;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -24,7 +24,7 @@ import dl.r0_2;
 import dl.u_2;
 import dl.v_2;
 
-import ek.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.r2;
 
@@ -56,9 +56,9 @@ import app.connections.ProfileEditorState;
 
 import q7.z_2;
 
-import qj.Unit;
+import kotlin.Unit;
 
-import rj.EmptyList;
+import collections.EmptyList;
 import rj.t_2;
 import rj.x_2;
 
@@ -67,24 +67,24 @@ import s.j1_2;
 
 import t2.i3_2;
 import t2.k5_2;
-import t2.l5_2;
+import androidx.compose.material3.SheetValue;
 import t2.y7_2;
 
 import app.mapping.l0_2;
 import app.mapping.o0_2;
 
-import vfs.Item;
-import vfs.VfsLocation;
+import cc.Item;
+import cc.Location;
 
 import w2.SlotReader;
 import w2.d1_2;
 import w2.SlotTable;
 import w2.f2_2;
-import w2.MutableState;
+import w2.v0_2;
 import w2.x1_2;
 
 /** A single Function0 whose body is selected by {@code kind}; each case runs one captured lambda. */
-public final class DispatchingThunk implements dk.Function0 {
+public final class DispatchingThunk implements dk.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -101,17 +101,17 @@ public final class DispatchingThunk implements dk.Function0 {
         switch(kind) {
             case 0: {
                 BackPressCallback callback = (BackPressCallback)receiver;
-                callback.onBack = (dk.Function0)argument;
+                callback.onBack = (dk.a_2)argument;
                 return Unit.INSTANCE;
             }
             case 1: {
                 PredictiveBackCallback callback = (PredictiveBackCallback)receiver;
-                callback.onBack = (dk.Function2)argument;
+                callback.onBack = (dk.g_2)argument;
                 return Unit.INSTANCE;
             }
             case 2: {
                 b0_2 value = (b0_2)receiver;
-                MutableState state = (MutableState)argument;
+                v0_2 state = (v0_2)argument;
                 if(!o0_2.b(value.b, ((b0_2)state.getValue()).b) || !Intrinsics.areEqual(value.c, ((b0_2)state.getValue()).c)) {
                     state.setValue(value);
                 }
@@ -169,16 +169,16 @@ public final class DispatchingThunk implements dk.Function0 {
                     ArrayList matchingAnnotations = new ArrayList();
                     Iterator iterator = annotations.iterator();
 
-                    el.r_2 jsonNames;
+                    kotlinx.serialization.json.JsonNames jsonNames;
                     while(iterator.hasNext()) {
                         Object annotation = iterator.next();
-                        if(annotation instanceof el.r_2) {
+                        if(annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matchingAnnotations.add(annotation);
                         }
                     }
 
                     if(matchingAnnotations.size() == 1) {
-                        jsonNames = (el.r_2)matchingAnnotations.get(0);
+                        jsonNames = (kotlinx.serialization.json.JsonNames)matchingAnnotations.get(0);
                     } else {
                         jsonNames = null;
                     }
@@ -218,50 +218,50 @@ public final class DispatchingThunk implements dk.Function0 {
                 return names;
             }
             case 7: {
-                hj.e_2 fetchHandler = (hj.e_2)receiver;
-                r7.c_2 callback = (r7.c_2)argument;
-                xl.j repository = ((hj.a_2)fetchHandler.e).X;
+                connection.Connection fetchHandler = (connection.Connection)receiver;
+                app.dispatch.Callback callback = (app.dispatch.Callback)argument;
+                supervision.Supervisor repository = fetchHandler.store;
                 List downloads;
-                synchronized(repository.Z) {
-                    downloads = ((dj.f_2)repository.Y).g();
+                synchronized(repository.lock) {
+                    downloads = repository.getAll();
                 }
 
-                ((Handler)fetchHandler.d).post(new hj.c_2(7, callback, downloads));
+                ((Handler)fetchHandler.handler).post(new fetch.CallbackTask(7, callback, downloads));
                 return Unit.INSTANCE;
             }
             case 8: {
-                hj.e_2 fetchHandler = (hj.e_2)receiver;
+                connection.Connection fetchHandler = (connection.Connection)receiver;
                 List ids = (List)argument;
-                hj.a_2 handler = (hj.a_2)fetchHandler.e;
+                connection.Router handler = fetchHandler.repository;
                 handler.getClass();
-                xl.j repository = handler.X;
-                ArrayList downloads = rj.l_2.x(repository.a(ids));
-                handler.a(downloads);
+                supervision.Supervisor repository = handler.store;
+                ArrayList downloads = rj.l_2.x(repository.lookup(ids));
+                handler.stopAll(downloads);
                 ArrayList cancelled = new ArrayList();
                 int size = downloads.size();
                 int index = 0;
 
                 while(index < size) {
-                    dj.e_2 download = (dj.e_2)downloads.get(index);
+                    downloads.Download download = (downloads.Download)downloads.get(index);
                     ++index;
                     Intrinsics.checkNotNullParameter(download, "download");
                     // Downloads in these states are left untouched.
-                    int ordinal = download.k0.ordinal();
+                    int ordinal = download.status.ordinal();
                     if(ordinal != 0 && ordinal != 4 && ordinal != 6) {
-                        download.k0 = cj.k_2.CANCELLED;
-                        download.e(lj.a_2.d);
+                        download.status = download2.DownloadState.Cancelled;
+                        download.error = 0;
                         cancelled.add(download);
                     }
                 }
 
-                repository.u(cancelled);
+                repository.updateAll(cancelled);
                 return cancelled;
             }
             case 9:
-                ((ek.v_2)receiver).X = ((dk.Function0)argument).invoke();
+                ((ek.v_2)receiver).X = ((dk.a_2)argument).invoke();
                 return Unit.INSTANCE;
             case 10: {
-                long size = je_2.b(((k2.d_2)receiver).H((i4.u_2)((dk.Function0)argument).invoke()));
+                long size = je_2.b(((k2.d_2)receiver).H((i4.u_2)((dk.a_2)argument).invoke()));
                 return new h5.j(size);
             }
             case 11: {
@@ -389,11 +389,11 @@ public final class DispatchingThunk implements dk.Function0 {
                 return new j3.a_2(path);
             }
             case 15:
-                ((dk.Function1)receiver).invoke((ProfileEditorState)argument);
+                ((dk.e_2)receiver).invoke((ProfileEditorState)argument);
                 return Unit.INSTANCE;
             case 16: {
-                dk.Function1 onOpen = (dk.Function1)receiver;
-                VfsLocation location = ((Item)argument).location;
+                dk.e_2 onOpen = (dk.e_2)receiver;
+                Location location = ((Item)argument).location;
                 String path = location.path;
                 String absolutePath = path;
                 if(!mk.q_2.m(path, "/", false)) {
@@ -424,7 +424,7 @@ public final class DispatchingThunk implements dk.Function0 {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((dk.Function1)receiver).invoke((ContentScale)argument);
+                ((dk.e_2)receiver).invoke((ContentScale)argument);
                 return Unit.INSTANCE;
             case 19: {
                 PlayerState state = (PlayerState)receiver;
@@ -451,12 +451,12 @@ public final class DispatchingThunk implements dk.Function0 {
             case 23: {
                 pk.u_2 scope = (pk.u_2)receiver;
                 wj.i_2 block = (wj.i_2)argument;
-                w_2.r(scope, null, new cb.e_2((dk.Function1)block, null), 1);
+                w_2.r(scope, null, new cb.e_2((dk.e_2)block, null), 1);
                 return Unit.INSTANCE;
             }
             case 24: {
                 o2.v0_2 manager = (o2.v0_2)receiver;
-                long size = ((h5.l_2)((MutableState)argument).getValue()).a;
+                long size = ((h5.l_2)((v0_2)argument).getValue()).a;
                 q3.b_2 position = manager.i();
                 // Packed (NaN, NaN): the unspecified offset.
                 long offset = 9205357640488583168L;
@@ -527,7 +527,7 @@ public final class DispatchingThunk implements dk.Function0 {
                 return new File(filesDir, "datastore/" + fileName);
             }
             case 26:
-                ((dk.Function1)receiver).invoke((int)((Number)((MutableState)argument).getValue()).floatValue());
+                ((dk.e_2)receiver).invoke((int)((Number)((v0_2)argument).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 27: {
                 j1_2 camera = (j1_2)receiver;
@@ -569,7 +569,7 @@ public final class DispatchingThunk implements dk.Function0 {
             case 28: {
                 k5_2 sheetState = (k5_2)receiver;
                 pk.u_2 scope = (pk.u_2)argument;
-                if((Boolean)sheetState.d.d.b(l5_2.PartiallyExpanded)) {
+                if((Boolean)sheetState.d.d.b(SheetValue.PartiallyExpanded)) {
                     w_2.r(scope, null, new i3_2(sheetState, null, 7), 3);
                 }
 
@@ -583,7 +583,7 @@ public final class DispatchingThunk implements dk.Function0 {
         return Boolean.TRUE;
     }
 
-    public DispatchingThunk(dk.Function1 block, pk.u_2 scope) {
+    public DispatchingThunk(dk.e_2 block, pk.u_2 scope) {
         this.kind = 23;
         this.receiver = scope;
         this.argument = (wj.i_2)block;

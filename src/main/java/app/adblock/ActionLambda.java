@@ -37,7 +37,7 @@ import sk.q0_2;
 import t2.h3_2;
 import t2.i3_2;
 import t2.k5_2;
-import t2.l5_2;
+import androidx.compose.material3.SheetValue;
 
 import w2.b1_2;
 import w2.d1_2;
@@ -284,9 +284,9 @@ public final class ActionLambda implements dk.a_2 {
                 m1.c_2 syncFlow = (m1.c_2) this.second;
                 dk.a_2 applyDraft = (dk.a_2) this.third;
                 
-                if (((l5_2) ref.d.g.getValue()) == l5_2.Expanded) {
+                if (((SheetValue) ref.d.g.getValue()) == SheetValue.Expanded) {
                     u2.i0_2 animOrder = ref.d.d();
-                    l5_2 partial = l5_2.PartiallyExpanded;
+                    SheetValue partial = SheetValue.PartiallyExpanded;
                     if (animOrder.a.containsKey(partial)) {
                         pk.w_2.r(gate, null, new h3_2(syncFlow, null, 0), 3);
                         pk.w_2.r(gate, null, new i3_2(ref, null, 0), 3);

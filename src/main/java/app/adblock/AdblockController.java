@@ -6,10 +6,10 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import app.support.aa_2;
 
-import engine.FilterSnapshot;
+import adblock.engine.FilterSnapshot;
 
 import adblock.filter.CosmeticErrorCode;
-import filter.FilterIssue;
+import adblock.filter.Diagnostic;
 import adblock.filter.Severity;
 
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ import pk.j1_2;
 
 import app.ui.ProviderFactory;
 
-import rules.CosmeticRules;
-import app.media.MultiTypeHolder;
+import adblock.cosmetic.CosmeticIndex;
+import adblock.engine.NetworkEngine;
 
-import sites.RuleIndex;
+import app.index.RuleIndex;
 
 import sk.q0_2;
 
@@ -57,6 +57,8 @@ public final class AdblockController {
     public final q0_2 summaryFlow;
     public final q0_2 parseLogsFlow;
     public final q0_2 parseLogsStateFlow;
+    /** A subscription asked for from the address bar, for the filter-list screen to offer (null when none). */
+    public final q0_2 pendingSubscription = new q0_2(null);
 
     public AdblockController(Context context, SubscriptionStore subscriptionStore, SubscriptionStore subscriptionStore2) {
         ek.k_2.f(subscriptionStore, "subscriptionRepo");
@@ -73,8 +75,8 @@ public final class AdblockController {
                 true,
                 aa_2.g(new String[]{"https://easylist.to/easylist/easylist.txt", "https://easylist-downloads.adblockplus.org/easylistchina.txt"})
         );
-        this.primaryLazy = qj.a_2.d(new ControllerInit(this, 0));
-        this.secondaryLazy = qj.a_2.d(new ControllerInit(this, 1));
+        this.primaryLazy = qj.a_2.d(new LazyFactory(this, 0));
+        this.secondaryLazy = qj.a_2.d(new LazyFactory(this, 1));
         this.tertiaryLazy = qj.a_2.d(new ProviderFactory(19));
         this.quaternaryLazy = qj.a_2.d(new ProviderFactory(20));
         // Each read-only view is the same flow instance as the one above it
@@ -98,7 +100,7 @@ public final class AdblockController {
         this.parseLogsStateFlow = this.parseLogsFlow;
     }
 
-    public static final void appendIssue(AdblockController control, FilterIssue filterIssue, ArrayList localWarningsAndInfo, ArrayList localAllErrors, long j, dk.g_2 effect) {
+    public static final void appendIssue(AdblockController control, Diagnostic filterIssue, ArrayList localWarningsAndInfo, ArrayList localAllErrors, long j, dk.g_2 effect) {
         Severity severity = filterIssue.severity;
         Severity severity2 = filterIssue.severity;
         int iValueOf = severity == Severity.ERROR ? 1 : 0;
@@ -114,19 +116,34 @@ public final class AdblockController {
     public final void setEnabled(boolean z) {
         AdblockSettings currentSettings = this.settings;
         boolean cosmeticEnabled = currentSettings.cosmeticEnabled;
-        List cleanUrls = currentSettings.urls;
+        List cleanUrls = currentSettings.listUrls;
         this.settings = new AdblockSettings(z, cosmeticEnabled, cleanUrls);
         this.enabledFlow.j(null, Boolean.valueOf(z));
         FilterSnapshot filterSnapshot = (FilterSnapshot) this.engineRef.get();
         if (filterSnapshot != null) {
             AtomicReference atomicReference = this.engineRef;
-            MultiTypeHolder multiTypeHolder = filterSnapshot.network;
+            NetworkEngine multiTypeHolder = filterSnapshot.network;
             ek.k_2.f(multiTypeHolder, "network");
-            CosmeticRules cosmeticRules = filterSnapshot.cosmeticRules;
+            CosmeticIndex cosmeticRules = filterSnapshot.cosmeticIndex;
             ek.k_2.f(cosmeticRules, "cosmetic");
             RuleIndex ruleIndex = filterSnapshot.siteSwitch;
             ek.k_2.f(ruleIndex, "siteSwitch");
             atomicReference.set(new FilterSnapshot(filterSnapshot.version, z, multiTypeHolder, cosmeticRules, ruleIndex));
         }
+    }
+
+    // Writes the parse summaries and issues of one compile (engine version = its timestamp).
+    public final void persistParseResults(long engineVersion, List summaries, List issues) {
+        new SaveParseLogsJob(this, engineVersion, new ArrayList(summaries), new ArrayList(issues), null).r(qj.y_2.a);
+    }
+
+    // Writes one issue for a compile that failed as a whole.
+    public final void persistParseFailure(long engineVersion, Throwable error) {
+        new SaveParseErrorJob(this, engineVersion, error, null).r(qj.y_2.a);
+    }
+
+    // Publishes stored summaries and issues to the flows the diagnostics screen reads.
+    public final void showParseHistory(List summaries, List issues) {
+        new app.reader.page.ReaderTaskCoroutine(this, new ArrayList(summaries), new ArrayList(issues), null, 2).r(qj.y_2.a);
     }
 }

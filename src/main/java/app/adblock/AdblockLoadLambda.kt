@@ -14,38 +14,38 @@ class AdblockLoadLambda(
     private val controller: AdblockController,
     completion: Continuation<Unit>?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
 
-    suspend operator fun invoke(message: Any?): Any? {
+    override suspend operator fun invoke(message: Any?): Any? {
         when (kind) {
             0 -> {
-                val subRepo = controller.parseRepository
+                val subRepo = controller.diagnosticRepo
                 val mapped = subRepo.queries.selectParseSummaries().executeAsList().map { row ->
                     ParseSourceSummary(
-                        sourceUrl = row.source_url,
-                        totalLines = row.total_lines.toInt(),
-                        effectiveRules = row.effective.toInt(),
-                        dropped = row.dropped.toInt(),
-                        ignored = row.ignored.toInt(),
-                        errorCount = row.error_count.toInt(),
-                        warningCount = row.warning_count.toInt(),
-                        createdAt = row.updated_at,
-                        updatedAt = row.engine_version,
+                        row.source_url,
+                        row.total_lines.toInt(),
+                        row.effective.toInt(),
+                        row.dropped.toInt(),
+                        row.ignored.toInt(),
+                        row.error_count.toInt(),
+                        row.warning_count.toInt(),
+                        row.updated_at,
+                        row.engine_version,
                     )
                 }
                 val issues = subRepo.queries.selectParseIssues().executeAsList().take(100).map { row ->
                     ParseIssueEntity(
-                        id = row.source_url,
-                        lineNo = row.line_no.toInt(),
-                        severity = runCatching { Severity.valueOf(row.severity) }.getOrElse { Severity.ERROR },
-                        code = runCatching { CosmeticErrorCode.valueOf(row.code) }
+                        row.source_url,
+                        row.line_no.toInt(),
+                        runCatching { Severity.valueOf(row.severity) }.getOrElse { Severity.ERROR },
+                        runCatching { CosmeticErrorCode.valueOf(row.code) }
                             .getOrElse { CosmeticErrorCode.UNSUPPORTED_SYNTAX },
-                        message = row.message,
-                        rawSnippet = row.raw,
-                        colStart = row.col_start?.toInt(),
-                        colEnd = row.col_end?.toInt(),
-                        engineVersion = row.engine_version,
-                        createdAt = row.created_at,
+                        row.message,
+                        row.raw,
+                        row.col_start?.toInt(),
+                        row.col_end?.toInt(),
+                        row.engine_version,
+                        row.created_at,
                     )
                 }
                 withContext(Dispatchers.Main) {

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.browser.shell.BrowserUiContext;
 import app.browser.shell.SheetEntry;
 import app.browser.shell.ShellPlugin;
-import app.browser.tabs.BrowserTab;
+import app.tabs2.WebTab;
 import app.browser.ui2.UiComponents;
 import app.media.MediaPanelPresenter;
 import app.overlay.MediaRequestInterceptor;
-import app.transition.PanelRegistry;
+import app.transition.MetricsBucket;
 import app.ui.ComposeCallbackA;
 import app.ui.ComposeCallbackB;
 import app.ui.ContextCallback;
@@ -44,7 +44,7 @@ public final class AdblockModule implements ShellPlugin {
     }
 
     @Override
-    public final void install(BrowserUiContext browserUiContext, PanelRegistry panelRegistry) {
+    public final void install(BrowserUiContext browserUiContext, MetricsBucket panelRegistry) {
         switch (this.kind) {
             case 0:
                 ek.k_2.f(browserUiContext, "context");
@@ -98,12 +98,12 @@ public final class AdblockModule implements ShellPlugin {
         }
         if (composer.O(i2 & 1, (i2 & 0x83) != 130)) {
             p2 l = w2.q_2.l(browserUiContext.tabManager.currentTab, composer, 0);
-            boolean f = composer.f((BrowserTab) l.getValue());
+            boolean f = composer.f((WebTab) l.getValue());
             Object L = composer.L();
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             String userAgentString = null;
             if (f || L == empty) {
-                BrowserTab browserTab = (BrowserTab) l.getValue();
+                WebTab browserTab = (WebTab) l.getValue();
                 if (browserTab != null) {
                     Iterable extensions = browserTab.extensions;
                     ArrayList list = new ArrayList<>();
@@ -133,14 +133,14 @@ public final class AdblockModule implements ShellPlugin {
                 }
             }
             p2 l2 = w2.q_2.l(itemsFlow, composer, 0);
-            BrowserTab browserTab2 = (BrowserTab) l.getValue();
+            WebTab browserTab2 = (WebTab) l.getValue();
             if (browserTab2 != null) {
                 WebSettings settings = browserTab2.webView.getSettings();
                 if (settings != null) {
                     userAgentString = settings.getUserAgentString();
                 }
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             List value = (List) l2.getValue();
             ek.k_2.f(value, "<this>");
             mk.f_2 items = new mk.f_2(value);

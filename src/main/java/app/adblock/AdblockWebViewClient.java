@@ -7,23 +7,24 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import app.bridge.EventBuilder;
-import app.filter.FilterSnapshot;
+import adblock.engine.FilterSnapshot;
+import adblock.engine.NetworkEngine;
 import app.filter.HostSequence;
 import app.filter.MatchCollector;
-import app.filter.RuleMatch;
+import adblock.engine.RuleMatch;
 import app.history.HistorySyncCoroutine;
-import app.host.HostNormalizer;
+import app.hostrules.HostRules;
 import app.index.RuleIndex;
 import app.media.MultiTypeHolder;
-import app.model.MediaRedirect;
+import app.model.EmptyBase;
 import app.model.NavBridge;
 import app.model.RuleOptionMatcher;
 import app.support.RouteMatcher;
 import app.transport.TransportHolder;
 import app.web.ResponseTemplates;
 import app.web.UrlCollapseBatch;
-import app.webview.WebViewContext;
-import app.webview.WebViewInterceptor;
+import webclient.WebViewContext;
+import webclient.WebViewInterceptor;
 import rules.AudioRedirect;
 import rules.FilterAction;
 import rules.FilterResult;
@@ -90,7 +91,7 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
         // Popups are attributed to the context's page; other requests to the current page host.
         final String pageHost = isPopup ? ctx.pageUrl
                 : (mk.j.z(getterHostUrl) ? requestHost : getterHostUrl);
-        final HostNormalizer normalizer = (HostNormalizer) ctx.owner.secondaryLazy.getValue();
+        final HostRules normalizer = (HostRules) ctx.owner.secondaryLazy.getValue();
         final String comparedHost = pageHost != null ? pageHost : this.host;
         // Third party when the page and request hosts normalize to different values.
         final boolean isThirdParty;
@@ -104,7 +105,7 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
         final RequestInfo reqInfo = new RequestInfo(requestStr, requestHost, type, isThirdParty, pageHost, isPopup, pageUrl);
         final FilterResult fr = evaluate(requestStr, requestHost, reqInfo, pageHost, ctx.owner);
 
-        final MediaRedirect redirect = fr.rewrite;
+        final EmptyBase redirect = fr.rewrite;
         if (redirect != null) {
             this.collapser.scheduleEvent(requestStr, type);
             final qj.o_2 resp;
@@ -271,12 +272,12 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
             return new FilterResult(allow, 0, null, 14);
         }
         if (pageHost != null) {
-            final Set allowlist = (Set) owner.allowlist.getValue();
+            final Set allowlist = (Set) owner.hostsFlow.getValue();
             if (allowlist.contains(pageHost.toLowerCase(Locale.ROOT))) {
                 return new FilterResult(allow, 0, null, 14);
             }
         }
-        final MultiTypeHolder store = snapshot.store;
+        final NetworkEngine store = snapshot.network;
         final List rules = (List) store.rules;
         final FilterAction block = FilterAction.BLOCK;
         FilterResult result;
@@ -310,10 +311,10 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
             for (final Object id : collector.important) {
                 final int ruleIndex = ((Number) id).intValue();
                 final FilterRuleEntry rule = (FilterRuleEntry) rules.get(ruleIndex);
-                final boolean disabled = MultiTypeHolder.isDisabled(rule);
+                final boolean disabled = NetworkEngine.isDisabled(rule);
                 final RuleOptions options = rule.options;
-                if (!disabled && RuleOptionMatcher.matches(options, reqInfo) && rule.pattern.matches(url, requestHost, !options.matchCase)) {
-                    result = new FilterResult(block, ruleIndex, options.redirect, 4);
+                if (!disabled && RuleOptionMatcher.matchesRule(options, reqInfo) && rule.pattern.matches(url, requestHost, !options.matchCase)) {
+                    result = new FilterResult(block, ruleIndex, options.rewrite, 4);
                     break match;
                 }
             }
@@ -321,10 +322,10 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
             for (final Object id : collector.blocking) {
                 final int ruleIndex = ((Number) id).intValue();
                 final FilterRuleEntry rule = (FilterRuleEntry) rules.get(ruleIndex);
-                final boolean disabled = MultiTypeHolder.isDisabled(rule);
+                final boolean disabled = NetworkEngine.isDisabled(rule);
                 final RuleOptions options = rule.options;
-                if (!disabled && RuleOptionMatcher.matches(options, reqInfo) && rule.pattern.matches(url, requestHost, !options.matchCase)) {
-                    final MediaRedirect redirect = options.redirect;
+                if (!disabled && RuleOptionMatcher.matchesRule(options, reqInfo) && rule.pattern.matches(url, requestHost, !options.matchCase)) {
+                    final EmptyBase redirect = options.rewrite;
                     if (redirect != null) {
                         result = new FilterResult(block, ruleIndex, redirect, 4);
                         break match;
@@ -339,9 +340,9 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
             for (final Object id : collector.exceptions) {
                 final int ruleIndex = ((Number) id).intValue();
                 final FilterRuleEntry rule = (FilterRuleEntry) rules.get(ruleIndex);
-                final boolean disabled = MultiTypeHolder.isDisabled(rule);
+                final boolean disabled = NetworkEngine.isDisabled(rule);
                 final RuleOptions options = rule.options;
-                if (!disabled && RuleOptionMatcher.matches(options, reqInfo) && rule.pattern.matches(url, requestHost, !options.matchCase)) {
+                if (!disabled && RuleOptionMatcher.matchesRule(options, reqInfo) && rule.pattern.matches(url, requestHost, !options.matchCase)) {
                     result = new FilterResult(allow, ruleIndex, null, 8);
                     break match;
                 }

@@ -72,7 +72,7 @@ public final class BlockedSiteSheet implements dk.h_2 {
             BrowserUiContext browserUiContext = this.bridge;
             boolean zH = composer.h(browserUiContext) | composer.f(str);
             Object objL = composer.L();
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             if (zH || objL == empty) {
                 objL = new ActionDispatcher(6, browserUiContext, str);
                 composer.g0(objL);

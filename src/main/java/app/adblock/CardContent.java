@@ -89,7 +89,7 @@ public final class CardContent implements dk.h_2 {
             nn.e_2.o(innerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             w2.q_2.B(setModifier, innerRowModifier, composer);
             // Build the list icon once and cache it
-            x3.f_2 listIcon = g8_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector listIcon = g8_2.a;
             if (listIcon == null) {
                 x3.e_2 iconBuilder = new x3.e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = x3.g0_2.a;
@@ -205,7 +205,7 @@ public final class CardContent implements dk.h_2 {
             AdblockController adblockController = controller;
             boolean toggleInvalid = composer.h(adblockController) | composer.f(filterSubscription);
             Object toggleAction = composer.L();
-            w2.e_2 emptySlot = w2.l_2.a;
+            Object emptySlot = w2.l_2.a;
             if (toggleInvalid || toggleAction == emptySlot) {
                 toggleAction = new ButtonAction(3, adblockController, filterSubscription);
                 composer.g0(toggleAction);

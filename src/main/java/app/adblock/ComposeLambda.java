@@ -12,7 +12,7 @@ import com.example.foreignbrowser.MyApplication;
 
 import app.reader.page.PageContent;
 
-import app.ui2.SearchState;
+import app.ui2.HistoryScope;
 
 import app.actions.DispatchingThunk;
 
@@ -64,7 +64,7 @@ import t2.u6_2;
 import t2.v6_2;
 import t2.z6_2;
 
-import tb.InteractionHub;
+import app.tabs2.TabManager;
 
 import u1.h1_2;
 
@@ -111,8 +111,8 @@ public final class ComposeLambda implements dk.g_2 {
         int kind = this.kind;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
-        w2.e_2 sciProto = w2.l_2.a;
-        qj.y_2 unit = qj.y_2.a;
+        Object sciProto = w2.l_2.a;
+        kotlin.Unit unit = qj.y_2.a;
         switch(kind) {
         case 0:
         {
@@ -329,7 +329,7 @@ public final class ComposeLambda implements dk.g_2 {
         }
         case 11:
         {
-            x3.f_2 client = (x3.f_2) firstCapture;
+            androidx.compose.ui.graphics.vector.ImageVector client = (androidx.compose.ui.graphics.vector.ImageVector) firstCapture;
             String message = (String) secondCapture;
             w2.p_2 composer1 = (w2.p_2) param1;
             int flags = (Integer) param2;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements dk.g_2 {
             int lowBit = (flags & 1);
             boolean shouldRun = (flags & 3) != 2;
             if (composer.O(lowBit, shouldRun)) {
-                InteractionHub interactionHub = viewModel.interactionHub;
+                TabManager interactionHub = viewModel.tabManager;
                 boolean changed = composer.h(viewModel);
                 Object remembered = composer.L();
                 if ((changed) || (remembered == sciProto)) {
@@ -477,7 +477,7 @@ public final class ComposeLambda implements dk.g_2 {
                     remembered3 = new NavAction(viewModel, 6);
                     composer.g0(remembered3);
                 }
-                UiComponents.menuPanel(interactionHub, sessionActions, tabActions, navigationActions, (dk.a_2) remembered3, menuActions, composer, 0);
+                UiComponents.TabNavigationBar(interactionHub, sessionActions, tabActions, navigationActions, (dk.a_2) remembered3, menuActions, composer, 0);
             } else {
                 composer.R();
             }
@@ -605,14 +605,14 @@ public final class ComposeLambda implements dk.g_2 {
         case 22:
         {
             MyApplication application = (MyApplication) firstCapture;
-            SearchState searchState = (SearchState) secondCapture;
+            HistoryScope searchState = (HistoryScope) secondCapture;
             w2.p_2 composer = (w2.p_2) param1;
             int flags = (Integer) param2;
             int lowBit = (flags & 1);
             boolean shouldRun = (flags & 3) != 2;
             if (composer.O(lowBit, shouldRun)) {
                 y9.y_2[] extraNavigators = new y9.y_2[0];
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object[] saver = Arrays.copyOf(extraNavigators, extraNavigators.length);
                 v4.e0_2 saverExtra = new v4.e0_2(17, (byte) 0);
                 qb.b_2 restoredExtra = new qb.b_2(context, 1);
@@ -654,14 +654,14 @@ public final class ComposeLambda implements dk.g_2 {
                 boolean changed4 = composer.h(navigator);
                 Object remembered11 = composer.L();
                 if ((changed4) || (remembered11 == sciProto)) {
-                    remembered11 = new wc.e_2(navigator,2);
+                    remembered11 = new app.navigation.graph.UrlCallbackEffect((navigation.NavigationController) navigator, 2);
                     composer.g0(remembered11);
                 }
                 w2.q_2.c(navigator, (dk.e_2) remembered11, composer);
                 boolean changed5 = composer.h(application) | composer.h(navigator);
                 Object remembered12 = composer.L();
                 if ((changed5) || (remembered12 == sciProto)) {
-                    remembered12 = new qb.k_2(application, navigator, null, 18);
+                    remembered12 = new app.bookshelf.BrowserTaskContinuation(application, navigator, null, 18);
                     composer.g0(remembered12);
                 }
 
@@ -670,11 +670,11 @@ public final class ComposeLambda implements dk.g_2 {
                 boolean navigator1 = (changed6);
                 Object remembered13 = composer.L();
                 if ((navigator1) || (remembered13 == sciProto)) {
-                    remembered13 = new u1.p_2(enterTransition, exitTransition, popEnterTransition, popExitTransition, navigator, searchState, 1);
+                    remembered13 = new layout.CompositionLambda(enterTransition, exitTransition, popEnterTransition, popExitTransition, navigator, searchState, 1);
                     composer.g0(remembered13);
                 }
 
-                ed.a(navigator, null, null, null, null, null, null, (dk.e_2) remembered13, composer, 48);
+                ed.a(navigator, "home", null, null, null, null, null, (dk.e_2) remembered13, composer, 48);
             } else {
                 composer.R();
             }
@@ -709,7 +709,7 @@ public final class ComposeLambda implements dk.g_2 {
 
             int[] result = rj.l_2.R(initialCrossAxisSizes);
             int[] crossAxisPositions = new int[result.length];
-            sizing.c(measureScope, oneCellCrossAxisSize, result, h5.m_2.Ltr, crossAxisPositions);
+            sizing.c(measureScope, oneCellCrossAxisSize, result, androidx.compose.ui.unit.LayoutDirection.Ltr, crossAxisPositions);
 
             return new u2.p_2(13, result, crossAxisPositions);
         }

@@ -9,7 +9,7 @@ import app.connections.ConnectionCardContent;
 import app.connections.ConnectionClickAction;
 import app.connections.PermissionEffect;
 import app.reader.page.EventCallback;
-import app.servers.ConnectionConfig;
+import app.connections.ConnectionConfig;
 import app.theme.AppColorScheme;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
@@ -91,7 +91,7 @@ public final class FilterListRowContent implements dk.i_2 {
                         composer.W(238121074);
                         q2 colorSchemeLocal = AppTheme.colorSchemeLocal;
                         t2.h0_2 colors = t2.r_2.n(((AppColorScheme) composer.j(colorSchemeLocal)).surface, composer);
-                        o1.t_2 border = o1.m_2.a(1, ((AppColorScheme) composer.j(colorSchemeLocal)).outlineVariant);
+                        androidx.compose.foundation.BorderStroke border = o1.m_2.a(1, ((AppColorScheme) composer.j(colorSchemeLocal)).outlineVariant);
                         t2.i0_2 elevation = t2.r_2.o(62, 0);
                         k3.r_2 r_2Var2 = h1_2.b(k3.o_2.a, 1.0f);
                         boolean f = composer.f(onSelect) | composer.h(connectionConfig);
@@ -129,7 +129,7 @@ public final class FilterListRowContent implements dk.i_2 {
                         composer.W(1012853289);
                         boolean f2 = composer.f(bookUi.bookId);
                         Object L2 = composer.L();
-                        w2.e_2 empty = w2.l_2.a;
+                        Object empty = w2.l_2.a;
                         if (f2 || L2 == empty) {
                             L2 = w2.q_2.v(q3.c_2.e);
                             composer.g0(L2);

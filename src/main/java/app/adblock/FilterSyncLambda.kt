@@ -2,22 +2,23 @@ package app.adblock
 
 import app.model.buildCosmeticEngine
 import app.model.buildNetworkEngine
-import i6.ActiveRuleSet
-import ib.ActiveRule
-import ib.FilterSnapshot
-import rules.AcceptedRule
+import app.index.RuleIndex as ActiveRuleSet
+import app.index.ActiveRule
+import adblock.engine.FilterSnapshot
+import rules.FilterRuleEntry as AcceptedRule
 import rules.CosmeticRule
-import rules.DomainSpec
+import rules.HostAnchoredPattern as DomainSpec
 import adblock.filter.CosmeticErrorCode
 import adblock.filter.Dropped
-import adblock.filter.DroppedRule
-import adblock.filter.EffectiveCosmetic
+import adblock.filter.ErrorResult as DroppedRule
+import adblock.filter.CosmeticResult as EffectiveCosmetic
 import adblock.filter.EffectiveNetwork
 import adblock.filter.FilterLine
 import adblock.filter.Ignored
-import adblock.filter.IssueCategory
+import adblock.filter.RuleType as IssueCategory
 import adblock.filter.Parsed
 import adblock.filter.Severity
+import app.adblock.ParseLogEntry as ParseIssue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -85,21 +86,21 @@ class FilterSyncLambda private constructor(
                     for (line in lines) {
                         val sourceKey = line.sourceUrl.takeUnless { it.isBlank() } ?: "unknown"
                         val summary = summaryMap.getOrPut(sourceKey) { MutableSummary(sourceKey) }
-                        summary.total += 1
+                        summary.totalLines += 1
                         // Counts every reported issue as an error or a warning, overall and per source.
-                        val countIssue = { severity: Severity ->
-                            if (severity == Severity.ERROR) {
+                        val countIssue = object : dk.g_2<Int, Int, Unit> { override fun l(error: Int, warning: Int) {
+                            if (error == 1) {
                                 errors += 1
-                                summary.errors += 1
-                            } else {
+                                summary.errorCount += 1
+                            } else if (warning == 1) {
                                 warnings += 1
-                                summary.warnings += 1
+                                summary.warningCount += 1
                             }
-                        }
-                        when (val parsed = repository.parser.value.parseLine(line)) {
+                        } }
+                        when (val parsed = (repository.tertiaryLazy.value as adblock.filter.LineParser).parseLine(line)) {
                             is Ignored -> {
-                                repository.appendIssue(
-                                    parsed.issue,
+                                AdblockController.appendIssue(repository,
+                                    parsed.diagnostic,
                                     diagnostics,
                                     issues,
                                     timestamp,
@@ -109,8 +110,8 @@ class FilterSyncLambda private constructor(
                                 summary.ignored += 1
                             }
                             is Dropped -> {
-                                repository.appendIssue(
-                                    parsed.issue,
+                                AdblockController.appendIssue(repository,
+                                    parsed.diagnostic,
                                     diagnostics,
                                     issues,
                                     timestamp,
@@ -120,7 +121,7 @@ class FilterSyncLambda private constructor(
                                 summary.dropped += 1
                             }
                             is Parsed -> {
-                                when (val compiled = repository.ruleParser.value.parseRule(parsed.ast, line, index)) {
+                                when (val compiled = (repository.quaternaryLazy.value as adblock.filter.FilterParser).parseRule(parsed.ast, line, index)) {
                                     is EffectiveNetwork -> {
                                         accepted.add(compiled.rule)
                                         index += 1
@@ -133,8 +134,8 @@ class FilterSyncLambda private constructor(
                                         summary.effective += 1
                                     }
                                     is DroppedRule -> {
-                                        repository.appendIssue(
-                                            compiled.issue,
+                                        AdblockController.appendIssue(repository,
+                                            compiled.diagnostic,
                                             diagnostics,
                                             issues,
                                             timestamp,
@@ -153,16 +154,16 @@ class FilterSyncLambda private constructor(
                         val rule = if (restrict.disableGenericHide || restrict.disableElemHide || restrict.disableGenericBlock) {
                             val allow = LinkedHashSet<String>()
                             allow.addAll(restrict.domainIncludes)
-                            val referenced = entry.typeSpec
+                            val referenced = entry.pattern
                             if (referenced is DomainSpec) {
                                 allow.add(referenced.domain)
                             }
                             ActiveRule(
-                                relevantDomains = allow,
-                                restrictedDomains = restrict.domainExcludes,
-                                allowGenericHide = restrict.disableGenericHide,
-                                allowGeneric = restrict.disableElemHide,
-                                ignorePreviousElemHide = restrict.disableGenericBlock,
+                                allow,
+                                restrict.domainExcludes,
+                                restrict.disableGenericHide,
+                                restrict.disableElemHide,
+                                restrict.disableGenericBlock,
                             )
                         } else {
                             null
@@ -176,36 +177,36 @@ class FilterSyncLambda private constructor(
                     val generalFlow = buildCosmeticEngine(cosmetic)
                     val summaryList = summaryMap.values.map { item ->
                         ParseSourceSummary(
-                            sourceUrl = item.sourceUrl,
-                            totalLines = item.total,
-                            effectiveRules = item.effective,
-                            dropped = item.dropped,
-                            ignored = item.ignored,
-                            errorCount = item.errors,
-                            warningCount = item.warnings,
-                            createdAt = timestamp,
-                            updatedAt = timestamp,
+                            item.sourceUrl,
+                            item.totalLines,
+                            item.effective,
+                            item.dropped,
+                            item.ignored,
+                            item.errorCount,
+                            item.warningCount,
+                            timestamp,
+                            timestamp,
                         )
                     }
-                    repository.issuesFlow.value = repository.maxIssues + diagnostics
+                    repository.issuesFlow.value = diagnostics.take(repository.maxIssues)
                     repository.summaryFlow.value = ParseSummary(
-                        totalLines = lines.size,
-                        effectiveRules = effective,
-                        dropped = dropped,
-                        ignored = ignored,
-                        errorCount = errors,
-                        warningCount = warnings,
+                        lines.size,
+                        effective,
+                        dropped,
+                        ignored,
+                        errors,
+                        warnings,
                     )
                     repository.parseLogsFlow.value = summaryList
                     withContext(Dispatchers.IO) {
                         repository.persistParseResults(timestamp, summaryList, issues)
                     }
                     return FilterSnapshot(
-                        updatedAt = timestamp,
-                        enabled = repository.settings.enabled,
-                        enabledRules = enabledFlow,
-                        generalCosmetic = generalFlow,
-                        enabledIndex = index2,
+                        timestamp,
+                        repository.settings.enabled,
+                        enabledFlow,
+                        generalFlow,
+                        index2,
                     )
                 } catch (e: Throwable) {
                     val message = e.message
@@ -220,23 +221,23 @@ class FilterSyncLambda private constructor(
                     )
                     repository.issuesFlow.value = listOf(issue)
                     repository.summaryFlow.value = ParseSummary(
-                        totalLines = lines.size,
-                        effectiveRules = 0,
-                        dropped = lines.size,
-                        ignored = 0,
-                        errorCount = 1,
-                        warningCount = 0,
+                        lines.size,
+                        0,
+                        lines.size,
+                        0,
+                        1,
+                        0,
                     )
                     withContext(Dispatchers.IO) {
                         repository.persistParseFailure(timestamp, e)
                     }
                 }
                 return FilterSnapshot(
-                    updatedAt = timestamp,
-                    enabled = repository.settings.enabled,
-                    enabledRules = buildNetworkEngine(emptyList(), null),
-                    generalCosmetic = buildCosmeticEngine(emptyList()),
-                    enabledIndex = ActiveRuleSet(emptyList()),
+                    timestamp,
+                    repository.settings.enabled,
+                    buildNetworkEngine(emptyList(), null),
+                    buildCosmeticEngine(emptyList()),
+                    ActiveRuleSet(emptyList()),
                 )
             }
             1 -> {

@@ -27,8 +27,8 @@ public final class IconAndScaleLambda implements dk.g_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        w2.e_2 builderRef = w2.l_2.a;
-        qj.y_2 voidOutput = qj.y_2.a;
+        Object builderRef = w2.l_2.a;
+        kotlin.Unit voidOutput = qj.y_2.a;
 
         switch (this.kind) {
             case 0:
@@ -95,7 +95,7 @@ public final class IconAndScaleLambda implements dk.g_2 {
                 int innerBitfield = (Integer) arg2;
                 if (innerComposer.O(innerBitfield & 1, (innerBitfield & 3) != 2)) {
                     boolean shouldDeploy = (Boolean) state.getValue();
-                    x3.f_2 iconVector;
+                    androidx.compose.ui.graphics.vector.ImageVector iconVector;
                     if (shouldDeploy) {
                         iconVector = x7_2.a;
                         if (iconVector == null) {
@@ -133,14 +133,14 @@ public final class IconAndScaleLambda implements dk.g_2 {
                             int c2 = x3.g0_2.a;
                             m0_2 b2 = new m0_2(r3.r_2.b);
                             ArrayList sequence = new ArrayList(32);
-                            sequence.add(new x3.n_2(7.0f, 2.0f));
-                            sequence.add(new x3.z_2(11.0f));
-                            sequence.add(new x3.t_2(3.0f));
-                            sequence.add(new x3.z_2(9.0f));
-                            sequence.add(new x3.u_2(7.0f, -12.0f));
-                            sequence.add(new x3.t_2(-4.0f));
-                            sequence.add(new x3.u_2(4.0f, -8.0f));
-                            sequence.add(x3.j.c);
+                            sequence.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 2.0f));
+                            sequence.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11.0f));
+                            sequence.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0f));
+                            sequence.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(9.0f));
+                            sequence.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.0f, -12.0f));
+                            sequence.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0f));
+                            sequence.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0f, -8.0f));
+                            sequence.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             x3.e_2.a(builder2, sequence, b2);
                             iconVector = builder2.b();
                             y7_2.a = iconVector;

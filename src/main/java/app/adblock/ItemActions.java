@@ -1,6 +1,6 @@
 package app.adblock;
 
-import adapters.ProviderAdapter;
+import app.providers.ProviderAdapter;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -25,7 +25,7 @@ import l4.d1_2;
 import reader.ReaderContext;
 
 import app.tabs2.TabManager;
-import tabs.TabState;
+import app.tabs2.TabState;
 import app.tabs2.WebTab;
 
 import ui.ConfirmAction;

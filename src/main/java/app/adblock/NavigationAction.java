@@ -8,7 +8,7 @@ import app.browser.shell.BrowserUiContext;
 
 import app.model.NavigationHolder;
 
-import menu.ProviderAdapter;
+import app.providers.ProviderAdapter;
 
 import app.history.ContinuationTask;
 

@@ -72,7 +72,7 @@ public final class PlayerContent implements Function2 {
   public final Object invoke(Object arg, Object changed) {
     // Shared marker that the value read back through composer.L() is compared against to decide
     // whether a new callback has to be built.
-    w2.e_2 empty = w2.l_2.a;
+    Object empty = w2.l_2.a;
     // Always false, so the ternaries in case 1 and the default case give the same test as case 0.
     boolean fallback = false;
     switch (this.kind) {

@@ -24,7 +24,7 @@ public final class SaveParseLogsJob extends wj.i_2 implements dk.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SaveParseLogsJob saveParseLogsJob = (SaveParseLogsJob) o((pk.u_2) obj, (uj.c_2) obj2);
-        qj.y_2 unit = qj.y_2.a;
+        kotlin.Unit unit = qj.y_2.a;
         saveParseLogsJob.r(unit);
         return unit;
     }

@@ -20,14 +20,13 @@ import app.mapping.TextSelectionCache;
 
 import collections.CollectionsUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 import drawing.DrawFunctions;
 
 import drawscope.ContentDrawer;
 
-import functions.Consumer2;
 
 import geometry.Point;
 
@@ -48,7 +47,7 @@ import validation.Preconditions;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SubscriptionTransaction implements Consumer2 {
+public final class SubscriptionTransaction implements dk.e_2 {
     public final int kind;
     public final Object payload;
     public final Object entries;

@@ -1,8 +1,7 @@
 package app.animation2;
 
 import app.overlay.ConstantSupplier;
-import graphics.Color;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import units.FloatCompat;
 
 /**
@@ -11,15 +10,15 @@ import units.FloatCompat;
  */
 public abstract class BorderDefaults {
 
-    public static final ProvidableLocal borderLocal;
+    public static final ProvidableCompositionLocal borderLocal;
     public static final Border enabledBorder;
     public static final Border disabledBorder;
 
     static {
         var supplier = new ConstantSupplier(27);
-        borderLocal = new ProvidableLocal(supplier);
-        enabledBorder = new Border(true, Float.NaN, Color.Unspecified);
-        disabledBorder = new Border(false, Float.NaN, Color.Unspecified);
+        borderLocal = new ProvidableCompositionLocal(supplier);
+        enabledBorder = new Border(true, Float.NaN, r3.r_2.Unspecified);
+        disabledBorder = new Border(false, Float.NaN, r3.r_2.Unspecified);
     }
 
     /**
@@ -39,12 +38,12 @@ public abstract class BorderDefaults {
         }
 
         if ((flags & 4) != 0) {
-            color = Color.Unspecified;
+            color = r3.r_2.Unspecified;
         }
 
         // When the width and color are both the defaults, one of the two shared instances is
         // returned instead of a new Border.
-        if (FloatCompat.isEqual(width, Float.NaN) && Color.isSame(color, Color.Unspecified)) {
+        if (FloatCompat.isEqual(width, Float.NaN) && r3.r_2.isSame(color, r3.r_2.Unspecified)) {
             return enabled ? enabledBorder : disabledBorder;
         } else {
             return new Border(enabled, width, color);

@@ -1,43 +1,38 @@
 package app.animation2;
 
 import app.adblock.ui.ClickableModifiers;
-import app.flow.ComposableLambda;
-import core.Unit;
-import functions.Action;
-import functions.Effect;
+import e3.g_2;
+import kotlin.Unit;
 import helpers.StringConcat;
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScope;
-import layout.SizeKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeKt;
-import runtime.Composer;
-import runtime.Coroutines;
+import u1.h_2;
+import u1.d1_2;
+import u1.f1_2;
+import u1.h1_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import w2.p_2;
+import w2.q_2;
 import semantics.InteractionSourceImpl;
 import shapes.Shape;
-import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierOwner;
-import util.Checks;
+import androidx.compose.ui.Modifier;
+import runtime.Checks;
 
 /**
  * Composable body that emits a row node filling a clickable area and runs content inside that row.
  */
-public final class ClickableContent implements Effect {
+public final class ClickableContent implements dk.g_2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Shape shape;
     public final boolean checked;
-    public final Action onClick;
-    public final ComposableLambda content;
+    public final dk.a_2 onClick;
+    public final g_2 content;
 
     /**
      * The Border argument is stored in a Shape field, so it is handed to clickable as a Shape.
      */
-    public ClickableContent(Modifier2 modifier, boolean enabled, Border shape, boolean checked,
-                            Action onClick, ComposableLambda content) {
+    public ClickableContent(Modifier modifier, boolean enabled, Border shape, boolean checked,
+                            dk.a_2 onClick, g_2 content) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
@@ -48,27 +43,27 @@ public final class ClickableContent implements Effect {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        var composer = (Composer)obj1;
+        var composer = (p_2)obj1;
         var hash = ((Number)obj2).intValue();
 
         // When the composer says the body need not run, skipToGroupEnd keeps the earlier node and
         // its children.
         if (composer.shouldExecute(hash & 1, (hash & 3) != 2)) {
-            Modifier2 clickableModifier = ClickableModifiers.clickable(modifier, enabled, shape,
+            Modifier clickableModifier = ClickableModifiers.clickable(modifier, enabled, shape,
                     checked, new InteractionSourceImpl(4), onClick);
 
-            Modifier2 fillMaxSizeModifier = SizeKt.fillMaxSize(clickableModifier, 1.0f);
-            var startArrangement = Arrangement.start;
-            var centerVertically = Alignment.centerVertically;
-            var rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
+            Modifier fillMaxSizeModifier = h1_2.fillMaxSize(clickableModifier, 1.0f);
+            var startArrangement = h_2.a;
+            var centerVertically = k3.c_2.centerVertically;
+            var rowMeasurePolicy = d1_2.a(startArrangement, centerVertically, composer, 54);
             // The compound key hash and the current locals are read before the node starts, so the
             // node records the values of its call site.
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             var localMap = composer.currentCompositionLocals();
-            Modifier2 materializedModifier = ModifierOwner.materialize(fillMaxSizeModifier, composer);
+            Modifier materializedModifier = k3.a_2.materialize(fillMaxSizeModifier, composer);
             var companion = ComposeUiNode.Companion;
             companion.getClass();
-            var factory = ComposeUiNodeKt.constructor;
+            var factory = k4.g_2.constructor;
             // Node emission order: start the reusable node, then create it when inserting or reuse
             // the existing one, then set its properties, run content, and close with
             // endGroup(true).
@@ -80,9 +75,9 @@ public final class ClickableContent implements Effect {
                 composer.useNode();
             }
 
-            Coroutines.set(ComposeUiNodeKt.setMeasurePolicy, rowMeasurePolicy, composer);
-            Coroutines.set(ComposeUiNodeKt.setLocals, localMap, composer);
-            var setCompoundKeyHash = ComposeUiNodeKt.setCompoundKeyHash;
+            q_2.set(k4.g_2.setMeasurePolicy, rowMeasurePolicy, composer);
+            q_2.set(k4.g_2.setLocals, localMap, composer);
+            var setCompoundKeyHash = k4.g_2.setCompoundKeyHash;
 
             // The key hash is written only on first insertion or when the remembered value differs
             // from it.
@@ -90,11 +85,11 @@ public final class ClickableContent implements Effect {
                 StringConcat.updateNode(compoundHash, composer, compoundHash, setCompoundKeyHash);
             }
 
-            Coroutines.set(ComposeUiNodeKt.setModifier, materializedModifier, composer);
+            q_2.set(k4.g_2.setModifier, materializedModifier, composer);
             Integer six = 6;
             // content runs between the node's start and end, so whatever it emits becomes children
             // of this row.
-            content.invoke(RowScope.instance, composer, six);
+            content.invoke(f1_2.a, composer, six);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.animation2;
 
-import graphics.Color;
-import util.TextUtils2;
+import support.TextUtils2;
 
 /**
  * Immutable holder of four packed color values, compared by value rather than identity.
@@ -32,10 +31,10 @@ public final class ColorQuad {
 
         // Each field is compared with Color.isSame, in declaration order, and the first mismatch
         // ends the check.
-        if (!Color.isSame(this.first, other.first)) return false;
-        if (!Color.isSame(this.second, other.second)) return false;
-        if (!Color.isSame(this.third, other.third)) return false;
-        if (!Color.isSame(this.fourth, other.fourth)) return false;
+        if (!r3.r_2.isSame(this.first, other.first)) return false;
+        if (!r3.r_2.isSame(this.second, other.second)) return false;
+        if (!r3.r_2.isSame(this.third, other.third)) return false;
+        if (!r3.r_2.isSame(this.fourth, other.fourth)) return false;
 
         return true;
     }

@@ -1,25 +1,23 @@
 package app.animation2;
 
-import app.flow.ComposableLambda;
+import e3.g_2;
 import app.flow.ComposableLambdaKt;
-import core.Unit;
-import functions.Effect;
-import graphics.Color;
-import runtime.Composer;
-import runtime.Coroutines;
-import runtime.ProvidableLocal;
+import kotlin.Unit;
+import w2.p_2;
+import w2.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body that provides the light or dark color from colors as the content color, then
  * runs content under it.
  */
-public final class ColorSchemeContent implements Effect {
+public final class ColorSchemeContent implements dk.g_2 {
 
     public final NodeUtils colors;
     public final boolean isDark;
-    public final ComposableLambda content;
+    public final g_2 content;
 
-    public ColorSchemeContent(NodeUtils colors, boolean isDark, ComposableLambda content) {
+    public ColorSchemeContent(NodeUtils colors, boolean isDark, g_2 content) {
         this.colors = colors;
         this.isDark = isDark;
         this.content = content;
@@ -27,7 +25,7 @@ public final class ColorSchemeContent implements Effect {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        var composer = (Composer)obj1;
+        var composer = (p_2)obj1;
         var i = ((Number)obj2).intValue();
 
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
@@ -38,14 +36,14 @@ public final class ColorSchemeContent implements Effect {
             composer.startReplaceableGroup(-864293207);
             composer.endGroup(false);
 
-            ProvidableLocal local = LocalContentColor.local;
+            ProvidableCompositionLocal local = LocalContentColor.local;
             // The color is chosen again on every execution, so a change to isDark takes effect on
             // the next recomposition.
             long color = isDark ? colors.darkColor : colors.lightColor;
-            var value = new Color(color);
+            var value = new r3.r_2(color);
             var providedValue = local.provides(value);
 
-            Coroutines.CompositionLocalProvider(
+            q_2.CompositionLocalProvider(
                 providedValue,
                 ComposableLambdaKt.composableLambda(
                     -893579015, new ContentWrapper(content, 1), composer),

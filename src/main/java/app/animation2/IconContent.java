@@ -1,32 +1,31 @@
 package app.animation2;
 
-import app.flow.ComposableLambda;
-import core.Unit;
-import functions.Effect;
+import e3.g_2;
+import kotlin.Unit;
 import graphics.Style;
-import runtime.Composer;
-import runtime.Coroutines;
-import ui.Modifier2;
+import w2.p_2;
+import w2.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls IconRenderer.render again with the captured arguments.
  */
-public final class IconContent implements Effect {
+public final class IconContent implements dk.g_2 {
 
     public final IconState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float iconSize;
     public final Style shape;
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
     public final float shadowElevation;
-    public final ComposableLambda content;
+    public final g_2 content;
     public final int changedBits;
 
-    public IconContent(IconState state, Modifier2 modifier, float iconSize, Style shape,
+    public IconContent(IconState state, Modifier modifier, float iconSize, Style shape,
                        long containerColor, long contentColor, float tonalElevation,
-                       float shadowElevation, ComposableLambda content, int changedBits) {
+                       float shadowElevation, g_2 content, int changedBits) {
         this.state = state;
         this.modifier = modifier;
         this.iconSize = iconSize;
@@ -41,11 +40,11 @@ public final class IconContent implements Effect {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        var composer = (Composer)obj1;
+        var composer = (p_2)obj1;
         ((Integer)obj2).intValue();
         // The incoming int is ignored. The stored changedBits, with bit 0 forced on, become the
         // changed flags; for example, 0 becomes 1 and 4 becomes 5.
-        int changed = Coroutines.updateChangedFlags(changedBits | 1);
+        int changed = q_2.updateChangedFlags(changedBits | 1);
         // The arguments follow render's parameter order, with the composer and the flags last.
         IconRenderer.render(state, modifier, iconSize, shape, containerColor, contentColor,
                 tonalElevation, shadowElevation, content, composer, changed);

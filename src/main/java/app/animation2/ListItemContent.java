@@ -1,25 +1,24 @@
 package app.animation2;
 
-import core.Unit;
-import functions.Effect;
+import kotlin.Unit;
 import graphics.Style;
-import runtime.Composer;
-import runtime.Coroutines;
-import ui.Modifier2;
+import w2.p_2;
+import w2.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls slot.render again with the captured arguments.
  */
-public final class ListItemContent implements Effect {
+public final class ListItemContent implements dk.g_2 {
 
     public final ReaderUiState slot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float leadingWidth;
     public final float trailingWidth;
     public final Style shape;
     public final long color;
 
-    public ListItemContent(ReaderUiState slot, Modifier2 modifier, float leadingWidth,
+    public ListItemContent(ReaderUiState slot, Modifier modifier, float leadingWidth,
                            float trailingWidth, Style shape, long color, int unused) {
         this.slot = slot;
         this.modifier = modifier;
@@ -31,10 +30,10 @@ public final class ListItemContent implements Effect {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        var composer = (Composer)obj1;
+        var composer = (p_2)obj1;
         ((Integer)obj2).intValue();
         // The incoming int is ignored, and render always receives the same fixed changed flags.
-        int changed = Coroutines.updateChangedFlags(196609);
+        int changed = q_2.updateChangedFlags(196609);
         slot.render(modifier, leadingWidth, trailingWidth, shape, color, composer, changed);
         return Unit.INSTANCE;
     }

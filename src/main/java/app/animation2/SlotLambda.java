@@ -1,15 +1,11 @@
 package app.animation2;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.ContentLambda;
 import geometry.Offset;
-import graphics.Color;
 import items.EntryLambda;
 import layout.BoxScope;
-import runtime.Composer;
-import ui.FillModifiers;
-import ui.ModifierOwner;
+import w2.p_2;
 
 import java.util.List;
 
@@ -17,7 +13,7 @@ import java.util.List;
  * One class serves three bodies, chosen by index. Indices 0 and 1 are empty box contents, 2 draws
  * a filled circle, and any other index renders the second entry of a list.
  */
-public final class SlotLambda implements ContentLambda {
+public final class SlotLambda implements dk.h_2 {
 
     public final int index;
 
@@ -34,14 +30,14 @@ public final class SlotLambda implements ContentLambda {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        Composer composer;
+        p_2 composer;
         int i;
         var unit = Unit.INSTANCE;
 
         switch (index) {
             case 0: {
                 var scope = (BoxScope)obj1;
-                composer = (Composer)obj2;
+                composer = (p_2)obj2;
                 i = ((Number)obj3).intValue();
 
                 // Nothing is emitted here; the check only lets the composer skip the group when
@@ -54,7 +50,7 @@ public final class SlotLambda implements ContentLambda {
             }
             case 1: {
                 var scope = (BoxScope)obj1;
-                composer = (Composer)obj2;
+                composer = (p_2)obj2;
                 i = ((Number)obj3).intValue();
 
                 if (!composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -66,7 +62,7 @@ public final class SlotLambda implements ContentLambda {
             case 2: {
                 var drawScope = (DrawScope)obj1;
                 long offset = ((Offset)obj2).packedValue;
-                long color = ((Color)obj3).value;
+                long color = ((r3.r_2)obj3).value;
                 SurfaceImpl surface = SurfaceImpl.defaultSurface;
                 // The radius is half the pixel size of radiusDp; for example, 24 px gives a radius
                 // of 12 px.
@@ -75,7 +71,7 @@ public final class SlotLambda implements ContentLambda {
             }
             default: {
                 var list = (List)obj1;
-                var composerObj = (Composer)obj2;
+                var composerObj = (p_2)obj2;
                 ((Number)obj3).intValue();
 
                 // Only the entry at position 1 is rendered, and only when the list has at least
@@ -87,7 +83,7 @@ public final class SlotLambda implements ContentLambda {
                     var item = (ListItemEntry)list.get(1);
                     var entryLambda = new EntryLambda(5, item);
                     defaults.render(
-                        ModifierOwner.create(FillModifiers.instance, entryLambda),
+                        k3.a_2.create(k3.o_2.instance, entryLambda),
                         0.0f, 0L, composerObj, 3072);
                     composerObj.endGroup(false);
                 } else {

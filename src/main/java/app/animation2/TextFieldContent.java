@@ -1,22 +1,21 @@
 package app.animation2;
 
-import core.Unit;
-import functions.Effect;
+import kotlin.Unit;
 import graphics.Style;
-import interaction.InteractionSource;
-import runtime.Composer;
-import runtime.Coroutines;
-import ui.Modifier2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import w2.p_2;
+import w2.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls state.render again with the captured arguments.
  */
-public final class TextFieldContent implements Effect {
+public final class TextFieldContent implements dk.g_2 {
 
     public final TextFieldState state;
     public final boolean enabled;
-    public final InteractionSource interactionSource;
-    public final Modifier2 modifier;
+    public final MutableInteractionSource interactionSource;
+    public final Modifier modifier;
     public final ShapeHolder shape;
     public final Style textStyle;
     public final float topPadding;
@@ -24,7 +23,7 @@ public final class TextFieldContent implements Effect {
     public final int maxLines;
     public final int minLines;
 
-    public TextFieldContent(TextFieldState state, boolean enabled, InteractionSource interactionSource, Modifier2 modifier,
+    public TextFieldContent(TextFieldState state, boolean enabled, MutableInteractionSource interactionSource, Modifier modifier,
                             ShapeHolder shape, Style textStyle, float topPadding, float bottomPadding,
                             int maxLines, int minLines) {
         this.state = state;
@@ -41,11 +40,11 @@ public final class TextFieldContent implements Effect {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        var composer = (Composer)obj1;
+        var composer = (p_2)obj1;
         ((Integer)obj2).intValue();
         // The incoming int is ignored. The value stored in maxLines, with bit 0 forced on, becomes
         // the changed flags; for example, 6 becomes 7.
-        int changed = Coroutines.updateChangedFlags(maxLines | 1);
+        int changed = q_2.updateChangedFlags(maxLines | 1);
         // The arguments follow render's parameter order, in which minLines comes after the
         // composer and the flags.
         state.render(enabled, interactionSource, modifier, shape, textStyle, topPadding, bottomPadding,

@@ -1,10 +1,9 @@
 package app.animation2;
 
 import app.overlay.ConstantSupplier;
-import errors.NoWhenBranch;
-import graphics.Color;
-import runtime.Composer;
-import runtime.LocalsHolder;
+import kotlin.NoWhenBranchMatchedException;
+import w2.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import tokens.ColorRole;
 import tokens.ColorTokens;
 
@@ -14,16 +13,16 @@ import tokens.ColorTokens;
  */
 public abstract class ThemeTokens {
 
-    public static final LocalsHolder colorSchemeLocal;
+    public static final ProvidableCompositionLocal colorSchemeLocal;
 
-    public static final LocalsHolder contentColorLocal;
+    public static final ProvidableCompositionLocal contentColorLocal;
 
     static {
         // Both locals are created once, when the class loads, and every caller shares them.
         var supplier1 = new ConstantSupplier(19);
-        colorSchemeLocal = new LocalsHolder(supplier1);
+        colorSchemeLocal = new ProvidableCompositionLocal(supplier1);
         var supplier2 = new ConstantSupplier(20);
-        contentColorLocal = new LocalsHolder(supplier2);
+        contentColorLocal = new ProvidableCompositionLocal(supplier2);
     }
 
     /**
@@ -40,62 +39,62 @@ public abstract class ThemeTokens {
         long primaryFixed = colorScheme.primaryFixed;
         long surface = colorScheme.surface;
 
-        if (Color.isSame(color, primary)) {
+        if (r3.r_2.isSame(color, primary)) {
             return colorScheme.onPrimary;
-        } else if (Color.isSame(color, colorScheme.secondary)) {
+        } else if (r3.r_2.isSame(color, colorScheme.secondary)) {
             return colorScheme.onSecondary;
-        } else if (Color.isSame(color, colorScheme.tertiary)) {
+        } else if (r3.r_2.isSame(color, colorScheme.tertiary)) {
             return colorScheme.onTertiary;
-        } else if (Color.isSame(color, colorScheme.error)) {
+        } else if (r3.r_2.isSame(color, colorScheme.error)) {
             return colorScheme.onError;
-        } else if (Color.isSame(color, colorScheme.outlineVariant)) {
+        } else if (r3.r_2.isSame(color, colorScheme.outlineVariant)) {
             return colorScheme.background;
-        } else if (Color.isSame(color, colorScheme.primaryContainer)) {
+        } else if (r3.r_2.isSame(color, colorScheme.primaryContainer)) {
             return colorScheme.onPrimaryContainer;
-        } else if (Color.isSame(color, colorScheme.secondaryContainer)) {
+        } else if (r3.r_2.isSame(color, colorScheme.secondaryContainer)) {
             return colorScheme.onSecondaryContainer;
-        } else if (Color.isSame(color, colorScheme.tertiaryContainer)) {
+        } else if (r3.r_2.isSame(color, colorScheme.tertiaryContainer)) {
             return colorScheme.onTertiaryContainer;
-        } else if (Color.isSame(color, colorScheme.onBackground)) {
+        } else if (r3.r_2.isSame(color, colorScheme.onBackground)) {
             return colorScheme.scrim;
-        } else if (Color.isSame(color, colorScheme.inverseOnSurface)) {
+        } else if (r3.r_2.isSame(color, colorScheme.inverseOnSurface)) {
             return colorScheme.outline;
-        } else if (Color.isSame(color, colorScheme.errorContainer)) {
+        } else if (r3.r_2.isSame(color, colorScheme.errorContainer)) {
             return surface;
-        } else if (Color.isSame(color, colorScheme.onSurface)) {
+        } else if (r3.r_2.isSame(color, colorScheme.onSurface)) {
             return colorScheme.onSurfaceVariant;
-        } else if (Color.isSame(color, colorScheme.surfaceContainerLow)) {
+        } else if (r3.r_2.isSame(color, colorScheme.surfaceContainerLow)) {
             return surface;
-        } else if (Color.isSame(color, colorScheme.surfaceContainerHigh)) {
+        } else if (r3.r_2.isSame(color, colorScheme.surfaceContainerHigh)) {
             return surface;
-        } else if (Color.isSame(color, colorScheme.surfaceContainerHighest)) {
+        } else if (r3.r_2.isSame(color, colorScheme.surfaceContainerHighest)) {
             return surface;
-        } else if (Color.isSame(color, colorScheme.shadow)) {
+        } else if (r3.r_2.isSame(color, colorScheme.shadow)) {
             return surface;
-        } else if (Color.isSame(color, colorScheme.surfaceTint)) {
+        } else if (r3.r_2.isSame(color, colorScheme.surfaceTint)) {
             return surface;
-        } else if (Color.isSame(color, colorScheme.onErrorContainer)) {
+        } else if (r3.r_2.isSame(color, colorScheme.onErrorContainer)) {
             return surface;
-        } else if (Color.isSame(color, colorScheme.surfaceContainer)) {
+        } else if (r3.r_2.isSame(color, colorScheme.surfaceContainer)) {
             return surface;
-        } else if (Color.isSame(color, colorScheme.tertiaryFixed)) {
+        } else if (r3.r_2.isSame(color, colorScheme.tertiaryFixed)) {
             return primaryFixed;
-        } else if (Color.isSame(color, colorScheme.onTertiaryFixed)) {
+        } else if (r3.r_2.isSame(color, colorScheme.onTertiaryFixed)) {
             return primaryFixed;
-        } else if (Color.isSame(color, colorScheme.secondaryFixed)) {
+        } else if (r3.r_2.isSame(color, colorScheme.secondaryFixed)) {
             return disabled;
-        } else if (Color.isSame(color, colorScheme.onSecondaryFixed)) {
+        } else if (r3.r_2.isSame(color, colorScheme.onSecondaryFixed)) {
             return disabled;
-        } else if (Color.isSame(color, colorScheme.focused)) {
+        } else if (r3.r_2.isSame(color, colorScheme.focused)) {
             return pressed;
-        } else if (Color.isSame(color, colorScheme.hovered)) {
+        } else if (r3.r_2.isSame(color, colorScheme.hovered)) {
             return pressed;
         } else {
-            return Color.Unspecified;
+            return r3.r_2.Unspecified;
         }
     }
 
-    public static final long resolveColorFromLocal(long color, Composer composer) {
+    public static final long resolveColorFromLocal(long color, p_2 composer) {
         // The consume calls sit inside a replaceable group. There is no early return, so
         // startReplaceableGroup and endGroup stay paired on every path.
         composer.startReplaceableGroup(89374938);
@@ -104,7 +103,7 @@ public abstract class ThemeTokens {
         // A resolved value of exactly 16 is replaced by the current LocalContentColor value. Any
         // other value is returned unchanged.
         long result = resolved == 16L
-                ? ((Color)composer.consume(LocalContentColor.local)).value
+                ? ((r3.r_2)composer.consume(LocalContentColor.local)).value
                 : resolved;
         composer.endGroup(false);
         return result;
@@ -165,14 +164,14 @@ public abstract class ThemeTokens {
             case 45 -> colorScheme.tertiaryContainer;
             case 46 -> colorScheme.focused;
             case 47 -> colorScheme.hovered;
-            default -> throw new NoWhenBranch();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
     /**
      * Unlike resolveColorFromLocal, this opens no group and never falls back to the content color.
      */
-    public static final long colorOfTokenFromLocal(ColorRole colorRole, Composer composer) {
+    public static final long colorOfTokenFromLocal(ColorRole colorRole, p_2 composer) {
         var colorScheme = (FailureHolder) composer.consume(colorSchemeLocal);
         return colorOfToken(colorScheme, colorRole);
     }

@@ -1,6 +1,6 @@
 package app.bookshelf;
 
-import checks.Checks;
+import runtime.Checks;
 import checks.ObjectMethods;
 import text.StringBuilders;
 import util.Calls;

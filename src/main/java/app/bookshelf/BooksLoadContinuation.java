@@ -2,14 +2,12 @@ package app.bookshelf;
 
 import java.util.List;
 
-import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
-import callbacks.Callback3;
-import continuation.Resumable;
-import suspending.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import wj.i_2;
 
-public final class BooksLoadContinuation extends SuspendBlock implements Callback3
+public final class BooksLoadContinuation extends i_2 implements dk.h_2
 {
     public String query;
 
@@ -17,11 +15,11 @@ public final class BooksLoadContinuation extends SuspendBlock implements Callbac
     public final Object invoke(Object p0, Object p1, Object p2) {
         String query = (String) p0;
         List books = (List) p1;
-        Resumable continuation = (Resumable) p2;
+        Continuation continuation = (Continuation) p2;
         BooksLoadContinuation load = new BooksLoadContinuation(3, continuation);
         load.query = query;
         load.books = books;
-        return load.invokeSuspend(UnitValue.INSTANCE);
+        return load.invokeSuspend(Unit.INSTANCE);
     }
 
     public List books;
@@ -30,11 +28,11 @@ public final class BooksLoadContinuation extends SuspendBlock implements Callbac
     public final Object invokeSuspend(Object result) {
         String query = this.query;
         List books = this.books;
-        Results.throwOnFailure(result);
+        qj.a_2.e(result);
         return new BookshelfUiState(query, books);
     }
 
-    public BooksLoadContinuation(int arity, Resumable continuation) {
+    public BooksLoadContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -9,51 +9,40 @@ import items.ValueText;
 
 import app.adblock.IconAndScaleLambda;
 
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifiers;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.Button2;
-import material.TextFields;
+import t2.f4_2;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
+
+import u1.h_2;
+import u1.s_2;
 import layout.ColumnPolicy;
 import layout.FillModifier;
-import layout.FixedInsets;
+import u1.z0_2;
 import layout.Insets;
 import layout.Paddings;
-import layout.RowPolicies;
+import u1.b_2;
+import u1.d1_2;
 import layout.RowPolicy;
-import layout.Sizes;
+
+import u1.h1_2;
 import layout.Spacing;
 import layout.WeightModifier;
 
-import composition.ComposerMarkers;
-import composition.Composer2;
-import composition.Coroutines;
-import composition.EmptyMarker;
-import composition.LocalsMap;
-import composition.StateHolder;
+import w2.p_2;
+import w2.q_2;
+import w2.k1_2;
+import w2.v0_2;
 
-import node.NodeCallback;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import behavior.BehaviorElement;
-import checks.Checks;
-import callbacks.Action;
-import callbacks.Callback3;
-import callbacks.Callback5;
-import callbacks.Consumer2;
+import runtime.Checks;
 import grid.AdaptiveCells;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import e3.g_2;
+import e3.m_2;
 import precond.Requirements;
 import util.Calls;
 
@@ -61,20 +50,20 @@ import app.browser.ui2.TabState;
 import tabs.TabViews;
 import shared.FlowCollectorLambda;
 
-public final class BookshelfContent implements Callback3 {
+public final class BookshelfContent implements dk.h_2 {
     public final TabState tabState;
 
     public final BookshelfUiState uiState;
 
-    public final Callback5 onOpenBook;
+    public final dk.j onOpenBook;
 
-    public final Consumer2 onQueryChange;
+    public final dk.e_2 onQueryChange;
 
-    public final StateHolder pendingDelete;
+    public final v0_2 pendingDelete;
 
-    public final Consumer2 onDelete;
+    public final dk.e_2 onDelete;
 
-    public BookshelfContent(TabState tabState, BookshelfUiState bookshelfUiState, Callback5 onOpenBook, Consumer2 onQueryChange, StateHolder pendingDelete, Consumer2 onDelete) {
+    public BookshelfContent(TabState tabState, BookshelfUiState bookshelfUiState, dk.j onOpenBook, dk.e_2 onQueryChange, v0_2 pendingDelete, dk.e_2 onDelete) {
         this.tabState = tabState;
         this.uiState = bookshelfUiState;
         this.onOpenBook = onOpenBook;
@@ -90,82 +79,82 @@ public final class BookshelfContent implements Callback3 {
             Object o3
     ) {
         Insets padding = (Insets) o1;
-        Composer2 composer = (Composer2) o2;
+        p_2 composer = (p_2) o2;
         int flags = (Integer) o3;
         Checks.checkNotNullParameter(padding, "padding");
         if ((flags & 6) == 0) {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            UiModifier modifier = Paddings.withBehavior(Paddings.insetBy(fillMaxSize, padding), new BehaviorElement(1));
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            FillModifier fillMaxSize = h1_2.c;
+            Modifier modifier = Paddings.withBehavior(b_2.o(fillMaxSize, padding), new BehaviorElement(1));
+            ColumnPolicy columnPolicy = s_2.a(h_2.c, k3.c_2.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = Modifiers.materialize(modifier, composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = k3.a_2.materialize(modifier, composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Coroutines.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Coroutines.set(setLocals, currentCompositionLocalMap, composer);
+            k4.e_2 setMeasurePolicy = k4.g_2.SET_MEASURE_POLICY;
+            q_2.set(setMeasurePolicy, columnPolicy, composer);
+            k4.e_2 setLocals = k4.g_2.SET_LOCALS;
+            q_2.set(setLocals, currentCompositionLocalMap, composer);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Coroutines.setKeyHash(composer, keyHash, setKeyHash);
-            NodeCallback onApplied = NodeSetters.ON_APPLIED;
-            Coroutines.applyCallback(composer, onApplied);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Coroutines.set(setModifier, materializedModifier, composer);
-            UiModifier rowWidth = Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+            k4.e_2 setKeyHash = k4.g_2.SET_KEY_HASH;
+            q_2.setKeyHash(composer, keyHash, setKeyHash);
+            k4.d_2 onApplied = k4.g_2.ON_APPLIED;
+            q_2.applyCallback(composer, onApplied);
+            k4.e_2 setModifier = k4.g_2.SET_MODIFIER;
+            q_2.set(setModifier, materializedModifier, composer);
+            Modifier rowWidth = h1_2.b(k3.o_2.INSTANCE, 1.0F);
             float horizontalPadding = 12;
             float verticalPadding = 8;
-            UiModifier rowModifier = Paddings.symmetric(rowWidth, horizontalPadding, verticalPadding);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = b_2.q(rowWidth, horizontalPadding, verticalPadding);
+            k3.i_2 centerVertically = k3.c_2.CENTER_VERTICAL;
+            RowPolicy rowPolicy = d1_2.a(h_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(rowModifier, composer);
+            k1_2 rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = k3.a_2.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Coroutines.set(setMeasurePolicy, rowPolicy, composer);
-            Coroutines.set(setLocals, rowLocals, composer);
+            q_2.set(setMeasurePolicy, rowPolicy, composer);
+            q_2.set(setLocals, rowLocals, composer);
             Calls.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onApplied);
-            Coroutines.set(setModifier, rowMaterialized, composer);
+            q_2.set(setModifier, rowMaterialized, composer);
             BookshelfUiState state = uiState;
             String query = state.query;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextFields.outlinedField(query, onQueryChange, weight, false, false, null, null, LibraryScreens.searchLabel, null, null, null, true, 0, 0, null, null, composer, 12582912,
+            f4_2.b(query, onQueryChange, weight, false, false, null, null, LibraryScreens.searchLabel, null, null, null, true, 0, 0, null, null, composer, 12582912,
                     12582912, 8257400);
             composer.end(true);
             AdaptiveCells columns = new AdaptiveCells(110);
-            FixedInsets contentPadding = new FixedInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            Spacing itemSpacing = Arrangements.spacedBy(10);
-            Spacing cellSpacing = Arrangements.spacedBy(horizontalPadding);
+            z0_2 contentPadding = new z0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Spacing itemSpacing = h_2.g(10);
+            Spacing cellSpacing = h_2.g(horizontalPadding);
             boolean stateChanged = composer.changedInstance(state);
             TabState tabs = tabState;
             boolean tabsChanged = stateChanged | composer.changed(tabs);
-            Callback5 openBook = onOpenBook;
+            dk.j openBook = onOpenBook;
             boolean invalid = tabsChanged | composer.changed(openBook);
             Object gridContent = composer.rememberedValue();
-            StateHolder pending = pendingDelete;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            v0_2 pending = pendingDelete;
+            Object empty = w2.p_2.Empty;
             if (invalid || gridContent == empty) {
                 gridContent = new FlowCollectorLambda(state, tabs, openBook, pending, 7);
                 composer.updateRememberedValue(gridContent);
             }
-            LazyGrids.grid(columns, fillMaxSize, null, contentPadding, cellSpacing, itemSpacing, null, false, null, (Consumer2) gridContent, composer, 1772592);
+            LazyGrids.grid(columns, fillMaxSize, null, contentPadding, cellSpacing, itemSpacing, null, false, null, (dk.e_2) gridContent, composer, 1772592);
             composer.end(true);
             TabViews.show(tabs, null, null, 0.0F, 0.0F, 0.0F, 0L, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, composer, 0);
             BookUi value = (BookUi) pending.getValue();
@@ -179,16 +168,16 @@ public final class BookshelfContent implements Callback3 {
                     dismiss = new PageNavigator(pending, 15);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
-                ComposableBlock confirmButton = ComposableLambdas.create(600290436, new DeleteConfirmContent(onDelete, value, pending), composer);
-                ComposableBlock dismissButton = ComposableLambdas.create(448613314, new IconAndScaleLambda(pending, 1), composer);
-                ComposableBlock title = ComposableLambdas.create(221097631, new ValueText(21, value), composer);
+                dk.a_2 onDismiss = (dk.a_2) dismiss;
+                g_2 confirmButton = m_2.create(600290436, new DeleteConfirmContent(onDelete, value, pending), composer);
+                g_2 dismissButton = m_2.create(448613314, new IconAndScaleLambda(pending, 1), composer);
+                g_2 title = m_2.create(221097631, new ValueText(21, value), composer);
                 Button2.alertDialog(onDismiss, confirmButton, null, dismissButton, LibraryScreens.deleteIcon, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

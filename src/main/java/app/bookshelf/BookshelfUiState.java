@@ -2,7 +2,7 @@ package app.bookshelf;
 
 import java.util.List;
 
-import checks.Checks;
+import runtime.Checks;
 
 public final class BookshelfUiState
 {

@@ -7,36 +7,36 @@ import app.ui2.QuerySuspendLambda;
 
 import com.example.foreignbrowser.MyApplication;
 
-import checks.Checks;
-import collections.EmptyItems;
-import data.BookshelfRepository;
+import runtime.Checks;
+import collections.EmptyList;
+import history.HistoryStore;
 
 import flow.CombinedFlow;
-import flow.Flows;
-import flow.SharedState;
-import flow.StartPolicy;
-import flow.StateFlowRef;
-import flowops.SwitchingFlow;
+import sk.f0_2;
+import sk.b0_2;
+import sk.i0_2;
+import sk.q0_2;
+import sk.f_2;
 
 public final class BookshelfViewModel extends ViewModel
 {
-    public final BookshelfRepository bookshelfRepo;
+    public final HistoryStore bookshelfRepo;
 
-    public final StateFlowRef queryState;
+    public final q0_2 queryState;
 
-    public final SharedState uiState;
+    public final b0_2 uiState;
 
     public BookshelfViewModel(MyApplication application)
     {
-        BookshelfRepository repo = application.bookshelfRepo;
+        HistoryStore repo = application.bookshelfRepo;
         if (repo == null) {
             Checks.throwUninitialized("bookshelfRepo");
             throw null;
         }
         bookshelfRepo = repo;
-        queryState = Flows.mutableOf("");
-        SwitchingFlow booksFlow = Flows.switchMap(queryState, new QuerySuspendLambda(1, this, null));
+        queryState = f0_2.mutableOf("");
+        f_2 booksFlow = f0_2.switchMap(queryState, new QuerySuspendLambda(1, this, null));
         BooksLoadContinuation combiner = new BooksLoadContinuation(3, null);
-        uiState = Flows.stateIn(new CombinedFlow(queryState, booksFlow, combiner), t0_2.g(this), StartPolicy.of(2), new BookshelfUiState("", EmptyItems.INSTANCE));
+        uiState = f0_2.stateIn(new CombinedFlow(queryState, booksFlow, combiner), t0_2.g(this), i0_2.of(2), new BookshelfUiState("", EmptyList.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.bookshelf
 
@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import navigation.JavascriptResultCallback
 import pages.PageLink
-import pages.PageLocations
-import pages.PageLocator
+import app.reader.model.Locations as PageLocations
+import app.reader.model.Locator as PageLocator
 import app.reader.ui.ReaderUpdateContinuation
 import reader.ReaderViewModel
 import screens.ReaderScreen
@@ -21,7 +21,7 @@ import app.reader.ReaderSettings
 import app.reader.ReaderSettingsRepository
 import app.reader.web.ReaderWebView
 
-class BrowserTaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
+class BrowserTaskContinuation : SuspendLambda, dk.g_2<Any?, Any?, Any?> {
 
     var label = 0
     val caseId: Int
@@ -178,7 +178,7 @@ class BrowserTaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 if (label == 0) {
                     result.getOrThrow()
                     val c = (receiver as e4.y_2).c as m1.c_2
-                    val j2 = arg as m1.j
+                    val j2 = arg as androidx.compose.animation.core.AnimationSpec<*>
                     label = 1
                     if (m1.c_2.c(c, 0.0f, j2, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -236,7 +236,7 @@ class BrowserTaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val scope = holder.s0
                     val block = arg as a2.h_2
                     label = 1
-                    if (pk.w_2.f(o1.i1_2(o1.f1_2.UserInput, job, block, scope, null), this) === COROUTINE_SUSPENDED) {
+                    if (pk.w_2.f(o1.i1_2(androidx.compose.foundation.MutatePriority.UserInput, job, block, scope, null), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -290,7 +290,7 @@ class BrowserTaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     if (guard.a()) {
                         label = 1
-                        if (lock.c(o1.f1_2.PreventUserInput, this) === COROUTINE_SUSPENDED) {
+                        if (lock.c(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

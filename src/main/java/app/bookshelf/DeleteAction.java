@@ -2,22 +2,21 @@ package app.bookshelf;
 
 import common.ContentFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import composition.StateHolder;
+import w2.v0_2;
 
-import callbacks.Action;
 
 import app.browser.ui2.ActionItem;
 
-public final class DeleteAction implements Action {
+public final class DeleteAction implements dk.a_2 {
     public final int kind;
 
     public final BookUi book;
 
-    public final StateHolder state;
+    public final v0_2 state;
 
-    public DeleteAction(BookUi book, StateHolder state, int kind) {
+    public DeleteAction(BookUi book, v0_2 state, int kind) {
         this.kind = kind;
         this.book = book;
         this.state = state;
@@ -28,10 +27,10 @@ public final class DeleteAction implements Action {
         switch (kind) {
             case 0: {
                 state.setValue(book);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                StateHolder holder = state;
+                v0_2 holder = state;
                 BookUi target = book;
                 DeleteAction select = new DeleteAction(target, holder, 0);
                 return ContentFactory.listOf(new ActionItem("删除", select, false, 12));

@@ -9,13 +9,12 @@ import com.example.foreignbrowser.reader.ReaderActivity;
 
 import common.ReaderIntents;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import callbacks.Callback5;
-import checks.Checks;
+import runtime.Checks;
 import geometry.Bounds;
 
-public final class Function5Lambda implements Callback5 {
+public final class Function5Lambda implements dk.j {
     public final Context context;
 
     public Function5Lambda(Context context) {
@@ -56,6 +55,6 @@ public final class Function5Lambda implements Callback5 {
         } else {
             context.startActivity(intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

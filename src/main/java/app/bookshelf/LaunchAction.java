@@ -2,11 +2,10 @@ package app.bookshelf;
 
 import launchers.PickerLauncher;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import callbacks.Action;
 
-public final class LaunchAction implements Action {
+public final class LaunchAction implements dk.a_2 {
     public final int kind;
 
     public final PickerLauncher launcher;
@@ -29,6 +28,6 @@ public final class LaunchAction implements Action {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

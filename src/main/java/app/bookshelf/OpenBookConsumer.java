@@ -21,18 +21,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import nav.NavigationController;
+import navigation.NavigationController;
 
-import checks.Checks;
+import runtime.Checks;
 import collections.NavDeque;
 import nav.SavedEntry;
 import shared.NavControllerState;
 
-import callbacks.Consumer2;
 
-public final class OpenBookConsumer implements Consumer2 {
+public final class OpenBookConsumer implements dk.e_2 {
     public final int kind;
 
     public final Context context;
@@ -68,7 +67,7 @@ public final class OpenBookConsumer implements Consumer2 {
                         context.startActivity(intent);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Bundle savedState = (Bundle) p0;

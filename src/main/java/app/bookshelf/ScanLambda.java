@@ -1,24 +1,21 @@
 package app.bookshelf;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import composition.Composer2;
-import composition.Coroutines;
+import w2.p_2;
+import w2.q_2;
 
-import callbacks.Action;
-import callbacks.Consumer2;
-import callbacks.Effect;
 
 import ui.qrscan.QrScanner;
 
-public final class ScanLambda implements Effect {
+public final class ScanLambda implements dk.g_2 {
     public final int kind;
 
-    public final Action onDone;
+    public final dk.a_2 onDone;
 
-    public final Consumer2 onScanned;
+    public final dk.e_2 onScanned;
 
-    public ScanLambda(Action onDone, Consumer2 onScanned, int variant) {
+    public ScanLambda(dk.a_2 onDone, dk.e_2 onScanned, int variant) {
         this.kind = 0;
         this.onDone = onDone;
         this.onScanned = onScanned;
@@ -31,21 +28,21 @@ public final class ScanLambda implements Effect {
     ) {
         switch (kind) {
             case 0: {
-                Composer2 composer = (Composer2) o1;
-                int flags = Coroutines.updateChangedFlags(1);
+                p_2 composer = (p_2) o1;
+                int flags = q_2.updateChangedFlags(1);
                 LibraryScreens.LibraryScreen(onDone, onScanned, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer2 composer = (Composer2) o1;
-                int flags = Coroutines.updateChangedFlags(1);
+                p_2 composer = (p_2) o1;
+                int flags = q_2.updateChangedFlags(1);
                 QrScanner.ScanScreen("扫描二维码", true, onScanned, onDone, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ScanLambda(Consumer2 onScanned, Action onDone, int variant) {
+    public ScanLambda(dk.e_2 onScanned, dk.a_2 onDone, int variant) {
         this.kind = 1;
         this.onScanned = onScanned;
         this.onDone = onDone;

@@ -1,10 +1,10 @@
 package app.bookshelf;
 
 import content.StateCollector;
-import continuation.Resumable;
-import suspending.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShareContinuation extends ContinuationBase
+public final class ShareContinuation extends ContinuationImpl
 {
     public final StateCollector repo;
 
@@ -12,7 +12,7 @@ public final class ShareContinuation extends ContinuationBase
 
     public int label;
 
-    public ShareContinuation(StateCollector repo, Resumable continuation)
+    public ShareContinuation(StateCollector repo, Continuation continuation)
     {
         super(continuation);
         this.repo = repo;

@@ -71,7 +71,7 @@ import textfield.CursorKind;
 import threading.Handlers;
 
 import util.AppLog;
-import util.Checks;
+import runtime.Checks;
 
 import app.mapping.TextSelectionCache;
 

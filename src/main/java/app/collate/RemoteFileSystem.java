@@ -12,14 +12,14 @@ import cc.Location;
 import app.events.CommandSupport;
 import app.events.NetClient;
 
-import dc.ServerProfile;
+import app.connections.ConnectionConfig;
 
 import dn.FtpClient;
 import dn.FtpProtocol;
 
-import ec.FileSystemProvider;
+import app.filesystem.FileSystemProvider;
 
-import ek.Checks;
+import runtime.Checks;
 
 import en.EntryParserFactory;
 
@@ -33,7 +33,7 @@ import gc.SftpStream;
 
 import gi.AnonymousAuthenticator;
 import gi.NtlmAuthenticator;
-import gi.ReaderState;
+import com.hierynomus.smbj.auth.AuthenticationContext;
 
 import gm.HostVerifier;
 
@@ -44,7 +44,7 @@ import hh.AccessMask;
 
 import hi.SmbException;
 
-import app.media.MultiTypeHolder;
+import ki.MultiTypeHolder;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -79,8 +79,8 @@ import ki.SignerRegistry;
 import lh.DirEntry;
 import lh.ReaderUiState;
 
-import mk.StringOps;
-import mk.StringUtils;
+import text.StringOps;
+import text.StringUtils;
 
 import nh.CreateOption;
 import nh.Dialect;
@@ -91,10 +91,8 @@ import nn.AttributeFlags;
 import oi.SmbDiskShare;
 import oi.SmbFile;
 
-import qj.Logs;
 
-import rj.CollectionsUtil;
-import rj.EnumUtils;
+import collections.CollectionsUtil;
 
 import sl.SshClient;
 
@@ -109,7 +107,7 @@ import tl.TransportException;
 
 import vh.Authenticator;
 
-import app.webview.compat.ItemLambda;
+import credentials.CredentialStore;
 
 import xl.FileAttributes;
 import xl.OpenFlag;
@@ -123,15 +121,15 @@ import xl.SftpSession;
 public final class RemoteFileSystem implements FileSystemProvider {
 
     private final int protocol;
-    private final ItemLambda credentials;
+    private final CredentialStore credentials;
 
-    public RemoteFileSystem(ItemLambda credentials, int protocol) {
+    public RemoteFileSystem(CredentialStore credentials, int protocol) {
         this.protocol = protocol;
         this.credentials = credentials;
     }
 
     @Override
-    public List listFiles(ServerProfile profile, Location directoryId) throws IOException {
+    public List listFiles(ConnectionConfig profile, Location directoryId) throws IOException {
         return switch (protocol) {
             case 0 -> {
                 Checks.requireNonNull(profile, "profile");
@@ -209,12 +207,12 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     try {
                         ftp.sendCommand(26);
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                     try {
                         ftp.close();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                 }
             }
@@ -291,17 +289,17 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     try {
                         sftp.close();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                     try {
                         ssh.disconnect();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                     try {
                         ssh.disconnect();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                 }
             }
@@ -356,22 +354,22 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     try {
                         share.close();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                     try {
                         tree.disconnect();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                     try {
                         session.close();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                     try {
                         connection.close();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                 }
             }
@@ -379,7 +377,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
     }
 
     @Override
-    public InputStream openStream(ServerProfile profile, Location fileId, long start, Long endInclusive) throws TransportException {
+    public InputStream openStream(ConnectionConfig profile, Location fileId, long start, Long endInclusive) {
         try {
             return switch (protocol) {
                 case 0 -> {
@@ -440,19 +438,19 @@ public final class RemoteFileSystem implements FileSystemProvider {
                             dc = new DataConnection(socket, stream);
                         }
                         if (dc != null) {
-                            yield new FtpStreamWrapper(dc, ftp);
+                            yield new WrappedInputStream(dc, ftp);
                         }
                         try {
                             ftp.close();
                         } catch (Throwable t) {
-                            Logs.logError(t);
+                            qj.a_2.b(t);
                         }
                         throw new IllegalStateException("FTP retrieveFileStream failed");
                     }
                     try {
                         ftp.close();
                     } catch (Throwable t) {
-                        Logs.logError(t);
+                        qj.a_2.b(t);
                     }
                     throw new IllegalStateException("FTP login failed");
                 }
@@ -551,11 +549,11 @@ public final class RemoteFileSystem implements FileSystemProvider {
                                             StringUtils.toPath(fileId.path, '/')).toString(),
                                     '/',
                                     '\\');
-                    Set accessMask = EnumUtils.toEnumSet(AccessMask.GENERIC_READ);
-                    Set attributes = EnumUtils.toEnumSet(FileAttribute.FILE_ATTRIBUTE_NORMAL);
-                    Set shareAccess = EnumUtils.toEnumSet(ShareAccess.FILE_SHARE_READ);
+                    Set accessMask = rj.a0_2.f(AccessMask.GENERIC_READ);
+                    Set attributes = rj.a0_2.f(FileAttribute.FILE_ATTRIBUTE_NORMAL);
+                    Set shareAccess = rj.a0_2.f(ShareAccess.FILE_SHARE_READ);
                     EnumSet createOptions = EnumSet.copyOf(
-                            EnumUtils.toEnumSet(CreateOption.FILE_SEQUENTIAL_ONLY));
+                            rj.a0_2.f(CreateOption.FILE_SEQUENTIAL_ONLY));
                     createOptions.add(CreateOption.FILE_NON_DIRECTORY_FILE);
                     createOptions.remove(CreateOption.FILE_DIRECTORY_FILE);
                     EnumSet fileAttributes = EnumSet.copyOf(attributes);
@@ -582,7 +580,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
     }
 
     @Override
-    public boolean supportsRangeRead(ServerProfile profile) {
+    public boolean supportsRangeRead(ConnectionConfig profile) {
         return switch (protocol) {
             case 0 -> {
                 Checks.requireNonNull(profile, "profile");
@@ -599,7 +597,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
         };
     }
 
-    public SmbContext openSmbSession(ServerProfile profile) throws IOException {
+    public SmbContext openSmbSession(ConnectionConfig profile) throws IOException {
         var host = profile.host;
         var extras = profile.extras;
         var port = (profile.port == 0)
@@ -730,7 +728,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     signerRegistry.register(connection);
                     var session = connection.connect(host, port);
                     final var tree = session.connectTree(
-                            new ReaderState(
+                            new AuthenticationContext(
                                     username,
                                     ((password != null) ? password : "").toCharArray(),
                                     domain));

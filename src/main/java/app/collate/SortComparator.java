@@ -18,11 +18,11 @@ import app.ranking.Rank;
 import app.browser.shell.MenuEntry;
 import app.browser.shell.ShellPlugin;
 
-import app.web.WebViewInterceptor;
+import webclient.WebViewInterceptor;
 
-import app.errors.StringConcat;
+import text.StringConcat;
 
-import app.items.Item;
+import cc.Item;
 
 import app.entries.Entry;
 

@@ -10,7 +10,7 @@ import app.model.Comparisons;
 
 import app.browser.shell.MenuEntry;
 
-import app.items.Item;
+import cc.Item;
 
 import app.files.FileEntryContinuation;
 

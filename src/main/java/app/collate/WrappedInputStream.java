@@ -12,7 +12,6 @@ import app.content.Body;
 
 import app.response.Reply;
 
-import app.results.Logs;
 
 public final class WrappedInputStream extends InputStream {
     public final int kind;
@@ -37,22 +36,22 @@ public final class WrappedInputStream extends InputStream {
                     try {
                         fileStream.close();
                     } catch (Throwable e) {
-                        Logs.capture(e);
+                        qj.a_2.b(e);
                     }
                     try {
                         session.end();
                     } catch (Throwable e) {
-                        Logs.capture(e);
+                        qj.a_2.b(e);
                     }
                     try {
                         session.release(26);
                     } catch (Throwable e) {
-                        Logs.capture(e);
+                        qj.a_2.b(e);
                     }
                     try {
                         session.dispose();
                     } catch (Throwable e) {
-                        Logs.capture(e);
+                        qj.a_2.b(e);
                     }
                     return;
                 }
@@ -60,7 +59,7 @@ public final class WrappedInputStream extends InputStream {
                 try {
                     ((InputStream) attachment).close();
                 } catch (Throwable e) {
-                    Logs.capture(e);
+                    qj.a_2.b(e);
                 }
                 ((Reply) resource).close();
                 return;

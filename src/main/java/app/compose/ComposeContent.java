@@ -67,7 +67,7 @@ public final class ComposeContent implements dk.g_2 {
     @Override
     public final Object l(Object arg, Object changedArg) {
         int variant = this.id;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

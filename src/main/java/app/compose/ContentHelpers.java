@@ -32,7 +32,7 @@ public abstract class ContentHelpers {
         int i10 = (composer.f(modifier) ? 4 : 2) | i | (composer.h(painter) ? 32 : 16);
         if (composer.O(i10 & 1, (i10 & 19) != 18)) {
             composer.W(-1009482584);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.p(false);
             boolean invalid = composer.h(painter) | ((i10 & 14) == 4) | composer.h(context);
             Object factory = composer.L();
@@ -62,10 +62,10 @@ public abstract class ContentHelpers {
             dirty |= composer.e(color) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = (dirty & 14) == 4 | composer.f(context);
             Object resource = composer.L();
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             if (invalid || resource == empty) {
                 resource = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
                 composer.g0(resource);
@@ -121,7 +121,7 @@ public abstract class ContentHelpers {
                 zX = (i10 & 64) != 0 && composer.f(stateSlice);
             }
             Object objZ = composer.L();
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             if (zX || objZ == empty) {
                 objZ = new MeasureCache(new m1.s_2(5, new AnchorLambda(10, stateSlice, onDismiss)));
                 composer.g0(objZ);

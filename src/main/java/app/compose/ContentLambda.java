@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import app.epub.reader.b1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.epub.reader.o1_2;
 import app.epub.reader.s1_2;
 import app.epub.reader.w1_2;
@@ -22,7 +22,7 @@ import t2.w7_2;
 
 import u1.h1_2;
 
-import v2.t_2;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 import w2.p2;
 
@@ -111,7 +111,7 @@ public final class ContentLambda implements dk.h_2 {
                     composer.W(-1541271084);
                     v6_2 animatedRange = (v6_2) this.value;
                     float heightTarget = animatedRange.b;
-                    t_2 spatial = t_2.DefaultSpatial;
+                    MotionSchemeKeyTokens spatial = MotionSchemeKeyTokens.DefaultSpatial;
                     p2 heightState = m1.e_2.a(heightTarget, t2.r_2.s(spatial, composer), composer);
                     p2 drawState = m1.e_2.a(animatedRange.a, t2.r_2.s(spatial, composer), composer);
                     k3.r_2 fillMaxWidth = h1_2.p(h1_2.b(modifier, 1.0f), k3.c_2.h0, 2);
@@ -130,8 +130,8 @@ public final class ContentLambda implements dk.h_2 {
                     k3.r_2 modifier = (k3.r_2) receiver;
                     w2.p_2 composer = (w2.p_2) composerArg;
                     composer.W(-1498516085);
-                    b1_2 scaleSpec = t2.r_2.s(t_2.FastSpatial, composer);
-                    b1_2 alphaSpec = t2.r_2.s(t_2.FastEffects, composer);
+                    FiniteAnimationSpec scaleSpec = t2.r_2.s(MotionSchemeKeyTokens.FastSpatial, composer);
+                    FiniteAnimationSpec alphaSpec = t2.r_2.s(MotionSchemeKeyTokens.FastEffects, composer);
                     s1_2 transition = (s1_2) this.value;
                     y1_2 converter = m1.d_2.j;
                     ab.e_2 transitionState = transition.a;

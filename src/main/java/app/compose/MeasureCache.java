@@ -6,7 +6,7 @@ public final class MeasureCache implements b0_2 {
 
     public h5.l_2 lastWindowSize;
 
-    public h5.m_2 lastLayoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection lastLayoutDirection;
 
     public h5.l_2 lastPopupSize;
 
@@ -20,7 +20,7 @@ public final class MeasureCache implements b0_2 {
 
     // Reuses the last position while window size, layout direction and popup size are unchanged.
     @Override
-    public final long n(h5.k_2 anchorBounds, long windowSize, h5.m_2 layoutDirection, long popupSize) {
+    public final long n(h5.k_2 anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupSize) {
         h5.j cachedPosition = this.lastPosition;
         if (cachedPosition != null) {
             h5.l_2 previousWindowSize = this.lastWindowSize;

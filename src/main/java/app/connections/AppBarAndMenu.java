@@ -5,26 +5,23 @@ import app.netfs.ProtocolType;
 import app.reader.page.MutableStateAction;
 import app.reader.page.PageNavigator;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function3;
 
-import ek.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qj.Unit;
+import kotlin.Unit;
 
 import u1.f1_2;
 import u1.v_2;
 
 import w2.v0_2;
 
-public final class AppBarAndMenu implements Function3 {
+public final class AppBarAndMenu implements dk.h_2 {
     public final int variant;
     public final Object target;
     public final Object extra;
     public final v0_2 state;
 
-    public AppBarAndMenu(Function1 onSelect, ProfileEditorState editor, v0_2 state) {
+    public AppBarAndMenu(dk.e_2 onSelect, ProfileEditorState editor, v0_2 state) {
         variant = 1;
         target = onSelect;
         this.extra = editor;
@@ -42,10 +39,10 @@ public final class AppBarAndMenu implements Function3 {
                     f1_2 rowScope = (f1_2) obj;
                     w2.p_2 composer = (w2.p_2) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.f(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String profileId = (String) state.getValue();
-                        w2.e_2 empty = w2.l_2.a;
+                        Object empty = w2.l_2.a;
                         if (profileId == null) {
                             composer.W(-1779142965);
                             Object onClick = composer.L();
@@ -53,7 +50,7 @@ public final class AppBarAndMenu implements Function3 {
                                 onClick = new MutableStateAction(dialogState, 9);
                                 composer.g0(onClick);
                             }
-                            t2.r_2.g((Function0) onClick, null, false, null, null, ConnectionScreens.ComposableSlot02, composer, 1572870, 62);
+                            t2.r_2.g((dk.a_2) onClick, null, false, null, null, ConnectionScreens.ComposableSlot02, composer, 1572870, 62);
                             composer.p(false);
                         } else {
                             composer.W(-1778903645);
@@ -63,7 +60,7 @@ public final class AppBarAndMenu implements Function3 {
                                 onClick = new ProfileStoreAction(viewModel, 2);
                                 composer.g0(onClick);
                             }
-                            t2.r_2.g((Function0) onClick, null, false, null, null, ConnectionScreens.ComposableSlot03, composer, 1572864, 62);
+                            t2.r_2.g((dk.a_2) onClick, null, false, null, null, ConnectionScreens.ComposableSlot03, composer, 1572864, 62);
                             composer.p(false);
                         }
                     } else {
@@ -74,12 +71,12 @@ public final class AppBarAndMenu implements Function3 {
             default:
                 {
                     // One dropdown entry per protocol type
-                    Function1 onSelect = (Function1) target;
+                    dk.e_2 onSelect = (dk.e_2) target;
                     ProfileEditorState editor = (ProfileEditorState) this.extra;
                     v_2 columnScope = (v_2) obj;
                     w2.p_2 composer = (w2.p_2) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         for (ProtocolType protocolType : ProtocolType.values()) {
                             e3.g_2 label = e3.m_2.c(1052575422, new PageNavigator(9, protocolType), composer);
@@ -89,7 +86,7 @@ public final class AppBarAndMenu implements Function3 {
                                 onClick = new ActionLambda(onSelect, editor, protocolType, state);
                                 composer.g0(onClick);
                             }
-                            t2.m_2.b(label, (Function0) onClick, null, false, null, null, composer, 6);
+                            t2.m_2.b(label, (dk.a_2) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.R();

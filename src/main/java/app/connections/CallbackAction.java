@@ -1,6 +1,6 @@
 package app.connections;
 
-import app.config.ConnectionConfig;
+
 
 import qj.y_2;
 

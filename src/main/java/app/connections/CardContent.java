@@ -1,6 +1,6 @@
 package app.connections;
 
-import app.config.ConnectionConfig;
+
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
@@ -74,7 +74,7 @@ public final class CardContent implements dk.h_2 {
             ConnectionConfig connectionConfig = this.config;
             n7_2.b(connectionConfig.name, null, 0L, 0L, z4.k_2.f0, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             u1.b_2.d(h1_2.c(k3.o_2.a, 4), composer);
-            n7_2.b(connectionConfig.protocol + " • " + connectionConfig.address, null, ((AppColorScheme) composer.j(AppTheme.localColorScheme)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
+            n7_2.b(connectionConfig.protocol + " • " + connectionConfig.address, null, ((AppColorScheme) composer.j(AppTheme.colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
             composer.p(true);
             boolean changed = composer.f(this.onEdit) | composer.h(connectionConfig);
             Object cached = composer.L();

@@ -5,33 +5,32 @@ import android.content.Context;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.t0_2;
 
-import app.download.DownloadQueue;
+import builder.EventBuilder;
 import app.filesystem.FileSystemProvider;
-import app.filesystem.ListingResult;
-import app.netfs.Item;
-import app.netfs.SelectedPath;
-import app.profile.ConnectionConfig;
+import app.filesystem.StreamRequest;
+import cc.Item;
+import cc.Location;
+
 import app.reader.page.PageNavigator;
 import download.RemoteTransferTask;
 import download.TransferStatus;
 
-import dk.Function0;
 
 import app.support.aa_2;
 
-import ek.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
 import pk.w_2;
 
-import qj.Unit;
+import kotlin.Unit;
 
 import sk.q0_2;
 
 import w2.v0_2;
 
-public final class ConfigActions implements Function0 {
+public final class ConfigActions implements dk.a_2 {
     public final int variant;
     public final ConnectionsViewModel viewModel;
     public final Item item;
@@ -53,7 +52,7 @@ public final class ConfigActions implements Function0 {
                 {
                     // Open the item directly if possible, otherwise queue a download
                     Toaster toaster = new Toaster(context);
-                    SelectedPath location = item.location;
+                    Location location = item.location;
                     String profileId = location.profileId;
                     ConnectionsViewModel viewModel = this.viewModel;
                     qj.i_2 resolved = viewModel.providers.resolve(profileId);
@@ -68,15 +67,15 @@ public final class ConfigActions implements Function0 {
                         } catch (Throwable e) {
                             result = qj.a_2.b(e);
                         }
-                        ListingResult direct = (ListingResult) (result instanceof qj.k_2 ? null : result);
+                        StreamRequest direct = (StreamRequest) (result instanceof kotlin.Result.Failure ? null : result);
                         if (direct != null) {
                             viewModel.fileOpener.open(direct.source, location.displayName(), direct.type, new PageNavigator(13, toaster));
                         } else {
-                            DownloadQueue downloadQueue = viewModel.downloadQueue;
+                            EventBuilder downloadQueue = viewModel.downloadQueue;
                             String label = location.displayName();
                             downloadQueue.getClass();
                             String taskId = UUID.randomUUID().toString();
-                            Intrinsics.e(taskId, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(taskId, "toString(...)");
                             RemoteTransferTask task = new RemoteTransferTask(taskId, label, location, TransferStatus.QUEUED, 0L, null, null, null);
                             q0_2 tasks = (q0_2) downloadQueue.tasks;
                             tasks.j(null, rj.l_2.K(aa_2.f(task), (Iterable) tasks.getValue()));

@@ -26,14 +26,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.remote.RemoteEntry
+import cc.Item as RemoteEntry
 import app.theme.AppTheme
 import app.theme.LocalAppColorScheme
 import app.theme.LocalAppTypography
 import com.example.foreignbrowser.MyApplication
 import java.util.Locale
 
-object ConnectionScreens {
+object ConnectionScreens : ConnectionSlots() {
 
 	// Card for one remote entry; the whole card is clickable.
 	@Composable
@@ -104,7 +104,7 @@ object ConnectionScreens {
 		)
 	}
 
-	@Composable
+	@JvmStatic @Composable
 	fun ConnectionList(
 		connections : List<ConnectionConfig>,
 		onOpen : (ConnectionConfig) -> Unit,
@@ -136,7 +136,7 @@ object ConnectionScreens {
 		}
 	}
 
-	@Composable
+	@JvmStatic @Composable
 	fun ConnectionsScreen(onBack : () -> Unit) {
 		val context = LocalContext.current
 		val application = remember { context.applicationContext as MyApplication }

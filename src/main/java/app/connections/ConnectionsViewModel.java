@@ -5,26 +5,26 @@ import android.app.Application;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0_2;
 
-import app.config.ConnectionConfig;
-import app.dispatch.Repository;
+
+import dispatch.Dispatcher;
 import app.download.DownloadController;
-import app.files.FileLocation;
-import app.provider.FileSystemProvider;
-import app.transfer.RemoteTransferRepository;
+import cc.Location;
+import app.filesystem.FileSystemProvider;
+import builder.EventBuilder;
 import app.ui.CoroutineTask;
-import app.webview.compat.CredentialStore;
+import credentials.CredentialStore;
 
 import sk.b0_2;
 import sk.f0_2;
 import sk.q0_2;
 
-public final class ConnectionsViewModel extends y0_2 {
+public final class ConnectionsViewModel extends kc.t_2 {
     public final Application application;
-    public final Repository profileRepo;
+    public final Dispatcher profileRepo;
     public final CredentialStore config;
-    public final Repository providerRegistry;
+    public final Dispatcher providerRegistry;
     public final DownloadController downloadController;
-    public final RemoteTransferRepository remoteTransferRepo;
+    public final EventBuilder remoteTransferRepo;
     public final b0_2 profileFlow;
     public final q0_2 pathInput;
     public final q0_2 pathInputFlow;
@@ -36,9 +36,16 @@ public final class ConnectionsViewModel extends y0_2 {
     public final q0_2 isLoadingFlow;
     public final q0_2 errorMessage;
     public final q0_2 errorMessageFlow;
+    public final q0_2 selectedProfileId;
+    public final Dispatcher providers;
+    public final Dispatcher profileRepository;
+    public final CredentialStore credentialStore;
+    public final EventBuilder downloadQueue;
+    public final DownloadController fileOpener;
 
-    public ConnectionsViewModel(Application application, Repository profileRepo, CredentialStore config, Repository providerRegistry, DownloadController downloadController, RemoteTransferRepository remoteTransferRepo) {
+    public ConnectionsViewModel(Application application, Dispatcher profileRepo, CredentialStore config, Dispatcher providerRegistry, DownloadController downloadController, EventBuilder remoteTransferRepo) {
         this.application = application;
+        this.b = application;
         this.profileRepo = profileRepo;
         this.config = config;
         this.providerRegistry = providerRegistry;
@@ -55,7 +62,25 @@ public final class ConnectionsViewModel extends y0_2 {
         this.isLoadingFlow = isLoading;
         this.errorMessage = f0_2.b(null);
         this.errorMessageFlow = errorMessage;
+        this.selectedProfileId = pathInput;
+        this.providers = providerRegistry;
+        this.profileRepository = profileRepo;
+        this.credentialStore = config;
+        this.downloadQueue = remoteTransferRepo;
+        this.fileOpener = downloadController;
     }
+
+    public final b0_2 getConnections() { return profileFlow; }
+    public final q0_2 getConnectionName() { return pathInput; }
+    public final q0_2 getEntries() { return fileListFlow; }
+    public final q0_2 getLoading() { return isLoadingFlow; }
+    public final q0_2 getStatusMessage() { return currentLocationFlow; }
+    public final void disconnect() { clearState(); }
+    public final void closeProfile() { clearState(); }
+    public final void navigateBack() { clearState(); }
+    public final boolean dismissMessage() { return navigateUp(); }
+    public final void clearMessage() { loadDirectory(); }
+    public final void refresh() { loadDirectory(); }
 
     public final void clearState() {
         pathInput.i(null);
@@ -69,7 +94,7 @@ public final class ConnectionsViewModel extends y0_2 {
     public final boolean navigateUp() {
         String substring;
         q0_2 currentLocation = this.currentLocation;
-        FileLocation value = (FileLocation) currentLocation.getValue();
+        Location value = (Location) currentLocation.getValue();
         if (value == null) {
             return false;
         }
@@ -78,15 +103,15 @@ public final class ConnectionsViewModel extends y0_2 {
         String trimmedPath = mk.j.O(value.path, '/');
         String parentPath = "/";
         int indexOfLastSlash = mk.j.B(trimmedPath, '/', 0, 6);
-        FileLocation next;
+        Location next;
         if (indexOfLastSlash <= 0) {
-             next = new FileLocation(connectionId, parentPath);
+             next = new Location(connectionId, parentPath);
         } else {
             substring = trimmedPath.substring(0, indexOfLastSlash);
             ek.k_2.e(substring, "substring(...)");
             String parentPathAfterTrimming = mk.j.z(substring) ? parentPath : substring;
 
-            next = new FileLocation(connectionId, parentPathAfterTrimming);
+            next = new Location(connectionId, parentPathAfterTrimming);
         }
         currentLocation.getClass();
         currentLocation.j(null, next);
@@ -98,7 +123,7 @@ public final class ConnectionsViewModel extends y0_2 {
     public final void loadDirectory() {
         String value = (String) pathInput.getValue();
         if (value != null) {
-            FileLocation location = (FileLocation) currentLocation.getValue();
+            Location location = (Location) currentLocation.getValue();
             if (location != null) {
                 qj.i_2 pair = providerRegistry.lookup(value);
                 if (pair == null) {

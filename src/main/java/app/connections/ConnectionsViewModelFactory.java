@@ -5,13 +5,13 @@ import androidx.lifecycle.y0_2;
 
 import app.bookshelf.BookshelfViewModel;
 import app.browser.ui.BrowserViewModel;
-import app.dispatch.Repository;
+import dispatch.Dispatcher;
 import app.download.DownloadController;
-import app.download.DownloadRepository;
-import app.transfer.RemoteTransferRepository;
+import network.ScanRepository;
+import builder.EventBuilder;
 import app.ui2.HistoryScope;
 import app.ui2.HistoryViewModel;
-import app.webview.compat.CredentialStore;
+import credentials.CredentialStore;
 
 import com.example.foreignbrowser.MyApplication;
 
@@ -27,17 +27,17 @@ public final class ConnectionsViewModelFactory implements a1_2 {
     }
 
     @Override
-    public final y0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         switch (this.mode) {
             case 0:
                 MyApplication myApplication = (MyApplication) this.owner;
-                Repository profileRepo = myApplication.profileRepo;
+                Dispatcher profileRepo = myApplication.profileRepo;
                 if (profileRepo == null) {
                     ek.k_2.k("profileRepo");
                     throw null;
                 }
                 CredentialStore config = myApplication.getCredentialStore();
-                Repository providerRegistry = myApplication.providerRegistry;
+                Dispatcher providerRegistry = myApplication.providerRegistry;
                 if (providerRegistry == null) {
                     ek.k_2.k("providerRegistry");
                     throw null;
@@ -47,7 +47,7 @@ public final class ConnectionsViewModelFactory implements a1_2 {
                     ek.k_2.k("downloadController");
                     throw null;
                 }
-                RemoteTransferRepository remoteTransferRepo = myApplication.remoteTransferRepo;
+                EventBuilder remoteTransferRepo = myApplication.remoteTransferRepo;
                 if (remoteTransferRepo != null) {
                     return new ConnectionsViewModel(myApplication, profileRepo, config, providerRegistry, downloadController, remoteTransferRepo);
                 }
@@ -59,12 +59,12 @@ public final class ConnectionsViewModelFactory implements a1_2 {
                 return new BrowserViewModel((MyApplication) this.owner);
             case 3:
                 MyApplication myApplication2 = (MyApplication) this.owner;
-                DownloadRepository downloadRepository = myApplication2.downloadRepository;
+                ScanRepository downloadRepository = myApplication2.downloadRepository;
                 if (downloadRepository == null) {
                     ek.k_2.k("downloadRepository");
                     throw null;
                 }
-                RemoteTransferRepository remoteTransferRepo2 = myApplication2.remoteTransferRepo;
+                EventBuilder remoteTransferRepo2 = myApplication2.remoteTransferRepo;
                 if (remoteTransferRepo2 != null) {
                     return new ScanViewModel(downloadRepository, remoteTransferRepo2);
                 }

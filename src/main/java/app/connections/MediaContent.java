@@ -1,7 +1,7 @@
 package app.connections;
 
 import app.actions.DispatchingThunk;
-import app.files.Item;
+import cc.Item;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
@@ -82,7 +82,7 @@ public final class MediaContent implements dk.g_2 {
                 composer.p(false);
             } else if (media) {
                 composer.W(1763137757);
-                n7_2.b("该协议不支持边播，建议先下载", null, ((AppColorScheme) composer.j(AppTheme.localColorScheme)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                n7_2.b("该协议不支持边播，建议先下载", null, ((AppColorScheme) composer.j(AppTheme.colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.p(false);
             } else {
                 composer.W(1763242506);

@@ -1,6 +1,6 @@
 package app.connections;
 
-import app.files.Item;
+import cc.Item;
 
 import qj.y_2;
 

@@ -1,8 +1,8 @@
 package app.connections;
 
 import app.bookshelf.BookUi;
-import app.files.FileLocation;
-import app.files.Item;
+import cc.Location;
+import cc.Item;
 
 import qj.y_2;
 
@@ -33,7 +33,7 @@ public final class PermissionEffect implements dk.a_2 {
                     ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.second;
                     if (isDirectory) {
                         q0_2 currentLocation = connectionsViewModel.currentLocation;
-                        FileLocation location = item.location;
+                        Location location = item.location;
                         currentLocation.getClass();
                         currentLocation.j(null, location);
                         connectionsViewModel.loadDirectory();

@@ -2,23 +2,22 @@ package app.connections;
 
 import android.content.SharedPreferences;
 
-import app.credentials.CredentialStore;
-import app.data.ProfileRepository;
-import app.db.ProfileQueries;
+import credentials.CredentialStore;
+import dispatch.Dispatcher;
+import app.data.LibraryQueries;
 import app.db.QueryBinder;
 import app.db.QueryNotifier;
-import app.netfs.SelectedPath;
-import app.profile.ConnectionConfig;
+import cc.Location;
 
-import dk.Function1;
 
-import ek.Intrinsics;
 
-import qj.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import sk.q0_2;
 
-public final class ProfileActions implements Function1 {
+public final class ProfileActions implements dk.e_2 {
     public final int variant;
     public final ConnectionsViewModel viewModel;
 
@@ -35,7 +34,7 @@ public final class ProfileActions implements Function1 {
             case 0:
                 {
                     // Select the profile and move to its root path
-                    Intrinsics.f(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     ConnectionsViewModel viewModel = this.viewModel;
                     q0_2 selectedProfileId = viewModel.selectedProfileId;
                     selectedProfileId.getClass();
@@ -53,7 +52,7 @@ public final class ProfileActions implements Function1 {
                     }
                     q0_2 currentLocation = viewModel.currentLocation;
                     String path = !mk.j.z(rootPath) ? rootPath : fallback;
-                    SelectedPath selectedPath = new SelectedPath(id, path);
+                    Location selectedPath = new Location(id, path);
                     currentLocation.getClass();
                     currentLocation.j(null, selectedPath);
                     viewModel.refresh();
@@ -62,14 +61,14 @@ public final class ProfileActions implements Function1 {
             default:
                 {
                     // Delete the profile and its stored password
-                    Intrinsics.f(id, "it");
+                    Intrinsics.checkNotNullParameter(id, "it");
                     ConnectionsViewModel viewModel = this.viewModel;
-                    ProfileRepository repository = viewModel.profileRepository;
+                    Dispatcher repository = viewModel.profileRepository;
                     repository.getClass();
-                    ab.e_2 queries = (ProfileQueries) repository.queries;
+                    app.db.query.AbstractHolder queries = (LibraryQueries) repository.queries;
                     queries.getClass();
-                    ((bd.d_2) queries.X).d(1783371210, "DELETE FROM netfs_profile WHERE id = ?", new QueryBinder(id, 3));
-                    queries.m0(1783371210, new QueryNotifier(15));
+                    ((driver.SqlDriver) queries.holder).execute(1783371210, "DELETE FROM netfs_profile WHERE id = ?", new QueryBinder(id, 3));
+                    queries.track(1783371210, new QueryNotifier(15));
                     CredentialStore credentialStore = viewModel.credentialStore;
                     credentialStore.getClass();
                     SharedPreferences.Editor editor = ((ma.b_2) credentialStore.prefs).edit();

@@ -1,10 +1,10 @@
 package app.connections;
 
-import app.dispatch.b0_2;
+import a5.b0_2;
 
-import app.model.ProtocolType;
+import app.netfs.ProtocolType;
 
-public final class ProfileEditorState {
+public final class ProfileEditorState extends kc.c_2 {
     public final String editingId;
     public final b0_2 endpoint;
     public final ProtocolType scheme;
@@ -17,6 +17,7 @@ public final class ProfileEditorState {
     public final b0_2 username;
 
     public ProfileEditorState(String str, ProtocolType scheme, b0_2 displayName, b0_2 endpoint, b0_2 port, b0_2 basePath, b0_2 username, b0_2 password, b0_2 share, b0_2 domain) {
+        super(str, scheme, displayName, endpoint, port, basePath, username, password, share, domain);
         this.editingId = str;
         this.scheme = scheme;
         this.displayName = displayName;

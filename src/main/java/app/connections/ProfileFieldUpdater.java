@@ -1,6 +1,6 @@
 package app.connections;
 
-import app.dispatch.b0_2;
+import a5.b0_2;
 
 import qj.y_2;
 

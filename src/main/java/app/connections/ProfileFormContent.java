@@ -31,7 +31,7 @@ public final class ProfileFormContent implements dk.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         boolean defaultResult = false;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.$$delegate_0) {
             case 0:
                 w2.p_2 composer2 = (w2.p_2) obj;
@@ -215,7 +215,7 @@ public final class ProfileFormContent implements dk.g_2 {
                 w2.p_2 composer223 = (w2.p_2) obj;
                 if (composer223.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2 ? true : defaultResult)) {
                     // The FileOpen icon is built once and then cached
-                    x3.f_2 fileOpenIcon = w7_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector fileOpenIcon = w7_2.a;
                     if (fileOpenIcon == null) {
                         x3.e_2 builder = new x3.e_2("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = g0_2.a;

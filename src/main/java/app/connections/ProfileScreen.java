@@ -5,9 +5,9 @@ import android.content.Context;
 import app.callbacks.StateCallback;
 import app.ui2.ActionDispatcher;
 import app.filesystem.FileSystemProvider;
-import app.netfs.Item;
-import app.netfs.SelectedPath;
-import app.profile.ConnectionConfig;
+import cc.Item;
+import cc.Location;
+
 import app.reader.page.MutableStateAction;
 import app.reader.page.MutableStateConsumer;
 import app.theme.AppColorScheme;
@@ -15,17 +15,14 @@ import app.theme.ThemeLocals;
 
 import app.model.s2_2;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function3;
 
-import ek.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i4.q0_2;
 
 import java.util.List;
 
-import qj.Unit;
+import kotlin.Unit;
 
 import r3.x_2;
 
@@ -45,7 +42,7 @@ import w2.p2;
 import w2.q2;
 import w2.v0_2;
 
-public final class ProfileScreen implements Function3 {
+public final class ProfileScreen implements dk.h_2 {
     public final ConnectionsViewModel viewModel;
     public final v0_2 selectedProfileId;
     public final p2 profiles;
@@ -75,7 +72,7 @@ public final class ProfileScreen implements Function3 {
         x0_2 innerPadding = (x0_2) obj;
         w2.p_2 composer = (w2.p_2) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.f(innerPadding, "inner");
+        Intrinsics.checkNotNullParameter(innerPadding, "inner");
         if ((changed & 6) == 0) {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
@@ -111,7 +108,7 @@ public final class ProfileScreen implements Function3 {
             ConnectionsViewModel viewModel = this.viewModel;
             v0_2 editorState = this.editorState;
             v0_2 selectedItem = this.selectedItem;
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             if (profileId == null) {
                 // No profile selected: show the profile list
                 composer.W(1059588422);
@@ -122,21 +119,21 @@ public final class ProfileScreen implements Function3 {
                     onSelect = new ProfileActions(viewModel, 0);
                     composer.g0(onSelect);
                 }
-                Function1 selectCallback = (Function1) onSelect;
+                dk.e_2 selectCallback = (dk.e_2) onSelect;
                 boolean changedEdit = composer.h(viewModel);
                 Object onEdit = composer.L();
                 if (changedEdit || onEdit == empty) {
                     onEdit = new ActionDispatcher(8, viewModel, editorState);
                     composer.g0(onEdit);
                 }
-                Function1 editCallback = (Function1) onEdit;
+                dk.e_2 editCallback = (dk.e_2) onEdit;
                 boolean changedDelete = composer.h(viewModel);
                 Object onDelete = composer.L();
                 if (changedDelete || onDelete == empty) {
                     onDelete = new ProfileActions(viewModel, 1);
                     composer.g0(onDelete);
                 }
-                ConnectionScreens.ConnectionList(profileList, selectCallback, editCallback, (Function1) onDelete, composer, 0);
+                ConnectionScreens.ConnectionList(profileList, selectCallback, editCallback, (dk.e_2) onDelete, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1060067310);
@@ -174,7 +171,7 @@ public final class ProfileScreen implements Function3 {
                 w2.q_2.B(localsSetter, rowLocals, composer);
                 nn.e_2.o(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                 w2.q_2.B(modifierSetter, rowMaterialized, composer);
-                SelectedPath currentLocation = (SelectedPath) location.getValue();
+                Location currentLocation = (Location) location.getValue();
                 String path;
                 if (currentLocation == null || (path = currentLocation.path) == null) {
                     path = "/";
@@ -191,7 +188,7 @@ public final class ProfileScreen implements Function3 {
                     onPathAction = new ProfileStoreAction(viewModel, 1);
                     composer.g0(onPathAction);
                 }
-                t2.r_2.m((Function0) onPathAction, null, false, null, null, null, ConnectionScreens.ComposableSlot04, composer, 805306368, 510);
+                t2.r_2.m((dk.a_2) onPathAction, null, false, null, null, null, ConnectionScreens.ComposableSlot04, composer, 805306368, 510);
                 composer.p(true);
                 if ((Boolean) loading.getValue()) {
                     composer.W(-1538906273);
@@ -223,7 +220,7 @@ public final class ProfileScreen implements Function3 {
                     listContent = new StateCallback(entries, viewModel, selectedItem, 8);
                     composer.g0(listContent);
                 }
-                Function1 contentCallback = (Function1) listContent;
+                dk.e_2 contentCallback = (dk.e_2) listContent;
                 s2_2.a(24966, 490, contentCallback, null, fillModifier, null, null, spacing, listPadding, null, composer, false);
                 composer.p(true);
                 composer.p(false);
@@ -240,20 +237,20 @@ public final class ProfileScreen implements Function3 {
                     onChange = new MutableStateConsumer(editorState, 6);
                     composer.g0(onChange);
                 }
-                Function1 changeCallback = (Function1) onChange;
+                dk.e_2 changeCallback = (dk.e_2) onChange;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new MutableStateAction(editorState, 6);
                     composer.g0(onDismiss);
                 }
-                Function0 dismissCallback = (Function0) onDismiss;
+                dk.a_2 dismissCallback = (dk.a_2) onDismiss;
                 boolean changedSave = composer.h(viewModel) | composer.h(context);
                 Object onSave = composer.L();
                 if (changedSave || onSave == empty) {
                     onSave = new StateCallback(viewModel, context, editorState, 9);
                     composer.g0(onSave);
                 }
-                ConnectionScreens.ProfileEditorDialog(editor, changeCallback, dismissCallback, (Function1) onSave, composer, 432);
+                ConnectionScreens.ProfileEditorDialog(editor, changeCallback, dismissCallback, (dk.e_2) onSave, composer, 432);
                 composer.p(false);
             }
             Item item = (Item) selectedItem.getValue();
@@ -276,28 +273,28 @@ public final class ProfileScreen implements Function3 {
                     onDismissItem = new MutableStateAction(selectedItem, 7);
                     composer.g0(onDismissItem);
                 }
-                Function0 dismissItemCallback = (Function0) onDismissItem;
+                dk.a_2 dismissItemCallback = (dk.a_2) onDismissItem;
                 boolean changedLaunch = composer.h(viewModel) | composer.f(item) | composer.h(context);
                 Object onLaunch = composer.L();
                 if (changedLaunch || onLaunch == empty) {
                     onLaunch = new ConfigActions(viewModel, item, context, selectedItem, 1);
                     composer.g0(onLaunch);
                 }
-                Function0 launchCallback = (Function0) onLaunch;
+                dk.a_2 launchCallback = (dk.a_2) onLaunch;
                 boolean changedItemAction = composer.f(item) | composer.h(context);
                 Object onItemAction = composer.L();
                 if (changedItemAction || onItemAction == empty) {
                     onItemAction = new StateCallback(item, context, selectedItem, 7);
                     composer.g0(onItemAction);
                 }
-                Function1 itemCallback = (Function1) onItemAction;
+                dk.e_2 itemCallback = (dk.e_2) onItemAction;
                 boolean changedOpen = composer.h(viewModel) | composer.f(item) | composer.h(context);
                 Object onOpen = composer.L();
                 if (changedOpen || onOpen == empty) {
                     onOpen = new ConfigActions(viewModel, item, context, selectedItem, 0);
                     composer.g0(onOpen);
                 }
-                ConnectionScreens.RemoteItemDialog(item, writable, dismissItemCallback, launchCallback, itemCallback, (Function0) onOpen, composer, 384);
+                ConnectionScreens.RemoteItemDialog(item, writable, dismissItemCallback, launchCallback, itemCallback, (dk.a_2) onOpen, composer, 384);
                 composer.p(false);
             }
             composer.p(true);

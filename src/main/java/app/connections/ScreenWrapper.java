@@ -1,20 +1,18 @@
 package app.connections;
 
-import dk.Function1;
-import dk.Function2;
 
 import java.util.List;
 
-import qj.Unit;
+import kotlin.Unit;
 
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements dk.g_2 {
     public final int variant;
     public final List profiles;
-    public final Function1 onSelect;
-    public final Function1 onEdit;
-    public final Function1 onDelete;
+    public final dk.e_2 onSelect;
+    public final dk.e_2 onEdit;
+    public final dk.e_2 onDelete;
 
-    public ScreenWrapper(List profiles, Function1 onSelect, Function1 onEdit, Function1 onDelete, int changed, int variant) {
+    public ScreenWrapper(List profiles, dk.e_2 onSelect, dk.e_2 onEdit, dk.e_2 onDelete, int changed, int variant) {
         this.variant = variant;
         this.profiles = profiles;
         this.onSelect = onSelect;

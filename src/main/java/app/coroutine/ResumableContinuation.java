@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import continuation.ContinuationBase;
+import wj.c_2;
 
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends c_2 {
     public final ItemHolder owner;
     public ItemHolder callback;
     public Object result;
     public int resultState;
 
-    public ResumableContinuation(ItemHolder iterator, ContinuationBase completion) {
+    public ResumableContinuation(ItemHolder iterator, c_2 completion) {
         super(completion);
         this.owner = iterator;
     }

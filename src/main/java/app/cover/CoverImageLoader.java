@@ -9,9 +9,9 @@ import android.net.Uri;
 import app.data.LibraryQueries;
 import app.epub.EpubPublication;
 import app.epub.PublicationArchive;
-import app.library.LibraryRepository;
+import history.HistoryStore;
 
-import app.model.p2;
+import app.model.StreamUtils;
 import app.model.q2;
 
 import dk.g_2;
@@ -35,10 +35,10 @@ public final class CoverImageLoader extends i_2 implements g_2 {
     public final String bookKey;
     public final long timestamp;
     public final PublicationArchive archive;
-    public final LibraryRepository appHolder;
+    public final HistoryStore appHolder;
     public Object scope;
 
-    public CoverImageLoader(LibraryRepository appHolder, Uri uri, EpubPublication info, String bookId, String bookKey, long timestamp, PublicationArchive archive, uj.c_2 completion) {
+    public CoverImageLoader(HistoryStore appHolder, Uri uri, EpubPublication info, String bookId, String bookKey, long timestamp, PublicationArchive archive, uj.c_2 completion) {
         super(2, completion);
         this.appHolder = appHolder;
         this.uri = uri;
@@ -66,7 +66,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
         u_2 scope = (u_2) this.scope;
         qj.a_2.e(result);
         Uri uri = this.uri;
-        LibraryRepository appHolder = this.appHolder;
+        HistoryStore appHolder = this.appHolder;
 
         // Prefer the provider's display name; fall back to the last path segment
         String displayName;
@@ -117,7 +117,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
             if (coverPath != null && (stream = archive.openEntry(coverPath)) != null) {
                 byte[] bytes;
                 try {
-                    bytes = p2.d(stream);
+                    bytes = StreamUtils.readBytes(stream);
                 } catch (Throwable e) {
                     q2.a(stream, e);
                     throw e;
@@ -143,7 +143,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
                     k_2.e(cropped, "createBitmap(...)");
                     Bitmap scaled = Bitmap.createScaledBitmap(cropped, 360, 540, true);
                     k_2.e(scaled, "createScaledBitmap(...)");
-                    String coverFile = LibraryRepository.saveCover(appHolder, bookId, scaled);
+                    String coverFile = HistoryStore.saveCover(appHolder, bookId, scaled);
                     ((LibraryQueries) appHolder.queries).upsertBookshelfBook(bookId, bookKey, displayName, title, author, coverFile, new Long(timestamp), new Long(timestamp), timestamp);
                 }
             }

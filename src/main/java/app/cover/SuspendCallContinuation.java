@@ -1,6 +1,6 @@
 package app.cover;
 
-import app.library.LibraryRepository;
+import history.HistoryStore;
 
 import qj.l_2;
 
@@ -8,11 +8,11 @@ import wj.c_2;
 
 public final class SuspendCallContinuation extends c_2 {
 
-    public final LibraryRepository callable;
+    public final HistoryStore callable;
     public int labelState;
     public Object result;
 
-    public SuspendCallContinuation(LibraryRepository callable, c_2 continuation) {
+    public SuspendCallContinuation(HistoryStore callable, c_2 continuation) {
         super(continuation);
         this.callable = callable;
     }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import runtime.Checks;
-import runtime.TextUtils2;
+import support.TextUtils2;
 import text.Strings;
 
 /** Row of adblock_subscription. */

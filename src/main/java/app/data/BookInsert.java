@@ -1,11 +1,10 @@
 package app.data;
 
-import core.Unit;
-import functions.Consumer2;
+import kotlin.Unit;
 import runtime.Checks;
-import statement.ExecuteQuery;
+import sql.ExecuteQuery;
 
-public final class BookInsert implements Consumer2 {
+public final class BookInsert implements dk.e_2 {
     public final Long $added_at;
     public final String $author;
     public final String $book_id;
@@ -29,7 +28,7 @@ public final class BookInsert implements Consumer2 {
     }
 
     @Override
-    public Object bind(Object bind) {
+    public Object invoke(Object bind) {
         ExecuteQuery $this$execute = (ExecuteQuery) bind;
         Checks.requireParam($this$execute, "$this$execute");
         $this$execute.bindString(this.$book_id, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import runtime.Checks;
-import runtime.TextUtils2;
-import strings.StringConcat;
+import support.TextUtils2;
+import text.StringConcat;
 import text.Strings;
 
 /**

@@ -2,11 +2,11 @@ package app.data;
 
 import androidx.annotation.NonNull;
 
-import lambda.KeyedLambda;
+import e3.g_2;
 import app.ui2.UiContentRenderer;
 
 public abstract class BookshelfSchema {
 
     @NonNull
-    public static final KeyedLambda database = new KeyedLambda(1010020829, new UiContentRenderer(11), false);
+    public static final g_2 database = new g_2(1010020829, new UiContentRenderer(11), false);
 }

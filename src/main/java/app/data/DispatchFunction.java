@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.epub.reader.ItemLambda;
-import connection.ConnectionConfig;
+import app.connections.ConnectionConfig;
 import download.RemoteTransferTask;
 import download.TransferStatus;
 import events.Event;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 import sql.CursorReader;
 import wrappers.MapWrapper;
 
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements dk.e_2 {
    public final int kind;
 
    public DispatchFunction(int kind) {

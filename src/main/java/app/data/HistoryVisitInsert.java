@@ -1,11 +1,10 @@
 package app.data;
 
-import core.Unit;
-import functions.Consumer2;
+import kotlin.Unit;
 import runtime.Checks;
-import statement.ExecuteQuery;
+import sql.ExecuteQuery;
 
-public final class HistoryVisitInsert implements Consumer2 {
+public final class HistoryVisitInsert implements dk.e_2 {
     public final long $tab_id;
     public final String $title;
     public final String $url;
@@ -21,7 +20,7 @@ public final class HistoryVisitInsert implements Consumer2 {
     }
 
     @Override
-    public Object bind(Object bind) {
+    public Object invoke(Object bind) {
         ExecuteQuery $this$execute = (ExecuteQuery) bind;
         Checks.requireParam($this$execute, "$this$execute");
         $this$execute.bindString(this.$url, 0);

@@ -1,11 +1,10 @@
 package app.data;
 
-import checks.Checks;
-import functions.Consumer2;
-import runtime.Unit;
+import runtime.Checks;
+import kotlin.Unit;
 import sql.ExecuteQuery;
 
-public final class RecordInsertAction implements Consumer2 {
+public final class RecordInsertAction implements dk.e_2 {
     public final long $actionNo;
     public final long $agent;
     public final long $attack;
@@ -29,7 +28,7 @@ public final class RecordInsertAction implements Consumer2 {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         ExecuteQuery statement = (ExecuteQuery)obj;
         Checks.checkNotNullParameter(statement, "$this$execute");
         statement.bindString(this.$text, 0);

@@ -2,19 +2,18 @@ package app.data;
 
 import java.util.Arrays;
 
-import checks.Checks;
-import functions.Consumer2;
-import groups.MatchGroupList;
-import matching.MatchGroup;
-import matching.MatchResult;
-import runtime.Unit;
+import runtime.Checks;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.Unit;
 import semantics.Marker;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import sql.ExecuteQuery;
 
-public final class ReplacementFn implements Consumer2 {
+public final class ReplacementFn implements dk.e_2 {
     public final String query;
 
     public final int value;
@@ -26,7 +25,7 @@ public final class ReplacementFn implements Consumer2 {
 
     // value selects which of the merged lambda bodies runs
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
 
         switch (value) {
             case 0: {
@@ -60,15 +59,15 @@ public final class ReplacementFn implements Consumer2 {
             case 4: {
                 final MatchResult match = (MatchResult)obj;
                 Checks.checkNotNullParameter(match, "m");
-                MatchGroupList container = match.groups;
+                MatchGroupCollection container = match.getGroups();
                 MatchGroup cookie;
                 String str;
 
                 // use group 2, else group 3, else an empty string
-                if ((cookie = container.get(2)) == null || (str = cookie.value) == null) {
+                if ((cookie = container.get(2)) == null || (str = cookie.getValue()) == null) {
                     cookie = container.get(3);
                     if (cookie != null) {
-                        str = cookie.value;
+                        str = cookie.getValue();
                     } else {
                         str = "";
                     }

@@ -2,15 +2,14 @@ package app.data;
 
 import androidx.annotation.NonNull;
 
-import app.db.query.Query;
+import app.db.query.MappedQuery;
 import app.dispatch.Dispatcher;
-import db.QueryResult;
+import db.ResultValue;
 import driver.SqlDriver;
-import functions.Consumer2;
-import listener.QueryListener;
+import listeners.QueryListener;
 import runtime.Checks;
 
-public final class SearchRecentVisitsQuery extends Query {
+public final class SearchRecentVisitsQuery extends MappedQuery {
     public final LibraryQueries database;
     public final long limit;
     public final String searchText;
@@ -25,19 +24,19 @@ public final class SearchRecentVisitsQuery extends Query {
 
     @Override
     public void addListener(@NonNull QueryListener queryListener) {
-        ((SqlDriver) this.database.driver).addListener(new String[]{"history_visit"}, queryListener);
+        ((SqlDriver) this.database.holder).addListener(new String[]{"history_visit"}, queryListener);
     }
 
     @Override
     @NonNull
-    public QueryResult executeQuery(@NonNull Consumer2 consumer2) {
-        return ((SqlDriver) this.database.driver).executeQuery(120440784, "SELECT history_visit.visit_id, history_visit.tab_id, history_visit.url, history_visit.url_norm, history_visit.title, history_visit.visited_at\nFROM history_visit\nWHERE (? = '' OR url LIKE '%'||?||'%' OR ifnull(title,'') LIKE '%'||?||'%')\nORDER BY visited_at DESC\nLIMIT ?", consumer2, 4, new Dispatcher(10, this));
+    public ResultValue executeQuery(@NonNull dk.e_2 consumer2) {
+        return ((SqlDriver) this.database.holder).executeQuery(120440784, "SELECT history_visit.visit_id, history_visit.tab_id, history_visit.url, history_visit.url_norm, history_visit.title, history_visit.visited_at\nFROM history_visit\nWHERE (? = '' OR url LIKE '%'||?||'%' OR ifnull(title,'') LIKE '%'||?||'%')\nORDER BY visited_at DESC\nLIMIT ?", consumer2, 4, new Dispatcher(10, this));
     }
 
     @Override
     public void removeListener(@NonNull QueryListener queryListener) {
         Checks.requireParam(queryListener, "listener");
-        ((SqlDriver) this.database.driver).removeListener(new String[]{"history_visit"}, queryListener);
+        ((SqlDriver) this.database.holder).removeListener(new String[]{"history_visit"}, queryListener);
     }
 
     @Override

@@ -6,12 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.example.foreignbrowser.MyApplication;
 
-import core.Lazy;
-import functions.Action;
 import java.io.File;
 
 /** Creates and returns the library directory (kind 0) or its books subdirectory. */
-public final class StorageDirProvider implements Action {
+public final class StorageDirProvider implements dk.a_2 {
     public final int kind;
     public final MyApplication this$0;
 
@@ -22,7 +20,7 @@ public final class StorageDirProvider implements Action {
 
     @NonNull
     @Override
-    public final File get() {
+    public final File invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = this.this$0;
@@ -34,7 +32,7 @@ public final class StorageDirProvider implements Action {
             default: {
                 MyApplication app = this.this$0;
                 MyApplication instance = MyApplication.instance;
-                File dir = new File((File) ((Lazy) app.libraryDir).getValue(), "books");
+                File dir = new File((File) ((qj.f_2) app.lazyCredentials).getValue(), "books");
                 dir.mkdirs();
                 return dir;
             }

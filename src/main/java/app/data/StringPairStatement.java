@@ -1,11 +1,10 @@
 package app.data;
 
-import checks.Checks;
-import functions.Consumer2;
-import runtime.Unit;
+import runtime.Checks;
+import kotlin.Unit;
 import sql.ExecuteQuery;
 
-public final class StringPairStatement implements Consumer2 {
+public final class StringPairStatement implements dk.e_2 {
 
     public final String first;
 
@@ -22,7 +21,7 @@ public final class StringPairStatement implements Consumer2 {
     }
 
     @Override
-    public final Object execute(final Object prepared) {
+    public final Object invoke(final Object prepared) {
         switch (type) {
             case 0: {
                 final ExecuteQuery query = (ExecuteQuery) prepared;

@@ -1,11 +1,10 @@
 package app.data;
 
-import functions.Effect;
 import runtime.Checks;
 import runtime.FunctionReference;
 
 /** Reference to the LastVisitKey(String, long) constructor. */
-public final class SubscriptionConstructorRef extends FunctionReference implements Effect {
+public final class SubscriptionConstructorRef extends FunctionReference implements dk.g_2 {
     public static final SubscriptionConstructorRef INSTANCE = new SubscriptionConstructorRef(2, LastVisitKey.class, "<init>", "<init>(Ljava/lang/String;J)V", 0);
 
     public SubscriptionConstructorRef(int arity, Class<?> owner, String name, String signature, int flags) {

@@ -2,19 +2,18 @@ package app.data;
 
 import com.example.foreignbrowser.MyApplication;
 
-import app.browser.tabs.Tab;
-import app.browser.tabs.TabManager;
+import app.tabs2.WebTab;
+import app.tabs2.TabManager;
 import app.browser.ui.BrowserViewModel;
 
 import app.widgets.VisibilityController;
 
-import continuations.Continuation;
-import functions.Effect;
+import kotlin.coroutines.Continuation;
 import runtime.Failure;
-import runtime.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import wj.i_2;
 
-public final class ToggleCoroutine extends SuspendLambda implements Effect {
+public final class ToggleCoroutine extends i_2 implements dk.g_2 {
 
     public final Object container;
 
@@ -105,9 +104,9 @@ public final class ToggleCoroutine extends SuspendLambda implements Effect {
                 BrowserViewModel c = (BrowserViewModel) container;
                 TabManager tabManager = c.tabManager;
                 // only refresh the tabs when the flag actually changes
-                if (tabManager.enabled != bool) {
-                    tabManager.enabled = bool;
-                    for (Tab tab : (Iterable<Tab>) tabManager.tabs.getValue()) {
+                if (tabManager.darkMode != bool) {
+                    tabManager.darkMode = bool;
+                    for (WebTab tab : (Iterable<WebTab>) tabManager.tabs.getValue()) {
                         tabManager.refreshTab(tab.id);
                     }
                 }

@@ -80,6 +80,6 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
         StringBuilder stringBuilder = new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=");
         stringBuilder.append(this.lengthBeforeCursor);
         stringBuilder.append(", lengthAfterCursor=");
-        return strings.StringUtils.appendAndClose(stringBuilder, this.lengthAfterCursor, ')');
+        return text.StringBuilderUtils.appendAndClose(stringBuilder, this.lengthAfterCursor, ')');
     }
 }

@@ -24,8 +24,8 @@ import border.PainterRun
 import border.RectRegion
 import cachedraw.CacheScope
 import caches.Cache
-import db.QueryResult
-import descriptors.ElementTable
+import db.ResultValue as QueryResult
+import kotlinx.serialization.descriptors.SerialDescriptor as ElementTable
 import download.RemoteTransferTask
 import download.TransferStatus
 import drawing.CanvasDrawScope
@@ -64,7 +64,7 @@ import nodes.Resolver
 import observers.Holder
 import scrolling.ScrollableContainer
 import semantics.ToggleOwner
-import sql.CollectingSink
+import sql.TransactionState as CollectingSink
 import sql.CursorReader
 import sql.ExecuteQuery
 import textmenu.TextMenuHolder
@@ -129,7 +129,7 @@ class Dispatcher(
             4 -> {
                 val rows = target as ElementTable
                 val i = value as Int
-                rows.names[i] + ": " + rows.values[i].describe()
+                rows.getElementName(i) + ": " + rows.getElementDescriptor(i).serialName
             }
             5 -> {
                 val spec = target as CursorHandle

@@ -48,7 +48,7 @@ import recycler.ViewSource;
 import encoding.BufferWriter;
 import encoding.CodedWriter;
 
-import checks.Checks;
+import runtime.Checks;
 
 import collections.CollectionsUtil;
 
@@ -676,9 +676,9 @@ public class TaggedAdapter implements futures.FieldSource, tasks.Callback, crypt
                 long[] storage = longList2.values;
                 int i4 = longList2.size;
                 if (i != i4) {
-                    collections.ArrayUtils.copyInto(storage, storage, i + elements.length, i, i4);
+                    support.ArrayUtils.copyInto(storage, storage, i + elements.length, i, i4);
                 }
-                collections.ArrayUtils.copyInto(elements, storage, i, 0, elements.length);
+                support.ArrayUtils.copyInto(elements, storage, i, 0, elements.length);
                 longList2.size += elements.length;
                 longList = longList2;
             } else {

@@ -43,7 +43,7 @@ import app.events.Dispatcher;
 import app.util.DeferrableSurface;
 import app.util.StringBuilderUtils;
 
-import app.text.StringConcat;
+import text.StringConcat;
 
 import app.types.TypeRegistry;
 

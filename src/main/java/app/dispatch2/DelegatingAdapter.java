@@ -626,10 +626,10 @@ public class DelegatingAdapter implements j0.c_2, cg.i_2, mj.k_2, h6.d_2, c1_2, 
     /**
      * Returns the downloads of the given group with the entry of the same id replaced by {@code download}.
      */
-    public ArrayList replaceDownload(int group, dj.e_2 download) {
-        // Only the first download with the same X is replaced. If none matches, the list is
+    public ArrayList replaceDownload(int group, downloads.Download download) {
+        // Only the first download with the same id is replaced. If none matches, the list is
         // returned unchanged.
-        ArrayList list = (ArrayList) ((xl.j) target).g(group);
+        ArrayList list = (ArrayList) ((supervision.Supervisor) target).find(group);
         int size = list.size();
         int index = 0;
         int position = 0;
@@ -640,7 +640,7 @@ public class DelegatingAdapter implements j0.c_2, cg.i_2, mj.k_2, h6.d_2, c1_2, 
             }
             Object o = list.get(position);
             position++;
-            if (((dj.e_2) o).X == download.X) {
+            if (((downloads.Download) o).id == download.id) {
                 break;
             }
             index++;

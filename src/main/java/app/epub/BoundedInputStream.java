@@ -1,6 +1,6 @@
 package app.epub;
 
-import util.Checks;
+import runtime.Checks;
 
 import java.io.IOException;
 import java.io.InputStream;

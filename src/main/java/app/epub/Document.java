@@ -2,7 +2,7 @@ package app.epub;
 
 import epub.EpubBookLoader;
 
-import util.Checks;
+import runtime.Checks;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Iterator;
 import app.reader.model.ReaderBookMetadata;
 import model.TocEntry;
 
-import state.ReaderState;
+import app.reader.state.ReaderState;
 
 import reader.web.bridge.EpubWebNavigator;
 

@@ -1,21 +1,21 @@
 package app.epub;
 
-import util.Checks;
+import runtime.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import text.Builders;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 public final class EpubPublication {
     public final String title;
     public final String author;
-    public final ArrayList spineItems;
+    public final ArrayList<SpineItem> spineItems;
     public final Object toc;
     public final String coverPath;
 
-    public EpubPublication(String title, String author, ArrayList spineItems, List toc, String coverPath) {
+    public EpubPublication(String title, String author, ArrayList<SpineItem> spineItems, List toc, String coverPath) {
         this.title = title;
         this.author = author;
         this.spineItems = spineItems;

@@ -1,12 +1,12 @@
 package app.epub;
 
-import util.Checks;
+import runtime.Checks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import text.Builders;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /** Parsed OPF document. */
 public final class OpfDocument {

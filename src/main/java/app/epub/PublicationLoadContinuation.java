@@ -2,13 +2,13 @@ package app.epub;
 
 import epub.EpubBookLoader;
 
-import state.ReaderState;
+import app.reader.state.ReaderState;
 
 import reader.web.bridge.EpubWebNavigator;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PublicationLoadContinuation extends ContinuationBase {
+public final class PublicationLoadContinuation extends ContinuationImpl {
     // Values kept across suspension points.
     public String bookId;
     public PublicationArchive archive;
@@ -19,7 +19,7 @@ public final class PublicationLoadContinuation extends ContinuationBase {
     public int label;
     public final EpubBookLoader loader;
 
-    public PublicationLoadContinuation(EpubBookLoader loader, ContinuationBase completion) {
+    public PublicationLoadContinuation(EpubBookLoader loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }
@@ -28,6 +28,6 @@ public final class PublicationLoadContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.loader.loadEpub(null, null, null, null, null, 0L, this);
+        return this.loader.loadBook(null, null, null, null, null, 0L, this);
     }
 }

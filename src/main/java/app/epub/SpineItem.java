@@ -1,8 +1,8 @@
 package app.epub;
 
-import util.Checks;
+import runtime.Checks;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 public final class SpineItem {
     /** Path of the item inside the EPUB. */

@@ -1,9 +1,9 @@
 package app.epub;
 
-import util.Checks;
+import runtime.Checks;
 import util.HashCodes;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 public final class TocItem {
     public final String title;

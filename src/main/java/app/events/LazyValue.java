@@ -1,8 +1,6 @@
 package app.events;
 
-import action.Action;
 
-import core.Lazy;
 import core.Uninitialized;
 
 import ftp.FtpClient;
@@ -14,15 +12,15 @@ import runtime.Checks;
 import java.io.Serializable;
 
 /**
- * A {@link Lazy} whose value is computed by the {@link Action} in {@link #initializer} on first access.
+ * A {@link kotlin.Lazy} whose value is computed by the {@link dk.a_2} in {@link #initializer} on first access.
  */
-public final class LazyValue implements Serializable, Lazy {
+public final class LazyValue implements Serializable, qj.f_2 {
 
     @Override
     public Object getValue() {
 
         if (this.value == Uninitialized.UNINITIALIZED) {
-            Action action = (Action) this.initializer;
+            dk.a_2 action = (dk.a_2) this.initializer;
             Checks.checkNotNull(action);
             this.value = action.invoke();
             this.initializer = null;

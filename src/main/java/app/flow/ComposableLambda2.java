@@ -9,13 +9,11 @@ import app.overlay.PlayerState;
 
 import binding.ViewBinder;
 
-import composition.Composer2;
-import composition.Coroutines;
+import w2.p_2;
+import w2.q_2;
 
 import elements.ContentItem;
 
-import functions.Action;
-import functions.Function2;
 
 import groups.GroupRenderer;
 
@@ -23,17 +21,17 @@ import input.ContentInput;
 
 import items.ItemRenderer;
 
-import kotlin2.Unit;
+import kotlin.Unit;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import painting.Painter;
 
 /**
- * One Function2 that dispatches on switchKind to one of several composable calls, casting receiver
+ * One dk.g_2 that dispatches on switchKind to one of several composable calls, casting receiver
  * and capturedArg to the types that branch expects.
  */
-public final class ComposableLambda2 implements Function2 {
+public final class ComposableLambda2 implements dk.g_2 {
    public final int switchKind;
    public final Object receiver;
    public final Object capturedArg;
@@ -57,92 +55,92 @@ public final class ComposableLambda2 implements Function2 {
       switch (this.switchKind) {
          case 0: {
             ComposableLambda lambda = (ComposableLambda)this.receiver;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).intValue();
             // Here the low bit is OR'd after updateChangedFlags, whereas most later branches set
             // it on resultId before the call.
-            int flags = Coroutines.updateChangedFlags(this.resultId) | 1;
+            int flags = q_2.updateChangedFlags(this.resultId) | 1;
             lambda.render(this.capturedArg, composer, flags);
             break;
          }
          case 1: {
             PlayerState state = (PlayerState)this.receiver;
-            Action action = (Action)this.capturedArg;
-            Composer2 composer = (Composer2)composerArg;
+            dk.a_2 action = (dk.a_2)this.capturedArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = Coroutines.updateChangedFlags(this.resultId | 1);
+            int flags = q_2.updateChangedFlags(this.resultId | 1);
             OverlayContent.show(state, action, composer, flags);
             break;
          }
          case 2: {
             Repository repository = (Repository)this.receiver;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = Coroutines.updateChangedFlags(this.resultId | 1);
+            int flags = q_2.updateChangedFlags(this.resultId | 1);
             repository.load(this.capturedArg, composer, flags);
             break;
          }
          case 3: {
             MappingContent content = (MappingContent)this.receiver;
-            Function2 block = (Function2)this.capturedArg;
-            Composer2 composer = (Composer2)composerArg;
+            dk.g_2 block = (dk.g_2)this.capturedArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = Coroutines.updateChangedFlags(this.resultId | 1);
+            int flags = q_2.updateChangedFlags(this.resultId | 1);
             AnimatedContent.render(content, block, composer, flags);
             break;
          }
          case 4: {
             ContentInput input = (ContentInput)this.receiver;
-            Modifier2 modifier = (Modifier2)this.capturedArg;
-            Composer2 composer = (Composer2)composerArg;
+            Modifier modifier = (Modifier)this.capturedArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = Coroutines.updateChangedFlags(this.resultId | 1);
+            int flags = q_2.updateChangedFlags(this.resultId | 1);
             ComposeViewUtils.renderContent(input, modifier, composer, flags);
             break;
          }
          case 5: {
             ItemRenderer renderer = (ItemRenderer)this.receiver;
             Object arg = this.capturedArg;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
             int id = this.resultId;
             // resultId is passed as an id here, so only the forced bit goes through
             // updateChangedFlags; branch 8 and the default do the same.
-            int flags = Coroutines.updateChangedFlags(1);
+            int flags = q_2.updateChangedFlags(1);
             renderer.render(id, arg, composer, flags);
             break;
          }
          case 6: {
             ContentItem item = (ContentItem)this.receiver;
-            Function2 block = (Function2)this.capturedArg;
-            Composer2 composer = (Composer2)composerArg;
+            dk.g_2 block = (dk.g_2)this.capturedArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = Coroutines.updateChangedFlags(this.resultId | 1);
-            Coroutines.renderItem(item, block, composer, flags);
+            int flags = q_2.updateChangedFlags(this.resultId | 1);
+            q_2.renderItem(item, block, composer, flags);
             break;
          }
          case 7: {
             ContentItem[] items = (ContentItem[])this.receiver;
-            Function2 block = (Function2)this.capturedArg;
-            Composer2 composer = (Composer2)composerArg;
+            dk.g_2 block = (dk.g_2)this.capturedArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = Coroutines.updateChangedFlags(this.resultId | 1);
-            Coroutines.renderItems(items, block, composer, flags);
+            int flags = q_2.updateChangedFlags(this.resultId | 1);
+            q_2.renderItems(items, block, composer, flags);
             break;
          }
          case 8: {
             GroupRenderer renderer = (GroupRenderer)this.receiver;
             Object arg = this.capturedArg;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
             int id = this.resultId;
-            int flags = Coroutines.updateChangedFlags(1);
+            int flags = q_2.updateChangedFlags(1);
             renderer.render(id, arg, composer, flags);
             break;
          }
          case 9: {
             ViewBinder binder = (ViewBinder)this.receiver;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             int changed = (Integer)changedArg;
             int lowBit = changed & 1;
             // Bits 0-1 equal to 2 let the composer skip, e.g. changed 6 may skip and changed 7 may
@@ -159,10 +157,10 @@ public final class ComposableLambda2 implements Function2 {
          }
          default: {
             Painter painter = (Painter)this.receiver;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
             int id = this.resultId;
-            int flags = Coroutines.updateChangedFlags(1);
+            int flags = q_2.updateChangedFlags(1);
             painter.render(id, this.capturedArg, composer, flags);
          }
       }

@@ -1,16 +1,13 @@
 package app.flow;
 
-import composition.Composer;
-import composition.Composer2;
-import composition.ComposerEmpty;
+import w2.p_2;
 import composition.CompositionImpl;
 import composition.RecomposeScope;
 
 import java.util.ArrayList;
 
-import kotlin2.Function;
 
-import lang.Checks;
+import runtime.Checks;
 
 public abstract class ComposableLambdaKt {
    public static final StackTraceElement[] EMPTY_STACK;
@@ -37,9 +34,9 @@ public abstract class ComposableLambdaKt {
     * Returns the lambda remembered at this composer position, creating and storing a tracked one
     * on first use.
     */
-   public static final ComposableLambda getOrCreateState(int key, Function nextValue, Composer2 composer) {
+   public static final ComposableLambda getOrCreateState(int key, qj.e_2 nextValue, p_2 composer) {
       Object remembered = composer.rememberedValue();
-      ComposerEmpty empty = Composer.EMPTY;
+      Object empty = p_2.Empty;
       if (remembered == empty) {
          remembered = new ComposableLambda(key, nextValue, true);
          composer.updateRememberedValue(remembered);

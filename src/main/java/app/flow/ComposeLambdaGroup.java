@@ -4,23 +4,19 @@ import app.animation2.AnimatedGroup;
 import app.bookshelf.BookshelfUiState;
 import app.bookshelf.LibraryScreens;
 
-import composition.Composer2;
-import composition.Coroutines;
+import w2.p_2;
+import w2.q_2;
 
 import content.ContentKey;
 
-import functions.Action;
-import functions.Consumer2;
-import functions.ContentBuilder;
-import functions.Function2;
 
-import kotlin2.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches a composable call with up to five captured arguments; each constructor fixes
  * switchKind and what arg0 to arg4 hold.
  */
-public final class ComposeLambdaGroup implements Function2 {
+public final class ComposeLambdaGroup implements dk.g_2 {
    public final int switchKind;
    public final int resultId;
    public final Object receiver;
@@ -57,39 +53,39 @@ public final class ComposeLambdaGroup implements Function2 {
             Object second = this.arg1;
             Object third = this.arg2;
             Object fourth = this.arg3;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
             // The low bit is OR'd after the update here, unlike branch 1, which sets it on
             // resultId first.
-            int flags = Coroutines.updateChangedFlags(this.resultId) | 1;
+            int flags = q_2.updateChangedFlags(this.resultId) | 1;
             lambda.renderAll(first, flag, second, third, fourth, composer, flags);
             break;
          }
          case 1: {
             BookshelfUiState state = (BookshelfUiState)this.receiver;
-            Action firstAction = (Action)this.arg0;
-            Consumer2 firstConsumer = (Consumer2)this.arg1;
-            Action secondAction = (Action)this.arg2;
-            Consumer2 secondConsumer = (Consumer2)this.arg3;
-            ContentBuilder builder = (ContentBuilder)this.arg4;
-            Composer2 composer = (Composer2)composerArg;
+            dk.a_2 firstAction = (dk.a_2)this.arg0;
+            dk.e_2 firstConsumer = (dk.e_2)this.arg1;
+            dk.a_2 secondAction = (dk.a_2)this.arg2;
+            dk.e_2 secondConsumer = (dk.e_2)this.arg3;
+            dk.g_2 builder = (dk.g_2)this.arg4;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = Coroutines.updateChangedFlags(this.resultId | 1);
+            int flags = q_2.updateChangedFlags(this.resultId | 1);
             LibraryScreens.LibraryContent(state, firstAction, firstConsumer, secondAction, secondConsumer, builder, composer, flags);
             break;
          }
          default: {
             ComposableLambda lambda = (ComposableLambda)this.receiver;
             ComposableLambda other = (ComposableLambda)this.arg0;
-            Function2 firstBlock = (Function2)this.arg1;
-            Function2 secondBlock = (Function2)this.arg2;
+            dk.g_2 firstBlock = (dk.g_2)this.arg1;
+            dk.g_2 secondBlock = (dk.g_2)this.arg2;
             ContentKey key = (ContentKey)this.arg3;
-            Function2 thirdBlock = (Function2)this.arg4;
-            Composer2 composer = (Composer2)composerArg;
+            dk.g_2 thirdBlock = (dk.g_2)this.arg4;
+            p_2 composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
             // resultId is the first argument to AnimatedGroup.render rather than part of the
             // flags.
-            int flags = Coroutines.updateChangedFlags(1);
+            int flags = q_2.updateChangedFlags(1);
             AnimatedGroup.render(this.resultId, lambda, other, firstBlock, secondBlock, key, thirdBlock, composer, flags);
          }
       }
@@ -100,7 +96,7 @@ public final class ComposeLambdaGroup implements Function2 {
    /**
     * Selects branch 1; the arguments reach LibraryContent in the same order.
     */
-   public ComposeLambdaGroup(BookshelfUiState receiver, Action arg0, Consumer2 arg1, Action arg2, Consumer2 arg3, ContentBuilder arg4, int resultId) {
+   public ComposeLambdaGroup(BookshelfUiState receiver, dk.a_2 arg0, dk.e_2 arg1, dk.a_2 arg2, dk.e_2 arg3, dk.g_2 arg4, int resultId) {
       this.switchKind = 1;
       this.receiver = receiver;
       this.arg0 = arg0;
@@ -111,7 +107,7 @@ public final class ComposeLambdaGroup implements Function2 {
       this.resultId = resultId;
    }
 
-   public ComposeLambdaGroup(int resultId, ComposableLambda receiver, ComposableLambda arg0, Function2 arg1, Function2 arg2, ContentKey arg3, Function2 arg4, int changed) {
+   public ComposeLambdaGroup(int resultId, ComposableLambda receiver, ComposableLambda arg0, dk.g_2 arg1, dk.g_2 arg2, ContentKey arg3, dk.g_2 arg4, int changed) {
       this.switchKind = 2;
       this.resultId = resultId;
       this.receiver = receiver;

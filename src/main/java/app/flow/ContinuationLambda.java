@@ -1,26 +1,24 @@
 package app.flow;
 
-import composition.Composer2;
+import w2.p_2;
+import kotlin.coroutines.Continuation;
 
-import continuation.Continuation;
-
-import coroutines.CoroutineLauncher;
+import pk.w_2;
 
 import flow.collect.CollectorHost;
 import flow.collect.SeekLambda;
 
-import functions.Function2;
 
-import kotlin2.Unit;
+import kotlin.Unit;
 
-import lang.FunctionAdapter;
+import runtime.FunctionReference;
 
 import timing.Tick;
 
 /**
  * Function reference with two targets chosen by switchId; the receiver is held by FunctionAdapter.
  */
-public final class ContinuationLambda extends FunctionAdapter implements Function2 {
+public final class ContinuationLambda extends FunctionReference implements dk.g_2 {
    public final int switchId;
 
    public ContinuationLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
@@ -33,7 +31,7 @@ public final class ContinuationLambda extends FunctionAdapter implements Functio
       // Id 0 renders the receiver lambda; any other id starts a seek on the host's scope.
       switch (this.switchId) {
          case 0: {
-            Composer2 composer = (Composer2)first;
+            p_2 composer = (p_2)first;
             int changed = ((Number)second).intValue();
             ((ComposableLambda)this.receiver).renderAt(changed, composer);
             return Unit.INSTANCE;
@@ -44,7 +42,7 @@ public final class ContinuationLambda extends FunctionAdapter implements Functio
             CollectorHost host = (CollectorHost)this.receiver;
             // Launches without waiting for the seek, so invoke returns Unit straight after
             // launching it.
-            CoroutineLauncher.launch(host.scope.getContext(), null, new SeekLambda(host, time, null, 1), 3);
+            w_2.launch(host.scope.getContext(), null, new SeekLambda(host, time, null, 1), 3);
             return Unit.INSTANCE;
          }
       }

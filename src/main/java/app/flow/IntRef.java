@@ -2,7 +2,7 @@ package app.flow;
 
 import app.support.Radix;
 
-import lang.Checks;
+import runtime.Checks;
 
 /**
  * Mutable integer holder.

@@ -3,16 +3,16 @@ package app.history;
 import app.overlay.SheetOptionLambda;
 import app.reader.web.ReaderWebView;
 
-import base.Unit;
+import kotlin.Unit;
 
-import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import pk.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import nodes.ItemSource;
 
-import runtime.MutableState;
+import w2.v0_2;
 
-public final class BringIntoViewCoroutine extends continuations.LambdaTask implements functions.Effect {
+public final class BringIntoViewCoroutine extends continuations.LambdaTask implements dk.g_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -30,7 +30,7 @@ public final class BringIntoViewCoroutine extends continuations.LambdaTask imple
     }
 
     @Override
-    public final Object call(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) scopeArg;
         coroutines.Continuation continuation = (coroutines.Continuation) continuationArg;
@@ -57,7 +57,7 @@ public final class BringIntoViewCoroutine extends continuations.LambdaTask imple
                     return coroutine;
                 }
             default:
-                return new BringIntoViewCoroutine((MutableState) this.receiver, (MutableState) arg1, (functions.Function4) arg2, (functions.Consumer2) arg3, (functions.Consumer2) arg4, continuation);
+                return new BringIntoViewCoroutine((v0_2) this.receiver, (v0_2) arg1, (dk.i_2) arg2, (dk.e_2) arg3, (dk.e_2) arg4, continuation);
         }
     }
 
@@ -69,26 +69,26 @@ public final class BringIntoViewCoroutine extends continuations.LambdaTask imple
                     base.Results.checkResult(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ScrollNode node;
-                    CoroutineLauncher.launch(scope, null, new ContinuationTask(node = (ScrollNode) this.arg1, (ItemSource) this.arg2, (providers.BoundsProvider) this.arg3, null, 0), 3);
-                    return CoroutineLauncher.launch(scope, null, new HistorySyncCoroutine(node, (ScrollTaskRunner) this.arg4, null, 0), 3);
+                    w_2.launch(scope, null, new ContinuationTask(node = (ScrollNode) this.arg1, (ItemSource) this.arg2, (providers.BoundsProvider) this.arg3, null, 0), 3);
+                    return w_2.launch(scope, null, new HistorySyncCoroutine(node, (ScrollTaskRunner) this.arg4, null, 0), 3);
                 }
             default:
                 {
                     base.Results.checkResult(result);
-                    ReaderWebView webView = (ReaderWebView) ((MutableState) this.receiver).getValue();
-                    ReaderWebView otherWebView = (ReaderWebView) ((MutableState) this.arg1).getValue();
+                    ReaderWebView webView = (ReaderWebView) ((v0_2) this.receiver).getValue();
+                    ReaderWebView otherWebView = (ReaderWebView) ((v0_2) this.arg1).getValue();
                     if (webView != null && otherWebView != null) {
-                        functions.Function4 function = (functions.Function4) this.arg2;
-                        functions.Consumer2 consumer = (functions.Consumer2) this.arg3;
-                        functions.Consumer2 consumer1 = (functions.Consumer2) this.arg4;
-                        function.apply(webView, otherWebView, consumer, new SheetOptionLambda(16, consumer1));
+                        dk.i_2 function = (dk.i_2) this.arg2;
+                        dk.e_2 consumer = (dk.e_2) this.arg3;
+                        dk.e_2 consumer1 = (dk.e_2) this.arg4;
+                        function.invoke(webView, otherWebView, consumer, new SheetOptionLambda(16, consumer1));
                     }
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public BringIntoViewCoroutine(MutableState state, MutableState state1, functions.Function4 function, functions.Consumer2 consumer, functions.Consumer2 consumer1, coroutines.Continuation continuation) {
+    public BringIntoViewCoroutine(v0_2 state, v0_2 state1, dk.i_2 function, dk.e_2 consumer, dk.e_2 consumer1, coroutines.Continuation continuation) {
         super(2, continuation);
         kind = 1;
         receiver = state;

@@ -1,8 +1,8 @@
 package app.history;
 
-import base.Unit;
+import kotlin.Unit;
 
-import concurrency.CoroutineLauncher;
+import pk.w_2;
 
 import modifier.ModifierNode;
 
@@ -45,7 +45,7 @@ public final class ScrollNode extends ModifierNode implements relocation.Relocat
     @Override
     public final Object bringChildIntoView(ItemSource source, providers.BoundsProvider boundsProvider, continuations.BaseContinuation continuation) {
         ScrollTaskRunner runner = new ScrollTaskRunner(this, source, boundsProvider, 0);
-        Object result = CoroutineLauncher.scoped(new BringIntoViewCoroutine(this, source, boundsProvider, runner, null), continuation);
+        Object result = w_2.scoped(new BringIntoViewCoroutine(this, source, boundsProvider, runner, null), continuation);
         if (result == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }

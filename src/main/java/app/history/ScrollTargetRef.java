@@ -23,7 +23,7 @@ final class ScrollTargetRef extends NodeElement {
         if (this != o) {
             if (o instanceof ScrollTargetRef) {
                 BringIntoViewRequesters other = ((ScrollTargetRef) o).target;
-                if (lang.Checks.areEqual(target, other)) {
+                if (runtime.Checks.areEqual(target, other)) {
                     return true;
                 }
             }

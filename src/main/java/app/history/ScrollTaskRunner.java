@@ -16,34 +16,32 @@ import app.input.ExecutionWrapper;
 import app.model.ErrorReporter;
 import app.model.Traces;
 import app.overlay.Timing;
-import app.support.Lists;
+import support.Lists;
 import app.ui2.SettingsActionCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.OwnerRef;
 
-import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import pk.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fetch.ListenerRegistry;
+import connection.CallbackHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lang.IntRef;
 
 import maps.ValueMap;
 
 import nodes.ItemSource;
 
 import runtime.Clock;
-import runtime.Composer2;
+import w2.p_2;
 import runtime.DerivedState;
-import runtime.Keyed;
-import runtime.MutableState;
+import w2.v0_2;
 import runtime.Owner;
 import runtime.SlotCursor;
 import runtime.SlotReader;
@@ -61,7 +59,7 @@ import units.IntSizes;
 
 import widgets.Session;
 
-public final class ScrollTaskRunner implements functions.Action {
+public final class ScrollTaskRunner implements dk.a_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -99,10 +97,10 @@ public final class ScrollTaskRunner implements functions.Action {
                     {
                         counters.Gate holder = (counters.Gate) arg1;
                         downloads.CounterHolder pair = (downloads.CounterHolder) arg2;
-                        IntRef target = (IntRef) this.arg3;
+                        ek.t_2 target = (ek.t_2) this.arg3;
                         holder.enter();
                         AtomicInteger counter = (counters.StateCounter) pair.counter;
-                        int index = target.value;
+                        int index = target.X;
                         int value;
                         // Decrement only while bits 27-30 still hold the expected index
                         do {
@@ -114,12 +112,12 @@ public final class ScrollTaskRunner implements functions.Action {
                     {
                         AdblockController controller = (AdblockController) arg1;
                         String url = (String) arg2;
-                        MutableState state = (MutableState) this.arg3;
+                        v0_2 state = (v0_2) this.arg3;
                         SubscriptionStore store = controller.subscriptionRepo;
                         store.getClass();
                         AbstractHolder queries = store.queries;
                         queries.getClass();
-                        ((sql.Driver) queries.holder)
+                        ((driver.SqlDriver) queries.holder)
                                 .execute(1532387050, "DELETE FROM adblock_subscription\nWHERE url = ?", new ReplacementFn(url, 0));
                         queries.track(1532387050, new SwitchAction(22));
                         state.setValue(null);
@@ -128,14 +126,14 @@ public final class ScrollTaskRunner implements functions.Action {
                 case 3:
                     {
                         DispatchingThunk thunk = (DispatchingThunk) arg1;
-                        fetch.Connection connection = (fetch.Connection) arg2;
+                        connection.Connection connection = (connection.Connection) arg2;
                         common.Logger logger = (common.Logger) connection.logger;
                         Callback callback = (Callback) this.arg3;
                         try {
                             Iterable iterable = (List) thunk.invoke();
                             for (downloads.Download download : (Iterable<downloads.Download>) iterable) {
                                 logger.debug("Cancelled download " + download);
-                                ((fetch.Listener) ((ListenerRegistry) connection.listeners).listener).onCancelled(download);
+                                ((fetch.Listener) ((CallbackHolder) connection.listeners).listener).onCancelled(download);
                             }
                             ((Handler) connection.handler).post(new fetch.CallbackTask(6, callback, iterable));
                         } catch (Exception exception) {
@@ -147,11 +145,11 @@ public final class ScrollTaskRunner implements functions.Action {
                 case 4:
                     {
                         List list = (List) arg1;
-                        fetch.Connection connection = (fetch.Connection) arg2;
+                        connection.Connection connection = (connection.Connection) arg2;
                         common.Logger logger = (common.Logger) connection.logger;
                         Callback callback = (Callback) this.arg3;
                         try {
-                            fetch.DownloadRepository downloader = (fetch.DownloadRepository) connection.repository;
+                            connection.Router downloader = (connection.Router) connection.repository;
                             downloader.getClass();
                             ArrayList queued = downloader.resumeAll(list);
                             int size = queued.size();
@@ -160,7 +158,7 @@ public final class ScrollTaskRunner implements functions.Action {
                                 Object item = queued.get(index);
                                 index++;
                                 downloads.Download download = (downloads.Download) item;
-                                fetch.Listener listener = (fetch.Listener) ((ListenerRegistry) connection.listeners).listener;
+                                fetch.Listener listener = (fetch.Listener) ((CallbackHolder) connection.listeners).listener;
                                 logger.debug("Queued download " + download);
                                 listener.onQueued(download, false);
                                 logger.debug("Resumed download " + download);
@@ -175,12 +173,12 @@ public final class ScrollTaskRunner implements functions.Action {
                     }
                 case 5:
                     {
-                        fetch.Connection connection = (fetch.Connection) arg1;
+                        connection.Connection connection = (connection.Connection) arg1;
                         common.Logger logger = (common.Logger) connection.logger;
                         List list = (List) arg2;
                         Callback callback = (Callback) this.arg3;
                         try {
-                            ArrayList queued = ((fetch.DownloadRepository) connection.repository).enqueueAll(list);
+                            ArrayList queued = ((connection.Router) connection.repository).retryAll(list);
                             int size = queued.size();
                             int index = 0;
                             while (index < size) {
@@ -188,9 +186,9 @@ public final class ScrollTaskRunner implements functions.Action {
                                 index++;
                                 downloads.Download download = (downloads.Download) item;
                                 logger.debug("Queued " + download + " for download");
-                                ((fetch.Listener) ((ListenerRegistry) connection.listeners).listener).onQueued(download, false);
+                                ((fetch.Listener) ((CallbackHolder) connection.listeners).listener).onQueued(download, false);
                             }
-                            ((Handler) connection.handler).post(new tasks.CallbackRunnable(29, callback, queued));
+                            ((Handler) connection.handler).post(new fetch.CallbackTask(29, callback, queued));
                         } catch (Exception exception) {
                             logger.error("Fetch with namespace LibGlobalFetchLib error", exception);
                             ErrorReporter.report(exception.getMessage());
@@ -200,13 +198,13 @@ public final class ScrollTaskRunner implements functions.Action {
                 case 6:
                     {
                         List list = (List) arg1;
-                        fetch.Connection connection = (fetch.Connection) arg2;
+                        connection.Connection connection = (connection.Connection) arg2;
                         common.Logger logger = (common.Logger) connection.logger;
                         Callback callback = (Callback) this.arg3;
                         try {
-                            fetch.DownloadRepository downloader = (fetch.DownloadRepository) connection.repository;
+                            connection.Router downloader = (connection.Router) connection.repository;
                             downloader.getClass();
-                            ArrayList queued = downloader.pauseAll(collections.CollectionsUtil.filterNotNull(downloader.store.lookup(list)));
+                            ArrayList queued = downloader.pauseAll(list);
                             int size = queued.size();
                             int index = 0;
                             while (index < size) {
@@ -214,7 +212,7 @@ public final class ScrollTaskRunner implements functions.Action {
                                 index++;
                                 downloads.Download download = (downloads.Download) item;
                                 logger.debug("Paused download " + download);
-                                ((fetch.Listener) ((ListenerRegistry) connection.listeners).listener).onPaused(download);
+                                ((fetch.Listener) ((CallbackHolder) connection.listeners).listener).onPaused(download);
                             }
                             ((Handler) connection.handler).post(new fetch.CallbackTask(3, callback, queued));
                         } catch (Exception exception) {
@@ -225,9 +223,9 @@ public final class ScrollTaskRunner implements functions.Action {
                     }
                 case 7:
                     {
-                        functions.Action action = (functions.Action) arg1;
+                        dk.a_2 action = (dk.a_2) arg1;
                         ConnectionsViewModel viewModel = (ConnectionsViewModel) arg2;
-                        if ((String) ((MutableState) this.arg3).getValue() == null) {
+                        if ((String) ((v0_2) this.arg3).getValue() == null) {
                             action.invoke();
                         } else if (!viewModel.isConnected()) {
                             viewModel.connect();
@@ -236,8 +234,8 @@ public final class ScrollTaskRunner implements functions.Action {
                     }
                 case 8:
                     {
-                        MutableState first = (MutableState) arg1;
-                        MutableState second = (MutableState) arg2;
+                        v0_2 first = (v0_2) arg1;
+                        v0_2 second = (v0_2) arg2;
                         Clock clock = (Clock) this.arg3;
                         first.setValue(Boolean.FALSE);
                         second.setValue(Boolean.TRUE);
@@ -283,10 +281,10 @@ public final class ScrollTaskRunner implements functions.Action {
                     }
                 case 10:
                     {
-                        functions.Consumer2 consumer = (functions.Consumer2) arg1;
+                        dk.e_2 consumer = (dk.e_2) arg1;
                         BookUi bookUi = (BookUi) arg2;
-                        MutableState state = (MutableState) this.arg3;
-                        consumer.accept(bookUi.bookId);
+                        v0_2 state = (v0_2) this.arg3;
+                        consumer.invoke(bookUi.bookId);
                         state.setValue(null);
                         break;
                     }
@@ -296,7 +294,7 @@ public final class ScrollTaskRunner implements functions.Action {
                         CoroutineScope scope = (CoroutineScope) arg2;
                         SheetState target = (SheetState) this.arg3;
                         if ((Boolean) source.anchoredState.anchors.hasAnchorFor(SheetValue.Expanded)) {
-                            CoroutineLauncher.launch(scope, null, new SheetTask(target, null, 6), 3);
+                            w_2.launch(scope, null, new SheetTask(target, null, 6), 3);
                         }
                         return Boolean.TRUE;
                     }
@@ -304,9 +302,9 @@ public final class ScrollTaskRunner implements functions.Action {
                     {
                         PopupState popup = (PopupState) arg1;
                         CoroutineScope scope = (CoroutineScope) arg2;
-                        MutableState state = (MutableState) this.arg3;
+                        v0_2 state = (v0_2) this.arg3;
                         if (popup.isShown()) {
-                            CoroutineLauncher.launch(scope, null, new SettingsActionCoroutine(3, popup, null), 3);
+                            w_2.launch(scope, null, new SettingsActionCoroutine(3, popup, null), 3);
                             state.setValue(Boolean.FALSE);
                         }
                         return Unit.INSTANCE;
@@ -322,7 +320,7 @@ public final class ScrollTaskRunner implements functions.Action {
                     }
                 case 14:
                     {
-                        Composer2 composer = (Composer2) arg1;
+                        p_2 composer = (p_2) arg1;
                         tracking.Observer newValue = (tracking.Observer) arg2;
                         SlotReader reader = (SlotReader) this.arg3;
                         tracking.ObserverHolder holder = composer.tracker;
@@ -403,10 +401,10 @@ public final class ScrollTaskRunner implements functions.Action {
                     }
                 default:
                     {
-                        Keyed keyed = (MutableState) arg1;
-                        Keyed other = (MutableState) arg2;
-                        functions.Action action = (functions.Action) this.arg3;
-                        return new models.ActionModel((functions.Function4) keyed.getValue(), (functions.Consumer2) other.getValue(), ((Number) action.invoke()).intValue());
+                        v0_2 keyed = (v0_2) arg1;
+                        v0_2 other = (v0_2) arg2;
+                        dk.a_2 action = (dk.a_2) this.arg3;
+                        return new models.ActionModel((dk.i_2) keyed.getValue(), (dk.e_2) other.getValue(), ((Number) action.invoke()).intValue());
                     }
             }
             return Unit.INSTANCE;
@@ -415,7 +413,7 @@ public final class ScrollTaskRunner implements functions.Action {
         }
     }
 
-    public ScrollTaskRunner(Composer2 composer, tracking.Observer newValue, SlotReader reader, Owner owner) {
+    public ScrollTaskRunner(p_2 composer, tracking.Observer newValue, SlotReader reader, Owner owner) {
         kind = 14;
         arg1 = composer;
         arg2 = newValue;

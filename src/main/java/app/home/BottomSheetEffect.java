@@ -1,28 +1,28 @@
 package app.home;
 
-import focus.FocusControl;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusControlImpl;
 import focus.ReaderUiState;
 
-import keyboard.KeyboardControl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import keyboard.KeyboardControlImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wj.i_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 // Effect: when visible, requests focus and shows the keyboard; otherwise clears focus and hides the keyboard.
-public final class BottomSheetEffect extends SuspendLambda implements Function2 {
+public final class BottomSheetEffect extends i_2 implements Function2 {
     public final boolean visible;
     public final ReaderUiState sheetState;
-    public final KeyboardControl onDismiss;
-    public final FocusControl overlay;
+    public final SoftwareKeyboardController onDismiss;
+    public final FocusManager overlay;
 
-    public BottomSheetEffect(boolean z, ReaderUiState readerUiState, KeyboardControl keyboardControl, FocusControl focusControl, Continuation continuation) {
+    public BottomSheetEffect(boolean z, ReaderUiState readerUiState, SoftwareKeyboardController keyboardControl, FocusManager focusControl, Continuation continuation) {
         super(2, continuation);
         this.visible = z;
         this.sheetState = readerUiState;
@@ -48,13 +48,13 @@ public final class BottomSheetEffect extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         if (this.visible) {
             ReaderUiState.requestFocus(this.sheetState);
-            KeyboardControl keyboard = this.onDismiss;
+            SoftwareKeyboardController keyboard = this.onDismiss;
             if (keyboard != null) {
                 ((KeyboardControlImpl) keyboard).show();
             }
         } else {
             ((FocusControlImpl) this.overlay).clearFocus(8, true, true);
-            KeyboardControl keyboard2 = this.onDismiss;
+            SoftwareKeyboardController keyboard2 = this.onDismiss;
             if (keyboard2 != null) {
                 ((KeyboardControlImpl) keyboard2).hide();
             }

@@ -2,26 +2,22 @@ package app.home;
 
 import android.graphics.Bitmap;
 
-import app.support.SearchIcons;
+import app.support.SearchIcon;
 
-import bitmap.WrappedBitmap;
+import r3.f_2;
 
-import draw.ClipModifiers;
 
-import image.ImageComposables;
+import o1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.SizeModifiers;
+import u1.h1_2;
 
-import material.StringBuilderHelper;
+import t2.u1_2;
 
-import modifier.FillModifiers;
 
-import runtime.Composer2;
-
-import shape.RoundedShapes;
+import w2.p_2;
 
 // Lambda wrapper: composable helper showing favicon bitmap or default search icon as a leading icon.
 public final class FaviconIcon implements Function2 {
@@ -37,16 +33,16 @@ public final class FaviconIcon implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        p_2 composer = (p_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (!this.useDefaultIcon && this.favicon != null) {
                 composer.startReplaceGroup(1422239286);
-                ImageComposables.image(new WrappedBitmap(this.favicon), "站点图标", ClipModifiers.clip(SizeModifiers.size(FillModifiers.EMPTY, 22), RoundedShapes.rounded(6)), composer, 48, 248);
+                m_2.d(new f_2(this.favicon), "站点图标", o3.g_2.clip(h1_2.i(k3.o_2.EMPTY, 22), c2.e_2.a(6)), composer, 48, 248);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1422597863);
-                StringBuilderHelper.icon(SearchIcons.get(), "搜索", null, this.tint, composer, 48, 4);
+                u1_2.icon(SearchIcon.get(), "搜索", null, this.tint, composer, 48, 4);
                 composer.end(false);
             }
         } else {

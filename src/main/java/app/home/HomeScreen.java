@@ -2,7 +2,7 @@ package app.home;
 
 import android.graphics.Bitmap;
 
-import actions.ProviderAdapter;
+import app.providers.ProviderAdapter;
 
 import app.browser.shell.BrowserShellState;
 import app.connections.ProfileFieldAction;
@@ -15,77 +15,61 @@ import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 import app.ui.ProviderFactory;
 
-import checks.Checks;
+import runtime.Checks;
 
-import composition.Composer2;
-import composition.Coroutines;
-import composition.EmptyMarker;
-import composition.LocalKey;
-import composition.LocalValues;
-import composition.ScopeUpdate;
-import composition.Slots;
+import w2.p_2;
+import w2.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import w2.k1_2;
+import w2.o1_2;
 
 import direction.DirectionLocals;
-import direction.DirectionSetting;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
-import drawing.ModifierFactory;
 
 import editing.ImeActionHandler;
 
 import focus.FocusModifiers;
-import focus.HostContext;
+import androidx.compose.ui.focus.FocusManager;
 import focus.ReaderUiState;
 
-import functions.Action;
-import functions.Consumer2;
-import functions.Effect;
 
-import gestures.Clickables;
+
 import gestures.ExternalLinkHandler;
 
-import graphics.ColorPalette;
 
-import helpers.StringConcat;
+import text.StringConcat;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeLambda;
+import e3.m_2;
+import e3.g_2;
 
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.FillSize;
-import layout.Layouts;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
+import u1.d1_2;
+import u1.e1_2;
+import u1.h1_2;
+
+import u1.h_2;
+
+import u1.b_2;
+
 import layout.WeightSpec;
 
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetterNoArg;
-import nodes.NodeSetters;
 
-import pages.PageInfo;
+import app.tabs2.TabState;
 
-import platform.CompositionLocals;
-import platform.KeyboardHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import preconditions.Errors;
 
-import shapes.CornerShape;
-import shapes.Shapes;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import uicore.Alignments;
-import uicore.FillType;
-import uicore.ItemLambda;
-import uicore.ModifierHelpers;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import widgets.ActionSurface;
-import widgets.FailureHolder;
+import t2.r_2;
+import androidx.compose.material3.ColorScheme;
 import widgets.LocalFailureHolder;
-import widgets.StyledText;
-import widgets.TextInput;
+import t2.n7_2;
+import t2.f4_2;
 import widgets.TextStyleData;
 import widgets.TextStyleFactory;
 
@@ -98,22 +82,22 @@ import widgets.TextStyleFactory;
  */
 public abstract class HomeScreen {
 
-    public static final ComposeLambda primaryLabel = new ComposeLambda(
+    public static final g_2 primaryLabel = new g_2(
             -1779182471,
             new ContentLambda(12, (byte) 0),
             false
     );
-    public static final ComposeLambda secondaryLabel = new ComposeLambda(
+    public static final g_2 secondaryLabel = new g_2(
             -681460254,
             new ContentLambda(13, (byte) 0),
             false
     );
-    public static final ComposeLambda tertiaryLabel = new ComposeLambda(
+    public static final g_2 tertiaryLabel = new g_2(
             -300929022,
             new ContentLambda(14, (byte) 0),
             false
     );
-    public static final ComposeLambda quaternaryLabel = new ComposeLambda(
+    public static final g_2 quaternaryLabel = new g_2(
             1030699178,
             new ContentLambda(15, (byte) 0),
             false
@@ -124,16 +108,16 @@ public abstract class HomeScreen {
      * 点击进入编辑态；编辑态下渲染 {@link #HeaderBar}。
      */
     public static final void HomeContent(
-            PageInfo page,
+            TabState page,
             BrowserShellState shellState,
             ProviderAdapter actions,
             float height,
-            Composer2 composer,
+            p_2 composer,
             int flags
     ) {
         Checks.checkNotNullParameter(shellState, "shellState");
         Checks.checkNotNullParameter(actions, "actions");
-        composer.startReplaceableGroup(781981147);
+        composer.startRestartGroup(781981147);
         int dirty = flags
                 | (composer.changed(page) ? 4 : 2)
                 | (composer.changed(shellState) ? 32 : 16)
@@ -143,10 +127,10 @@ public abstract class HomeScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // 高度固定为 52，传入的值不被使用
             height = 52;
-            KeyboardHandle keyboard = (KeyboardHandle) composer.consume(CompositionLocals.keyboardLocal);
-            HostContext hostContext = (HostContext) composer.consume(CompositionLocals.hostLocal);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(l4.h1_2.keyboardLocal);
+            FocusManager hostContext = (FocusManager) composer.consume(l4.h1_2.hostLocal);
             Object readerStateRef = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = w2.p_2.Empty;
             if (readerStateRef == empty) {
                 readerStateRef = new ReaderUiState();
                 composer.updateRememberedValue(readerStateRef);
@@ -161,12 +145,12 @@ public abstract class HomeScreen {
                     | composer.changed(hostContext);
             Object effectImpl = composer.rememberedValue();
             if (effectKeysChanged || effectImpl == empty) {
-                effectImpl = new HomeEffect(
+                effectImpl = new BottomSheetEffect(
                         isEditing, readerState, keyboard, hostContext, null
                 );
                 composer.updateRememberedValue(effectImpl);
             }
-            Coroutines.launchedEffect((Effect) effectImpl, effectKey, composer);
+            q_2.launchedEffect((dk.g_2) effectImpl, effectKey, composer);
 
             if (isEditing) {
                 composer.startReplaceGroup(98371996);
@@ -180,16 +164,16 @@ public abstract class HomeScreen {
                     onSubmitCb = new ExternalLinkHandler(28, actions);
                     composer.updateRememberedValue(onSubmitCb);
                 }
-                Consumer2 onSubmit = (Consumer2) onSubmitCb;
+                dk.e_2 onSubmit = (dk.e_2) onSubmitCb;
 
                 actionsKeyChanged = actionsMarker == 256;
                 Object onCancelCb = composer.rememberedValue();
                 if (actionsKeyChanged || onCancelCb == empty) {
-                    onCancelCb = new ItemHolder(actions, 0);
+                    onCancelCb = new NavigationActions(actions, 0);
                     composer.updateRememberedValue(onCancelCb);
                 }
 
-                HeaderBar(url, onSubmit, (Action) onCancelCb, readerState, height, composer, 27648);
+                HeaderBar(url, onSubmit, (dk.a_2) onCancelCb, readerState, height, composer, 27648);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(98743221);
@@ -213,61 +197,61 @@ public abstract class HomeScreen {
                 Bitmap icon = page != null ? page.icon : null;
                 boolean isLoading = page != null && page.isLoading;
 
-                LocalKey colorSchemeLocal = AppTheme.colorSchemeLocal;
+                ProvidableCompositionLocal colorSchemeLocal = AppTheme.colorSchemeLocal;
                 long onSurface = ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                 long surface = ((AppColorScheme) composer.consume(colorSchemeLocal)).surface;
 
                 // Box 主体：点击切换到编辑态
-                FillType modifierBase = FillType.EMPTY;
-                UiModifier boxModifier = SizeModifiers.height(
-                        SizeModifiers.fillFraction(modifierBase, 1.0F), height);
+                k3.o_2 modifierBase = k3.o_2.EMPTY;
+                Modifier boxModifier = h1_2.c(
+                        h1_2.b(modifierBase, 1.0F), height);
 
                 int actionsMarker = dirty & 0x380;
                 boolean keyBoxChanged = actionsMarker == 256
                         | composer.changed(page);
                 Object clickCb = composer.rememberedValue();
                 if (keyBoxChanged || clickCb == empty) {
-                    clickCb = new HomeActionLambda(actions, page, 0);
+                    clickCb = new TabStateReset(actions, page, 0);
                     composer.updateRememberedValue(clickCb);
                 }
-                UiModifier boxClickable = Clickables.clickable(
-                        boxModifier, false, null, (Action) clickCb, 15);
+                Modifier boxClickable = o1.m_2.j(
+                        boxModifier, false, null, (dk.a_2) clickCb, 15);
                 float spacing = 8;
-                UiModifier boxPadded = PaddingModifiers.padding(boxClickable, 12, spacing);
+                Modifier boxPadded = b_2.q(boxClickable, 12, spacing);
 
-                ItemLambda centerStart = Alignments.centerStart;
-                BoxMeasurePolicy boxMeasure = BoxLayout.measurePolicy(
-                        Layouts.start, centerStart, composer, 54);
+                k3.e_2 centerStart = k3.c_2.centerStart;
+                e1_2 boxMeasure = d1_2.a(
+                        h_2.a, centerStart, composer, 54);
                 int hashBox = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localsBox = composer.currentCompositionContext();
-                UiModifier boxComposed = ModifierHelpers.composed(boxPadded, composer);
+                k1_2 localsBox = composer.currentCompositionContext();
+                Modifier boxComposed = k3.a_2.composed(boxPadded, composer);
 
-                NodeConstructor nodeConstructor = NodeSetters.constructor;
+                k4.f_2 nodeConstructor = k4.g_2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                Coroutines.set(setMeasurePolicy, boxMeasure, composer);
-                NodeSetter setLocals = NodeSetters.setLocals;
-                Coroutines.set(setLocals, localsBox, composer);
+                k4.e_2 setMeasurePolicy = k4.g_2.setMeasurePolicy;
+                q_2.set(setMeasurePolicy, boxMeasure, composer);
+                k4.e_2 setLocals = k4.g_2.setLocals;
+                q_2.set(setLocals, localsBox, composer);
                 Integer hashBoxValue = hashBox;
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                Coroutines.setInt(composer, hashBoxValue, setKeyHash);
-                NodeSetterNoArg onInit = NodeSetters.onInit;
-                Coroutines.init(composer, onInit);
-                NodeSetter setModifier = NodeSetters.setModifier;
-                Coroutines.set(setModifier, boxComposed, composer);
+                k4.e_2 setKeyHash = k4.g_2.setKeyHash;
+                q_2.setInt(composer, hashBoxValue, setKeyHash);
+                k4.d_2 onInit = k4.g_2.onInit;
+                q_2.init(composer, onInit);
+                k4.e_2 setModifier = k4.g_2.setModifier;
+                q_2.set(setModifier, boxComposed, composer);
 
                 // 内部 Row：图标按钮 + 标题文本，间距 8
-                UiModifier rowModifier = FillSize.fillMaxSize(modifierBase);
-                BoxMeasurePolicy rowMeasure = BoxLayout.measurePolicy(
-                        Layouts.spacedBy(spacing), centerStart, composer, 54);
+                Modifier rowModifier = h1_2.fillMaxSize(modifierBase);
+                e1_2 rowMeasure = d1_2.a(
+                        h_2.g(spacing), centerStart, composer, 54);
                 int hashRow = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localsRow = composer.currentCompositionContext();
-                UiModifier rowComposed = ModifierHelpers.composed(rowModifier, composer);
+                k1_2 localsRow = composer.currentCompositionContext();
+                Modifier rowComposed = k3.a_2.composed(rowModifier, composer);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -275,41 +259,41 @@ public abstract class HomeScreen {
                 } else {
                     composer.useNode();
                 }
-                Coroutines.set(setMeasurePolicy, rowMeasure, composer);
-                Coroutines.set(setLocals, localsRow, composer);
+                q_2.set(setMeasurePolicy, rowMeasure, composer);
+                q_2.set(setLocals, localsRow, composer);
                 StringConcat.updateNode(hashRow, composer, setKeyHash, composer, onInit);
-                Coroutines.set(setModifier, rowComposed, composer);
+                q_2.set(setModifier, rowComposed, composer);
 
                 // 页面图标按钮
                 boolean keyIconChanged = actionsMarker == 256 | composer.changed(page);
                 Object iconClickCb = composer.rememberedValue();
                 if (keyIconChanged || iconClickCb == empty) {
-                    iconClickCb = new HomeActionLambda(actions, page, 1);
+                    iconClickCb = new TabStateReset(actions, page, 1);
                     composer.updateRememberedValue(iconClickCb);
                 }
-                ActionSurface.surface(
-                        (Action) iconClickCb,
+                r_2.g(
+                        (dk.a_2) iconClickCb,
                         null, false, null, null,
-                        ComposableLambdas.rememberComposableLambda(
+                        m_2.rememberComposableLambda(
                                 -405069851,
-                                new HomeImageContent(isHomePage, icon, onSurface),
+                                new FaviconIcon(isHomePage, icon, onSurface),
                                 composer
                         ),
                         composer, 1572864, 62
                 );
 
                 // 标题文本
-                UiModifier textModifier = FillSize.fillMaxSize(modifierBase);
+                Modifier textModifier = h1_2.fillMaxSize(modifierBase);
                 boolean keyTextChanged = composer.changed(surface);
                 Object os = composer.rememberedValue();
                 if (keyTextChanged || os == empty) {
                     os = new SurfaceColorLambda(3, surface);
                     composer.updateRememberedValue(os);
                 }
-                UiModifier textDecorated = ModifierFactory.pointerModifier(
-                        textModifier, (Consumer2) os
+                Modifier textDecorated = o3.g_2.pointerModifier(
+                        textModifier, (dk.e_2) os
                 );
-                StyledText.text(
+                n7_2.text(
                         displayTitle,
                         textDecorated,
                         onSurface,
@@ -327,11 +311,11 @@ public abstract class HomeScreen {
                     boolean k2 = actionsMarker == 256;
                     Object stopCb = composer.rememberedValue();
                     if (k2 || stopCb == empty) {
-                        stopCb = new ItemHolder(actions, 1);
+                        stopCb = new NavigationActions(actions, 1);
                         composer.updateRememberedValue(stopCb);
                     }
-                    ActionSurface.surface(
-                            (Action) stopCb,
+                    r_2.g(
+                            (dk.a_2) stopCb,
                             null, false, null, null,
                             primaryLabel, composer, 1572864, 62
                     );
@@ -341,11 +325,11 @@ public abstract class HomeScreen {
                     boolean k2 = actionsMarker == 256;
                     Object pageCb = composer.rememberedValue();
                     if (k2 || pageCb == empty) {
-                        pageCb = new ItemHolder(actions, 2);
+                        pageCb = new NavigationActions(actions, 2);
                         composer.updateRememberedValue(pageCb);
                     }
-                    ActionSurface.surface(
-                            (Action) pageCb,
+                    r_2.g(
+                            (dk.a_2) pageCb,
                             null, false, null, null,
                             secondaryLabel, composer, 1572864, 62
                     );
@@ -355,11 +339,11 @@ public abstract class HomeScreen {
                     boolean k2 = actionsMarker == 256;
                     Object homeCb = composer.rememberedValue();
                     if (k2 || homeCb == empty) {
-                        homeCb = new ItemHolder(actions, 3);
+                        homeCb = new NavigationActions(actions, 3);
                         composer.updateRememberedValue(homeCb);
                     }
-                    ActionSurface.surface(
-                            (Action) homeCb,
+                    r_2.g(
+                            (dk.a_2) homeCb,
                             null, false, null, null,
                             tertiaryLabel, composer, 1572864, 62
                     );
@@ -372,9 +356,9 @@ public abstract class HomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        o1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HomeContentUpdate(page, shellState, actions, height, flags);
+            scopeUpdate.block = new AddressBarContent(page, shellState, actions, height, flags);
         }
     }
 
@@ -384,14 +368,14 @@ public abstract class HomeScreen {
      */
     public static final void HeaderBar(
             String title,
-            Consumer2 onAction,
-            Action onSubmit,
+            dk.e_2 onAction,
+            dk.a_2 onSubmit,
             ReaderUiState readerState,
             float height,
-            Composer2 composer,
+            p_2 composer,
             int flags
     ) {
-        composer.startReplaceableGroup(-1473812469);
+        composer.startRestartGroup(-1473812469);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composer.changedInstance(title) ? 4 : 2) | flags;
@@ -412,51 +396,51 @@ public abstract class HomeScreen {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LocalKey colorSchemeLocal = AppTheme.colorSchemeLocal;
+            ProvidableCompositionLocal colorSchemeLocal = AppTheme.colorSchemeLocal;
             long onSurface = ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             long surfaceVariant = ((AppColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant;
 
             // Row：宽度填满、给定高度，水平内边距 8，再左右各 4
             float spacing = 8;
             float edgePadding = 4;
-            UiModifier rowModifier = SizeModifiers.height(
-                    SizeModifiers.fillFraction(FillType.EMPTY, 1.0F), height);
-            rowModifier = PaddingModifiers.paddingEdges(
-                    PaddingModifiers.paddingSymmetric(rowModifier, spacing, 0.0F, 2),
+            Modifier rowModifier = h1_2.c(
+                    h1_2.b(k3.o_2.EMPTY, 1.0F), height);
+            rowModifier = b_2.s(
+                    b_2.r(rowModifier, spacing, 0.0F, 2),
                     edgePadding, 0.0F, edgePadding, 0.0F, 10
             );
-            ItemLambda centerStart = Alignments.centerStart;
-            BoxMeasurePolicy rowMeasure = BoxLayout.measurePolicy(
-                    Layouts.spacedBy(spacing), centerStart, composer, 54
+            k3.e_2 centerStart = k3.c_2.centerStart;
+            e1_2 rowMeasure = d1_2.a(
+                    h_2.g(spacing), centerStart, composer, 54
             );
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionContext();
-            UiModifier composed = ModifierHelpers.composed(rowModifier, composer);
+            k1_2 locals = composer.currentCompositionContext();
+            Modifier composed = k3.a_2.composed(rowModifier, composer);
 
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            k4.f_2 nodeConstructor = k4.g_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Coroutines.set(NodeSetters.setMeasurePolicy, rowMeasure, composer);
-            Coroutines.set(NodeSetters.setLocals, locals, composer);
-            Coroutines.setInt(composer, hash, NodeSetters.setKeyHash);
-            Coroutines.init(composer, NodeSetters.onInit);
-            Coroutines.set(NodeSetters.setModifier, composed, composer);
+            q_2.set(k4.g_2.setMeasurePolicy, rowMeasure, composer);
+            q_2.set(k4.g_2.setLocals, locals, composer);
+            q_2.setInt(composer, hash, k4.g_2.setKeyHash);
+            q_2.init(composer, k4.g_2.onInit);
+            q_2.set(k4.g_2.setModifier, composed, composer);
 
             // 返回按钮
             Object backRef = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = w2.p_2.Empty;
             if (backRef == empty) {
                 backRef = new ProviderFactory(4);
                 composer.updateRememberedValue(backRef);
             }
-            ActionSurface.surface(
-                    (Action) backRef,
+            r_2.g(
+                    (dk.a_2) backRef,
                     null, false, null, null,
-                    ComposableLambdas.rememberComposableLambda(
+                    m_2.rememberComposableLambda(
                             593624845,
                             new NavIconContent(2, onSurface),
                             composer
@@ -468,15 +452,15 @@ public abstract class HomeScreen {
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            UiModifier fieldModifier = FocusModifiers.attach(new WeightSpec(1.0F, true), readerState);
+            Modifier fieldModifier = FocusModifiers.attach(new WeightSpec(1.0F, true), readerState);
 
-            long transparent = ColorPalette.transparent;
+            long transparent = r3.r_2.transparent;
             long cursorColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).primary;
             long disabledTextColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             long placeholderColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-            long unspecified = ColorPalette.unspecified;
-            FailureHolder failureHolder = (FailureHolder) composer.consume(LocalFailureHolder.current);
-            DirectionSetting directionSetting = (DirectionSetting) composer.consume(DirectionLocals.current);
+            long unspecified = r3.r_2.unspecified;
+            ColorScheme failureHolder = (ColorScheme) composer.consume(LocalFailureHolder.current);
+            TextSelectionColors directionSetting = (TextSelectionColors) composer.consume(DirectionLocals.current);
             TextStyleData textFieldColors = TextStyleFactory
                     .create(failureHolder, directionSetting)
                     .build(
@@ -497,7 +481,7 @@ public abstract class HomeScreen {
                             unspecified, unspecified, unspecified, unspecified,
                             unspecified, unspecified
                     );
-            CornerShape fieldShape = Shapes.rounded(14);
+            r3.k0_2 fieldShape = c2.e_2.a(14);
             InputOptions defaultOptions = InputOptions.DEFAULT;
             InputOptions inputOptions = new InputOptions(
                     defaultOptions.capitalization,
@@ -513,9 +497,9 @@ public abstract class HomeScreen {
                 onImeCallback = new ImeActionHandler(onSubmit, 7);
                 composer.updateRememberedValue(onImeCallback);
             }
-            Consumer2 onIme = (Consumer2) onImeCallback;
+            dk.e_2 onIme = (dk.e_2) onImeCallback;
             LambdaAdapter keyboardActions = new LambdaAdapter(61, onIme);
-            TextInput.textInput(
+            f4_2.textInput(
                     title,
                     onAction,
                     fieldModifier,
@@ -541,10 +525,10 @@ public abstract class HomeScreen {
                 onConfirmCallback = new ProfileFieldAction(onSubmit, 6);
                 composer.updateRememberedValue(onConfirmCallback);
             }
-            ActionSurface.surface(
-                    (Action) onConfirmCallback,
+            r_2.g(
+                    (dk.a_2) onConfirmCallback,
                     null, false, null, null,
-                    ComposableLambdas.rememberComposableLambda(
+                    m_2.rememberComposableLambda(
                             -436946300,
                             new NavIconContent(3, onSurface),
                             composer
@@ -556,9 +540,9 @@ public abstract class HomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        o1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HeaderBarUpdate(
+            scopeUpdate.block = new TabBarContent(
                     title, onAction, onSubmit, readerState, height, flags
             );
         }

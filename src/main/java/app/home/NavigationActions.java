@@ -9,7 +9,7 @@ import app.browser.ui.BrowserViewModel;
 import app.model.NavigationHolder;
 import app.support.SubscriptionParser;
 
-import flow.StateFlowRef;
+import sk.q0_2;
 
 import java.util.regex.Pattern;
 
@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function0;
 
 import navigation.NavigationController;
 
-import provider.ProviderAdapter;
+import app.providers.ProviderAdapter;
 
 import regex.PatternFlags;
 
-import tabs.ItemContentLambda;
+import app.tabs2.WebTab;
 
 import text.StringOps;
 import text.StringUtils;
 
-import util.TypeRegistry;
+import text.StringConcat;
 
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements dk.a_2 {
     public final int kind;
     public final ProviderAdapter owner;
 
@@ -50,7 +50,7 @@ public final class NavigationActions implements Function0 {
                 }
                 SubscriptionDraft subscriptionDraft = SubscriptionParser.parse(input);
                 if (subscriptionDraft != null) {
-                    StateFlowRef pendingSubscription = browserViewModel.application.getContainer().pendingSubscription;
+                    q0_2 pendingSubscription = browserViewModel.application.getAdblockManager().pendingSubscription;
                     pendingSubscription.updateState(null, subscriptionDraft);
                     NavigationController navController = NavigationHolder.navController;
                     if (navController == null) {
@@ -64,10 +64,10 @@ public final class NavigationActions implements Function0 {
                 }
                 boolean hasScheme = StringOps.startsWith(input, "http://", true) || StringOps.startsWith(input, "https://", true);
                 boolean looksLikeUrl = !StringUtils.isBlank(input) && (Pattern.compile("^https?://", PatternFlags.of(2)).matcher(input).find() || StringUtils.contains(input, ".", false));
-                AppContainer appContainer = browserViewModel.tabManager;
+                app.tabs2.TabManager appContainer = browserViewModel.tabManager;
                 if (!looksLikeUrl) {
                     // Not a URL: search for the input instead
-                    input = TypeRegistry.join("https://www.baidu.com/s?wd=", Uri.encode(input));
+                    input = StringConcat.concat("https://www.baidu.com/s?wd=", Uri.encode(input));
                 } else if (!hasScheme) {
                     input = "https://".concat(input);
                 }
@@ -75,13 +75,13 @@ public final class NavigationActions implements Function0 {
                 browserViewModel.clearSelection();
                 return Unit.INSTANCE;
             case 1:
-                ItemContentLambda tab = (ItemContentLambda) ((StateFlowRef) ((BrowserViewModel) this.owner.viewModel).tabManager.currentTab.flow).getValue();
+                WebTab tab = (WebTab) ((q0_2) ((BrowserViewModel) this.owner.viewModel).tabManager.currentTab.flow).getValue();
                 if (tab != null) {
                     tab.webView.stopLoading();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemContentLambda reloadTab = (ItemContentLambda) ((StateFlowRef) ((BrowserViewModel) this.owner.viewModel).tabManager.currentTab.flow).getValue();
+                WebTab reloadTab = (WebTab) ((q0_2) ((BrowserViewModel) this.owner.viewModel).tabManager.currentTab.flow).getValue();
                 if (reloadTab != null) {
                     reloadTab.webView.reload();
                 }

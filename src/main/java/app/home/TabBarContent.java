@@ -2,25 +2,24 @@ package app.home;
 
 import focus.ReaderUiState;
 
-import functions.Consumer2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer2;
-import runtime.Coroutines;
+import w2.p_2;
+import w2.q_2;
 
 // Lambda wrapper: bridges Function2 invocation to HomeScreen.HeaderBar.
 public final class TabBarContent implements Function2 {
     public final String title;
-    public final Consumer2 onAction;
+    public final dk.e_2 onAction;
     public final Function0 onRetry;
     public final ReaderUiState modifier;
     public final float elevation;
     public final int colorIndex;
 
-    public TabBarContent(String str, Consumer2 consumer2, Function0 action, ReaderUiState readerUiState, float f, int i) {
+    public TabBarContent(String str, dk.e_2 consumer2, Function0 action, ReaderUiState readerUiState, float f, int i) {
         this.title = str;
         this.onAction = consumer2;
         this.onRetry = action;
@@ -31,10 +30,10 @@ public final class TabBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = Coroutines.updateChangedFlags(this.colorIndex | 1);
-        HomeScreen.HeaderBar(this.title, this.onAction, this.onRetry, this.modifier, this.elevation, composer, changedFlags);
+        int changedFlags = q_2.updateChangedFlags(this.colorIndex | 1);
+        HomeScreen.HeaderBar(this.title, this.onAction, (dk.a_2) this.onRetry, this.modifier, this.elevation, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

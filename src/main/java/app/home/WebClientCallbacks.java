@@ -6,11 +6,11 @@ import android.webkit.WebResourceResponse;
 
 import app.model.RangeUtil;
 
-import flow.StateFlowRef;
+import sk.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tabs.UriClickLambda;
+import app.tabs2.TabState;
 
 import text.StringUtils;
 
@@ -35,10 +35,10 @@ public final class WebClientCallbacks implements WebViewInterceptor {
             Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
-        StateFlowRef stateFlowRef = webViewContext.stateRef;
+        q0_2 stateFlowRef = webViewContext.stateRef;
         while (true) {
             Object value = stateFlowRef.getValue();
-            if (stateFlowRef.compareAndSet(value, UriClickLambda.copy((UriClickLambda) value, null, null, null, bitmap, false, 0.0f, false, false, 247))) {
+            if (stateFlowRef.compareAndSet(value, TabState.copy((TabState) value, null, null, null, bitmap, false, 0.0f, false, false, 247))) {
                 return;
             }
         }
@@ -55,11 +55,11 @@ public final class WebClientCallbacks implements WebViewInterceptor {
             Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
-        StateFlowRef stateFlowRef = webViewContext.stateRef;
+        q0_2 stateFlowRef = webViewContext.stateRef;
         Object value;
         do {
             value = stateFlowRef.getValue();
-        } while (!stateFlowRef.compareAndSet(value, UriClickLambda.copy((UriClickLambda) value, null, null, blank, null, false, 0.0f, false, false, 251)));
+        } while (!stateFlowRef.compareAndSet(value, TabState.copy((TabState) value, null, null, blank, null, false, 0.0f, false, false, 251)));
     }
 
     @Override
@@ -70,10 +70,10 @@ public final class WebClientCallbacks implements WebViewInterceptor {
             Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
-        StateFlowRef stateFlowRef = webViewContext.stateRef;
+        q0_2 stateFlowRef = webViewContext.stateRef;
         while (true) {
             Object value = stateFlowRef.getValue();
-            if (stateFlowRef.compareAndSet(value, UriClickLambda.copy((UriClickLambda) value, str, str, null, null, false, 0.0f, false, false, 252))) {
+            if (stateFlowRef.compareAndSet(value, TabState.copy((TabState) value, str, str, null, null, false, 0.0f, false, false, 252))) {
                 return;
             }
         }
@@ -92,13 +92,13 @@ public final class WebClientCallbacks implements WebViewInterceptor {
             Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
-        StateFlowRef stateFlowRef = webViewContext.stateRef;
+        q0_2 stateFlowRef = webViewContext.stateRef;
         Object value;
-        UriClickLambda uriClickLambda;
+        TabState uriClickLambda;
         do {
             value = stateFlowRef.getValue();
-            uriClickLambda = (UriClickLambda) value;
-        } while (!stateFlowRef.compareAndSet(value, UriClickLambda.copy(uriClickLambda, null, null, null, null, uriClickLambda.loading || progress < 100, progress / 100.0f, false, false, 207)));
+            uriClickLambda = (TabState) value;
+        } while (!stateFlowRef.compareAndSet(value, TabState.copy(uriClickLambda, null, null, null, null, uriClickLambda.loading || progress < 100, progress / 100.0f, false, false, 207)));
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class WebClientCallbacks implements WebViewInterceptor {
             Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
-        StateFlowRef stateFlowRef = webViewContext.stateRef;
+        q0_2 stateFlowRef = webViewContext.stateRef;
         while (true) {
             Object value = stateFlowRef.getValue();
-            if (stateFlowRef.compareAndSet(value, UriClickLambda.copy((UriClickLambda) value, str, str, null, null, true, 0.0f, false, false, 204))) {
+            if (stateFlowRef.compareAndSet(value, TabState.copy((TabState) value, str, str, null, null, true, 0.0f, false, false, 204))) {
                 updateNavigationState();
                 return;
             }
@@ -132,13 +132,13 @@ public final class WebClientCallbacks implements WebViewInterceptor {
                 Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
-            StateFlowRef stateFlowRef = webViewContext.stateRef;
+            q0_2 stateFlowRef = webViewContext.stateRef;
             Object value;
-            UriClickLambda uriClickLambda;
+            TabState uriClickLambda;
             do {
                 value = stateFlowRef.getValue();
-                uriClickLambda = (UriClickLambda) value;
-            } while (!stateFlowRef.compareAndSet(value, UriClickLambda.copy(uriClickLambda, str == null ? uriClickLambda.title : str, str == null ? uriClickLambda.url : str, null, null, false, 1.0f, false, false, 204)));
+                uriClickLambda = (TabState) value;
+            } while (!stateFlowRef.compareAndSet(value, TabState.copy(uriClickLambda, str == null ? uriClickLambda.title : str, str == null ? uriClickLambda.url : str, null, null, false, 1.0f, false, false, 204)));
             updateNavigationState();
         }
     }
@@ -161,10 +161,10 @@ public final class WebClientCallbacks implements WebViewInterceptor {
             Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
-        StateFlowRef stateFlowRef = webViewContext3.stateRef;
+        q0_2 stateFlowRef = webViewContext3.stateRef;
         Object value;
         do {
             value = stateFlowRef.getValue();
-        } while (!stateFlowRef.compareAndSet(value, UriClickLambda.copy((UriClickLambda) value, null, null, null, null, false, 0.0f, canGoBack, canGoForward, 63)));
+        } while (!stateFlowRef.compareAndSet(value, TabState.copy((TabState) value, null, null, null, null, false, 0.0f, canGoBack, canGoForward, 63)));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import h3.f_2
-import w2.o_2
+import androidx.compose.runtime.CompositionContext as o_2
 
 /**
  * Creates a ViewLayoutNode for the given owner view and returns its layout node.

@@ -53,7 +53,7 @@ public final class ContentLambda implements dk.g_2 {
     @Override
     public final Object l(Object first, Object second) {
         Object result = null;
-        qj.y_2 unit = qj.y_2.a;
+        kotlin.Unit unit = qj.y_2.a;
         switch (this.index) {
             case 0:
                 return ((g5.e_2) second).a;
@@ -131,7 +131,7 @@ public final class ContentLambda implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    x3.f_2 icon = m9_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = m9_2.a;
                     if (icon == null) {
                         x3.e_2 builder = new x3.e_2("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = x3.g0_2.a;
@@ -354,7 +354,7 @@ public final class ContentLambda implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    x3.f_2 icon = k8_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = k8_2.a;
                     if (icon == null) {
                         x3.e_2 builder = new x3.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = x3.g0_2.a;

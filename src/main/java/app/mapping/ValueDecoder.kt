@@ -16,7 +16,7 @@ import g5.TextGeometricTransform
 import g5.TextIndent
 import g5.TextLinearity
 import g5.TextMotion
-import h5.TextUnit
+import h5.o_2 as TextUnit
 import app.animation.EnterTransition
 import app.animation.ExitTransition
 import app.animation.Slide
@@ -25,9 +25,9 @@ import app.animation.TransitionData
 import app.animation.TransitionScope
 import app.epub.reader.AnimationSpecs
 import app.web.IntTransform
-import r3.Color
-import r3.ColorConversions
-import r3.Shadow
+import r3.r_2 as Color
+import r3.r_2 as ColorConversions
+import r3.j0_2 as Shadow
 import w1.LazyListHost
 import w1.LazyListState
 import w2.RegistryEntryHolder

@@ -21,7 +21,7 @@ import androidx.lifecycle.u_2;
 
 import app.model.BundleExtensions;
 import app.model.BundleFactory;
-import app.model.Checks;
+import runtime.Checks;
 import app.model.Logger;
 import app.model.RuleOptionMatcher;
 import app.model.SavedStateUtil;
@@ -30,7 +30,7 @@ import app.model.StreamConfigBuilder;
 import app.support.CaptureFlags;
 import app.support.FileHelper;
 import app.support.FileUtils;
-import app.support.ListUtils;
+import collections.ListUtils;
 
 import f0.c2_2;
 import f0.c3_2;

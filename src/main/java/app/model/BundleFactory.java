@@ -8,7 +8,6 @@ import android.util.SizeF;
 
 import java.io.Serializable;
 
-import kotlin2.Pair;
 import runtime.Checks;
 
 /**
@@ -21,10 +20,10 @@ public abstract class BundleFactory {
      * A key repeated in the pairs keeps only the last value, because every put replaces any
      * earlier entry under that key. With no pairs, an empty Bundle is returned.
      */
-    public static final Bundle buildBundle(Pair... pairArr) {
+    public static final Bundle buildBundle(qj.i_2... pairArr) {
         // The Bundle is sized for one entry per pair.
         Bundle bundle = new Bundle(pairArr.length);
-        for (Pair pair : pairArr) {
+        for (qj.i_2 pair : pairArr) {
             String str = (String) pair.first;
             Object obj = pair.second;
             // A null value is stored with putString. Reading that key back as any nullable type

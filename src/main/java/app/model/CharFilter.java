@@ -2,7 +2,7 @@ package app.model;
 
 public abstract class CharFilter {
     public static final boolean isUnsafeChar(char c) {
-        if (Character.isLetterOrDigit(c) || util.SetUtils.setOf(new Character[]{'_', '-', '.', '%'}).contains(Character.valueOf(c))) {
+        if (Character.isLetterOrDigit(c) || collections.SetUtils.setOf(new Character[]{'_', '-', '.', '%'}).contains(Character.valueOf(c))) {
             return false;
         }
         return true;

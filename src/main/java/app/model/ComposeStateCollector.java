@@ -5,43 +5,40 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.FlowCollector;
 import app.ui.LocalLifecycleOwnerDefaults;
-import checks.Checks;
-import flows.Flow;
-import functions.Effect;
+import runtime.Checks;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Arrays;
 import java.util.Locale;
 import options.Option;
 import options.ThreadPriority;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerEmpty;
-import runtime.Coroutines;
-import runtime.MutableState;
+import w2.p_2;
+import w2.q_2;
+import w2.v0_2;
 import runtime.StateEffect;
 import runtime.StateLambda;
-import strings.StringOps;
+import text.StringOps;
 
 public abstract class ComposeStateCollector {
-    public static final MutableState collectState(Flow flow, Object obj, Lifecycle lifecycle, Lifecycle.State lifecycleState, Option option, Composer2 composer2, int flags) {
+    public static final v0_2 collectState(Flow flow, Object obj, Lifecycle lifecycle, Lifecycle.State lifecycleState, Option option, p_2 composer2, int flags) {
         Object[] keys = {flow, lifecycle, lifecycleState, option};
         boolean lifecycleChanged = composer2.changed(lifecycle);
         // Flag bits 10-12 carry what the caller already knows about a change of the state argument
         boolean collectorChanged = ((flags & 0x1c00 ^ 0xc00) > 2048 && composer2.changedInt(lifecycleState.ordinal()) || (flags & 0xc00) == 2048)
                 | lifecycleChanged | composer2.changed(option) | composer2.changed(flow);
         Object remembered = composer2.rememberedValue();
-        ComposerEmpty empty = Composer.EMPTY;
+        Object empty = p_2.Empty;
         if (collectorChanged || remembered == empty) {
             FlowCollector flowCollector = new FlowCollector(lifecycle, lifecycleState, option, flow, null, 0);
             composer2.updateRememberedValue(flowCollector);
             remembered = flowCollector;
         }
-        Effect effect = (Effect) remembered;
+        dk.g_2 effect = (dk.g_2) remembered;
         Object rememberedState = composer2.rememberedValue();
         if (rememberedState == empty) {
-            rememberedState = Coroutines.createState(obj);
+            rememberedState = q_2.createState(obj);
             composer2.updateRememberedValue(rememberedState);
         }
-        MutableState mutableState = (MutableState) rememberedState;
+        v0_2 mutableState = (v0_2) rememberedState;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         boolean effectChanged = composer2.changed(effect);
         Object rememberedLambda = composer2.rememberedValue();
@@ -49,7 +46,7 @@ public abstract class ComposeStateCollector {
             rememberedLambda = new StateLambda(effect, mutableState, null, 2);
             composer2.updateRememberedValue(rememberedLambda);
         }
-        Effect block = (Effect) rememberedLambda;
+        dk.g_2 block = (dk.g_2) rememberedLambda;
         Option effectContext = composer2.effectContext;
         Object[] launchKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
@@ -64,7 +61,7 @@ public abstract class ComposeStateCollector {
         return mutableState;
     }
 
-    public static final MutableState collectStateWithLifecycle(Flow flow, Composer2 composer2) {
+    public static final v0_2 collectStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, p_2 composer2) {
         return collectState(flow, flow.getValue(), ((LifecycleOwner) composer2.consume(LocalLifecycleOwnerDefaults.DEFAULT_LIFECYCLE_OWNER)).getLifecycle(), Lifecycle.State.STARTED, ThreadPriority.DEFAULT, composer2, 0);
     }
 

@@ -23,17 +23,17 @@ public abstract class ComposeUtils
             (dirty & 147) != 146
         ))
         {
-            View composeView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View composeView = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             final h5.c_2 density = (h5.c_2) composer.j(l4.h1_2.h);
-            h5.m_2 securePolicy = (h5.m_2) composer.j(l4.h1_2.n);
-            w2.o_2 compositionContext = w2.q_2.y(composer);
+            androidx.compose.ui.unit.LayoutDirection securePolicy = (androidx.compose.ui.unit.LayoutDirection) composer.j(l4.h1_2.n);
+            var compositionContext = w2.q_2.y(composer);
             w2.v0_2 contentState = w2.q_2.z(content, composer);
             Object[] inputs = new Object[0];
 
             // The value is read from the composer and, if it is `empty`, stored once, so later
             // passes reuse the same policy.
             Object defaultExecutionPolicy = composer.L();
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             if (defaultExecutionPolicy == empty)
             {
                 defaultExecutionPolicy = l5.d_2.Z;
@@ -91,7 +91,7 @@ public abstract class ComposeUtils
             // changed. The securePolicy ordinal is checked too, and any change rebuilds the
             // effect.
             boolean i$2 = composer.h(dialog) | (dirty & 14) == 4 | ((dirty & 112) == 32 ? true : false);
-            final h5.m_2 securePolicy2 = securePolicy;
+            final androidx.compose.ui.unit.LayoutDirection securePolicy2 = securePolicy;
             i$2 |= composer.d(securePolicy2.ordinal());
             final dk.a_2 onClosed2 = onClosed;
             final l5.v_2 properties2 = properties;

@@ -5,17 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation2.ComposeContentLambda;
 import camera.ConsumerHolder;
-import composeruntime.Composer2;
-import composeruntime.ComposerValues;
-import composeruntime.Coroutines;
-import composeruntime.RestartScope;
-import functions.Consumer2;
-import lambdas.ContentLambda;
-import lambdas.LambdaFactory;
+import w2.p_2;
+import w2.q_2;
+import w2.o1_2;
+import e3.g_2;
+import e3.m_2;
 import lifecyclecompose.LifecycleOwnerLocal;
 import locals.ProvidedValue;
 import navigation.BackStackEntry;
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.Reflection;
 import saveable.SaveableState;
 import savedstatecompose.SavedStateOwnerLocal;
@@ -36,18 +34,18 @@ public abstract class ComposeViewModels {
      * and SavedStateOwner locals. Content inside then scopes view models, lifecycle and saved
      * state to that entry.
      */
-    public static final void ProvideContent(BackStackEntry navBackStackEntry, SaveableState saveableStateHolder, ContentLambda function2, Composer2 composer, int i) {
+    public static final void ProvideContent(BackStackEntry navBackStackEntry, SaveableState saveableStateHolder, g_2 function2, p_2 composer, int i) {
         composer.startGroup(233973821);
         // Bit 4 or 2 records whether the entry changed, and bit 32 or 16 whether the state holder
         // changed. The block is skipped only when the masked flags show no change and the composer
         // allows skipping.
         if ((((composer.changed(navBackStackEntry) ? 4 : 2) | i | (composer.changed(saveableStateHolder) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
-            Coroutines.provide(new ProvidedValue[]{StoreOwnerLocal.INSTANCE.provides(navBackStackEntry), LifecycleOwnerLocal.INSTANCE.provides(navBackStackEntry), SavedStateOwnerLocal.INSTANCE.provides(navBackStackEntry)}, LambdaFactory.create(1808964477, new ComposeContentLambda(10, saveableStateHolder, function2), composer), composer, 56);
+            q_2.provide(new ProvidedValue[]{StoreOwnerLocal.INSTANCE.provides(navBackStackEntry), LifecycleOwnerLocal.INSTANCE.provides(navBackStackEntry), SavedStateOwnerLocal.INSTANCE.provides(navBackStackEntry)}, m_2.create(1808964477, new ComposeContentLambda(10, saveableStateHolder, function2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         // Both branches must reach this call so that the group opened by startGroup is closed.
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        o1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart scope calls this function again with the same arguments when it
             // recomposes.
@@ -59,7 +57,7 @@ public abstract class ComposeViewModels {
      * Gets or creates a TabsViewModel from the current ViewModelStoreOwner, then renders content
      * through the state holder using the model's state.
      */
-    public static final void ViewModelContent(SaveableState saveableStateHolder, ContentLambda content, Composer2 composer, int i) {
+    public static final void ViewModelContent(SaveableState saveableStateHolder, g_2 content, p_2 composer, int i) {
         composer.startGroup(832919318);
         int changedFlags = (composer.changed(saveableStateHolder) ? 4 : 2) | i | (composer.changed(content) ? 32 : 16);
         // Skip when neither argument changed and the composer allows skipping.
@@ -69,11 +67,11 @@ public abstract class ComposeViewModels {
             // The initializer is remembered so later recompositions reuse the same ConsumerHolder
             // rather than registering a new one.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerValues.EMPTY) {
+            if (remembered == w2.p_2.Empty) {
                 remembered = new ConsumerHolder(10);
                 composer.updateRememberedValue(remembered);
             }
-            Consumer2 initializer = (Consumer2) remembered;
+            dk.e_2 initializer = (dk.e_2) remembered;
             ViewModelStoreOwner owner = StoreOwnerLocal.getCurrent(composer);
             // Without a store owner no view model can be scoped, so this fails immediately.
             if (owner == null) {
@@ -94,7 +92,7 @@ public abstract class ComposeViewModels {
             // 896) | 32, which is 288.
             saveableStateHolder.render(viewModel.state, content, composer, changedFlags << 6 & 0x380 | changedFlags & 0x70);
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        o1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope = new TabsLambda(i, 0, saveableStateHolder, content);
         }

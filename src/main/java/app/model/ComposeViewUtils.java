@@ -10,22 +10,18 @@ import callbacks.FirstDefaultEffect;
 import callbacks.SecondDefaultEffect;
 import compat.ViewApi;
 import compat.ViewRegistry;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import elevation.ElevationOverlay;
 import app.mapping.ValueDecoder;
-import functions.Consumer2;
-import functions.Effect;
 import host.ContentHost;
 import interop.ViewInterop;
 import lambdas.LambdaBase;
 import rendering.RenderRestarter;
 import restart.ContentRestarter;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.Coroutines;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import w2.p_2;
+import w2.q_2;
+import w2.v0_2;
+import w2.o1_2;
 import runtime.ScopeHolder;
 import app.browser.ui.MultiLambda;
 import shape.CutCorner;
@@ -33,11 +29,11 @@ import shape.RoundedCorner;
 import shape.ShapeDrawable;
 import shape.ShapeState;
 import state.StateCallback;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import wrappers.CallbackWrapper;
 
 public abstract class ComposeViewUtils {
-    public static final void renderContent(ContentHost host, Modifier modifier, Composer composer, int changed) {
+    public static final void renderContent(ContentHost host, Modifier modifier, p_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(12998269);
         // Each argument owns a bit pair telling whether it changed since the last composition
@@ -56,12 +52,12 @@ public abstract class ComposeViewUtils {
             composer.startReplaceGroup(-1232449568);
             composer.startReplaceGroup(-316851119);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = w2.p_2.Empty;
             if (stateValue == empty) {
-                stateValue = Coroutines.mutableStateOf(null);
+                stateValue = q_2.mutableStateOf(null);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState mutableState = (MutableState) stateValue;
+            v0_2 mutableState = (v0_2) stateValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-316847932);
             Object stateCallbackValue = composer.rememberedValue();
@@ -69,15 +65,15 @@ public abstract class ComposeViewUtils {
                 stateCallbackValue = new StateCallback(mutableState, 15);
                 composer.updateRememberedValue(stateCallbackValue);
             }
-            Consumer2 stateCallback = (Consumer2) stateCallbackValue;
+            dk.e_2 stateCallback = (dk.e_2) stateCallbackValue;
             composer.endGroup(false);
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                ScopeHolder scopeHolder = new ScopeHolder(Coroutines.createScope(composer));
+                ScopeHolder scopeHolder = new ScopeHolder(q_2.createScope(composer));
                 composer.updateRememberedValue(scopeHolder);
                 holderValue = scopeHolder;
             }
-            TaskScope taskScope = ((ScopeHolder) holderValue).scope;
+            CoroutineScope taskScope = ((ScopeHolder) holderValue).scope;
             composer.startReplaceGroup(-316834021);
             boolean scopeChanged = composer.changedInstance(taskScope);
             Object scopedCallbackValue = composer.rememberedValue();
@@ -85,7 +81,7 @@ public abstract class ComposeViewUtils {
                 scopedCallbackValue = new MultiLambda(14, taskScope, mutableState);
                 composer.updateRememberedValue(scopedCallbackValue);
             }
-            Consumer2 scopedCallback = (Consumer2) scopedCallbackValue;
+            dk.e_2 scopedCallback = (dk.e_2) scopedCallbackValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-316803765);
             Object firstEffectValue = composer.rememberedValue();
@@ -95,7 +91,7 @@ public abstract class ComposeViewUtils {
             }
             LambdaBase firstLambda = (LambdaBase) firstEffectValue;
             composer.endGroup(false);
-            Effect effect = (Effect) firstLambda;
+            dk.g_2 effect = (dk.g_2) firstLambda;
             composer.startReplaceGroup(-316802035);
             Object secondEffectValue = composer.rememberedValue();
             if (secondEffectValue == empty) {
@@ -104,18 +100,18 @@ public abstract class ComposeViewUtils {
             }
             LambdaBase secondLambda = (LambdaBase) secondEffectValue;
             composer.endGroup(false);
-            renderContentWithView(host, modifier, stateCallback, effect, (Effect) secondLambda, scopedCallback, composer, (dirty & 14) | 28032 | (dirty & 112), 0);
+            renderContentWithView(host, modifier, stateCallback, effect, (dk.g_2) secondLambda, scopedCallback, composer, (dirty & 14) | 28032 | (dirty & 112), 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new RenderRestarter(changed, 4, host, modifier);
         }
     }
 
-    public static final void renderContentWithView(ContentHost host, Modifier modifier, Consumer2 callback, Effect firstEffect, Effect secondEffect, Consumer2 viewCallback, Composer composer, int changed, int defaults) {
+    public static final void renderContentWithView(ContentHost host, Modifier modifier, dk.e_2 callback, dk.g_2 firstEffect, dk.g_2 secondEffect, dk.e_2 viewCallback, p_2 composer, int changed, int defaults) {
         int flags;
         int defaultFlags;
         composer.startRestartGroup(25948461);
@@ -152,45 +148,45 @@ public abstract class ComposeViewUtils {
             if ((defaultFlags & 32) != 0) {
                 composer.startReplaceGroup(-1838626673);
                 Object defaultCallbackValue = composer.rememberedValue();
-                if (defaultCallbackValue == ComposerDefaults.empty) {
+                if (defaultCallbackValue == w2.p_2.Empty) {
                     defaultCallbackValue = new ValueDecoder(14);
                     composer.updateRememberedValue(defaultCallbackValue);
                 }
-                viewCallback = (Consumer2) defaultCallbackValue;
+                viewCallback = (dk.e_2) defaultCallbackValue;
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(-1838625934);
             Object stateValue = composer.rememberedValue();
-            if (stateValue == ComposerDefaults.empty) {
-                stateValue = Coroutines.mutableStateOf(null);
+            if (stateValue == w2.p_2.Empty) {
+                stateValue = q_2.mutableStateOf(null);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState mutableState = (MutableState) stateValue;
+            v0_2 mutableState = (v0_2) stateValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1838622977);
             boolean callbackChanged = (dirtyFlags & 896) == 256;
             Object factoryValue = composer.rememberedValue();
-            if (callbackChanged || factoryValue == ComposerDefaults.empty) {
+            if (callbackChanged || factoryValue == w2.p_2.Empty) {
                 factoryValue = new CallbackWrapper(5, callback);
                 composer.updateRememberedValue(factoryValue);
             }
-            Consumer2 factory = (Consumer2) factoryValue;
+            dk.e_2 factory = (dk.e_2) factoryValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1838621905);
             Object resetValue = composer.rememberedValue();
-            if (resetValue == ComposerDefaults.empty) {
+            if (resetValue == w2.p_2.Empty) {
                 resetValue = new ValueDecoder(15);
                 composer.updateRememberedValue(resetValue);
             }
-            Consumer2 onReset = (Consumer2) resetValue;
+            dk.e_2 onReset = (dk.e_2) resetValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1838621350);
             Object updateValue = composer.rememberedValue();
-            if (updateValue == ComposerDefaults.empty) {
+            if (updateValue == w2.p_2.Empty) {
                 updateValue = new StateCallback(mutableState, 16);
                 composer.updateRememberedValue(updateValue);
             }
-            Consumer2 onUpdate = (Consumer2) updateValue;
+            dk.e_2 onUpdate = (dk.e_2) updateValue;
             composer.endGroup(false);
             ViewInterop.render(factory, modifier, onReset, null, onUpdate, composer, (dirtyFlags & 112) | 24960, 8);
             View view = (View) mutableState.getValue();
@@ -199,29 +195,29 @@ public abstract class ComposeViewUtils {
                 boolean hostChanged = composer.changedInstance(host);
                 boolean viewChanged = composer.changedInstance(view);
                 Object bindValue = composer.rememberedValue();
-                if ((hostChanged | ((458752 & dirtyFlags) == 131072) | viewChanged) || bindValue == ComposerDefaults.empty) {
+                if ((hostChanged | ((458752 & dirtyFlags) == 131072) | viewChanged) || bindValue == w2.p_2.Empty) {
                     bindValue = new ViewCallbackLambda(host, viewCallback, view, 21);
                     composer.updateRememberedValue(bindValue);
                 }
-                Consumer2 bindCallback = (Consumer2) bindValue;
+                dk.e_2 bindCallback = (dk.e_2) bindValue;
                 composer.endGroup(false);
                 View boundView = view;
-                Coroutines.disposableEffect(boundView, host, bindCallback, composer);
+                q_2.disposableEffect(boundView, host, bindCallback, composer);
                 composer.startReplaceGroup(-898353912);
                 boolean effectsChanged = composer.changedInstance(host) | composer.changedInstance(boundView) | ((57344 & dirtyFlags) == 16384) | ((dirtyFlags & 7168) == 2048);
                 Object launchValue = composer.rememberedValue();
-                if (effectsChanged || launchValue == ComposerDefaults.empty) {
+                if (effectsChanged || launchValue == w2.p_2.Empty) {
                     launchValue = new androidx.lifecycle.j0_2(host, boundView, firstEffect, secondEffect, null, 14);
                     composer.updateRememberedValue(launchValue);
                 }
-                Effect launchEffect = (Effect) launchValue;
+                dk.g_2 launchEffect = (dk.g_2) launchValue;
                 composer.endGroup(false);
-                Coroutines.launchedEffect(boundView, host, launchEffect, composer);
+                q_2.launchedEffect(boundView, host, launchEffect, composer);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ContentRestarter(host, modifier, callback, firstEffect, secondEffect, viewCallback, changed, defaults);
         }

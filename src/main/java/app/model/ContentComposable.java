@@ -65,14 +65,14 @@ public abstract class ContentComposable {
             // Each L() reads the next remembered slot and g0 writes it. These pairs must keep the
             // same count and order on every composition, or later slots shift.
             Object cachedProvider = composer.L();
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             // The provider is rebuilt only when state differs or the slot is still empty.
             // Otherwise the remembered one is reused.
             if (stateChanged != 0 || cachedProvider == empty) {
                 Class<w2.p2> ownerClass = w2.p2.class;
-                w2.e_2 policy = w2.e_2.f0;
-                w2.e0_2 contentState = w2.q_2.q(new d2.b0_2(latestContent, 18), policy);
-                w2.e0_2 providerState = w2.q_2.q(new w2.x0_2(2, contentState, state), policy);
+                var policy = w2.e_2.f0;
+                var contentState = w2.q_2.q(new d2.b0_2(latestContent, 18), policy);
+                var providerState = w2.q_2.q(new w2.x0_2(2, contentState, state), policy);
                 cachedProvider = new t2.u3_2(0, 6, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(cachedProvider);
             }

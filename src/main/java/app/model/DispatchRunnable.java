@@ -25,7 +25,7 @@ import app.concurrent.CompleterFuture;
 import app.concurrent.FutureUtils;
 import app.connection.ServiceConnectionTask;
 import app.context.EmptyExecutionContext;
-import app.coroutines.CoroutineLauncher;
+import pk.w_2;
 import app.dispatch.ValueHolder;
 import app.event.EventBuilder;
 import app.executor.ExecutorStateUtils;
@@ -95,7 +95,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     ((Runnable) this.payload).run();
                 } catch (Throwable throwable) {
-                    CoroutineLauncher.handleException(throwable, EmptyExecutionContext.INSTANCE);
+                    w_2.handleException(throwable, EmptyExecutionContext.INSTANCE);
                 }
                 Runnable next = ((SerialExecutor) this.target).pollTask();
                 if (next == null) {

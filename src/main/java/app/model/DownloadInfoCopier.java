@@ -8,7 +8,7 @@ public abstract class DownloadInfoCopier {
         downloadInfo.setFile(source.file);
         downloadInfo.group = source.group;
         downloadInfo.priority = source.priority;
-        downloadInfo.headers = util.MapUtils.mutableCopy(source.headers);
+        downloadInfo.headers = rj.x_2.i(source.headers);
         downloadInfo.downloaded = source.downloaded;
         downloadInfo.total = source.total;
         downloadInfo.status = source.status;

@@ -6,8 +6,7 @@ import java.util.List;
 import corecompat.CompositeValidator;
 import corecompat.EmptyValidator;
 import corecompat.Validator;
-import functions.Consumer2;
-import lambdas.ContentLambda;
+import e3.g_2;
 import navigation.GraphBuilder;
 import navigation.NavState;
 import tabs.TabsEntryBuilder;
@@ -18,7 +17,7 @@ public abstract class EntryBuilders {
      * Bits 8 and 16 of i clear the enter and exit callbacks. Bits 32 and 64 make the pop callbacks
      * copy enter and exit.
      */
-    public static void registerEntry(GraphBuilder navGraphBuilder, String str, Consumer2 consumer2, Consumer2 consumer22, Consumer2 consumer23, Consumer2 consumer24, ContentLambda function4, int i) {
+    public static void registerEntry(GraphBuilder navGraphBuilder, String str, dk.e_2 consumer2, dk.e_2 consumer22, dk.e_2 consumer23, dk.e_2 consumer24, g_2 function4, int i) {
         if ((i & 8) != 0) {
             consumer2 = null;
         }

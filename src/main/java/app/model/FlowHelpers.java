@@ -1,6 +1,6 @@
 package app.model;
 
-import app.checks.Checks;
+import runtime.Checks;
 import app.context.ExecutionContext;
 import app.core.ObservableData;
 import app.flow.FlowScope;

@@ -1,7 +1,6 @@
 package app.model;
 
-import checks.Checks;
-import functions.Consumer2;
+import runtime.Checks;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +11,7 @@ public abstract class MapFilters {
     * The map argument is checked under the name "<this>"; each key is passed to the predicate as a
     * String.
     */
-   public static final ArrayList filterKeys(Map map, Consumer2 predicate) {
+   public static final ArrayList filterKeys(Map map, dk.e_2 predicate) {
       Checks.checkParameter(map, "<this>");
       LinkedHashMap filtered = new LinkedHashMap<>();
       Iterator entries = map.entrySet().iterator();

@@ -1,9 +1,8 @@
 package app.model;
 
-import callback.Consumer2;
 import navigation.NavDeepLink;
 import navigation.NavDeepLinkBuilder;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import navigation.NavOptionsBuilder;
 
 public abstract class NavDeepLinkFactory {
@@ -18,7 +17,7 @@ public abstract class NavDeepLinkFactory {
     /**
      * Applies {@code navOptionsBuilder} to a new {@link NavOptionsBuilder} and builds the resulting {@link NavDeepLink}.
      */
-    public static final NavDeepLink createNavDeepLink(Consumer2 navOptionsBuilder) {
+    public static final NavDeepLink createNavDeepLink(dk.e_2 navOptionsBuilder) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         navOptionsBuilder.accept(builder);
         boolean singleTop = builder.singleTop;

@@ -1,7 +1,7 @@
 package app.model;
 
 import encoding.FailureHandler;
-import failures.Failures;
+import text.StringConcat;
 import registry.TypeRegistry;
 
 public final class NestedStatsEncoder implements FailureHandler {
@@ -15,6 +15,6 @@ public final class NestedStatsEncoder implements FailureHandler {
 
     @Override
     public final void encode(Object obj, Object context) {
-        throw Failures.unsupportedType(obj);
+        throw StringConcat.unsupportedType(obj);
     }
 }

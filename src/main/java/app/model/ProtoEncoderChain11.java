@@ -2,7 +2,7 @@ package app.model;
 
 import descriptors.FieldDescriptors;
 import encoders.FieldEncoder;
-import util.StringConcat;
+import text.StringConcat;
 
 public final class ProtoEncoderChain11 implements FieldEncoder {
 

@@ -2,7 +2,7 @@ package app.model;
 
 import registry.TypeRegistry;
 import handler.FailureHandler;
-import errors.StringConcat;
+import text.StringConcat;
 
 public final class RegistrarDepth1B implements FailureHandler {
     public static final RegistrarDepth1B INSTANCE = new RegistrarDepth1B();

@@ -2,7 +2,7 @@ package app.model;
 
 import registry.TypeRegistry;
 import handler.FailureHandler;
-import errors.StringConcat;
+import text.StringConcat;
 
 public final class RegistrarDepth2B implements FailureHandler {
     public static final RegistrarDepth2B INSTANCE = new RegistrarDepth2B();

@@ -2,7 +2,7 @@ package app.model;
 
 import registry.TypeRegistry;
 import handler.FailureHandler;
-import errors.StringConcat;
+import text.StringConcat;
 
 public final class RegistrarDepth3A implements FailureHandler {
     public static final RegistrarDepth3A INSTANCE = new RegistrarDepth3A();

@@ -2,7 +2,7 @@ package app.model;
 
 import registry.TypeRegistry;
 import handler.FailureHandler;
-import errors.StringConcat;
+import text.StringConcat;
 
 public final class RegistrarDepth3C implements FailureHandler {
     public static final RegistrarDepth3C INSTANCE = new RegistrarDepth3C();

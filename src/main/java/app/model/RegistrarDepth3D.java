@@ -2,7 +2,7 @@ package app.model;
 
 import registry.TypeRegistry;
 import handler.FailureHandler;
-import errors.StringConcat;
+import text.StringConcat;
 
 public final class RegistrarDepth3D implements FailureHandler {
     public static final RegistrarDepth3D INSTANCE = new RegistrarDepth3D();

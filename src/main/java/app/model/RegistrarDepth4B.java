@@ -2,7 +2,7 @@ package app.model;
 
 import registry.TypeRegistry;
 import handler.FailureHandler;
-import errors.StringConcat;
+import text.StringConcat;
 
 public final class RegistrarDepth4B implements FailureHandler {
     public static final RegistrarDepth4B INSTANCE = new RegistrarDepth4B();

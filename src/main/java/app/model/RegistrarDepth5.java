@@ -2,7 +2,7 @@ package app.model;
 
 import registry.TypeRegistry;
 import handler.FailureHandler;
-import errors.StringConcat;
+import text.StringConcat;
 
 public final class RegistrarDepth5 implements FailureHandler {
     public static final RegistrarDepth5 INSTANCE = new RegistrarDepth5();

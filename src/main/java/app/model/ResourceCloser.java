@@ -1,13 +1,12 @@
 package app.model;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import continuations.ResumableBlock;
 import coroutines.Cancelled;
 import coroutines.CoroutineLauncher;
 import coroutines.Failed;
 import coroutines.Recovery;
 import errors.Exceptions;
-import functions.Effect;
 import java.io.Closeable;
 import scope.TaskScope;
 import suspend.SuspendMarker;
@@ -34,12 +33,12 @@ public abstract class ResourceCloser {
         }
     }
 
-    public static final Object callSuspend(TaskScope continuation, boolean alwaysRethrow, TaskScope receiver, Effect block) {
+    public static final Object callSuspend(TaskScope continuation, boolean alwaysRethrow, TaskScope receiver, dk.g_2 block) {
         try {
             Object obj;
             try {
                 if (block instanceof ResumableBlock) {
-                    TypeChecks.checkArity(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     obj = block.invoke(receiver, continuation);
                 } else {
                     obj = NodeUtils.invoke(block, receiver, continuation);

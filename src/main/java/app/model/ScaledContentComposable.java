@@ -41,7 +41,7 @@ public abstract class ScaledContentComposable {
             composer.W(-1006141136);
             composer.W(2097651363);
             Object remembered = composer.L();
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             // The state object is created once and reused on later recompositions.
             if (remembered == empty) {
                 remembered = new x9.b_2();

@@ -1,25 +1,23 @@
 package app.model;
 
 import callbacks.AdblockCallback;
-import composable.ComposableLambda;
+import e3.g_2;
 import composable.ComposableLambdaKt;
 import app.dispatch.Dispatcher;
-import functions.Action;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerEmpty;
-import runtime.Coroutines;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
-import runtime.Recomposer;
+import w2.p_2;
+import w2.e_2;
+import w2.q_2;
+import w2.v0_2;
+import w2.f1_2;
+import w2.o1_2;
 import runtime.ValueSource;
 import screens.ComposableSingletons;
 import state.StateHolder;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ComposeCallbackB;
 
 public abstract class ScreenContentKt {
-    public static final void showScreen(final Modifier2 shouldShow, final ValueSource screen, ComposableLambda content, Composer2 composer, final int changed) {
+    public static final void showScreen(final Modifier shouldShow, final ValueSource screen, g_2 content, p_2 composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-714464401);
         if ((changed & 6) == 0) {
@@ -30,7 +28,7 @@ public abstract class ScreenContentKt {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(screen) ? 32 : 16;
         }
-        ComposableLambda defaultContent = ComposableSingletons.emptyLambda;
+        g_2 defaultContent = ComposableSingletons.emptyLambda;
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
         }
@@ -41,28 +39,28 @@ public abstract class ScreenContentKt {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.EMPTY) {
-                rememberedValue = new MutableStateHolder(null, ComposerEmpty.INSTANCE);
+            if (rememberedValue == p_2.Empty) {
+                rememberedValue = new f1_2(null, e_2.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            v0_2 mutableState = (v0_2) rememberedValue;
             StateHolder screenState = rememberScreenState(defaultContent, composer, (dirty >> 6) & 14);
-            Coroutines.bind(screen.get(screenState), ComposableLambdaKt.composableLambda(274270255, new AdblockCallback(shouldShow, mutableState, content, screenState, 2), composer), composer, 56);
+            q_2.bind(screen.get(screenState), ComposableLambdaKt.composableLambda(274270255, new AdblockCallback(shouldShow, mutableState, content, screenState, 2), composer), composer, 56);
         }
-        Recomposer endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeCallbackB(shouldShow, screen, content, changed, 4);
         }
     }
 
-    public static final StateHolder rememberScreenState(ComposableLambda content, Composer2 composer, int changed) {
+    public static final StateHolder rememberScreenState(g_2 content, p_2 composer, int changed) {
         int diff = (changed & 14) ^ 6;
         boolean contentChanged = true;
         if ((diff <= 4 || !composer.changed(content)) && (changed & 6) != 4) {
             contentChanged = false;
         }
         Object rememberedValue2 = composer.rememberedValue();
-        if (contentChanged || rememberedValue2 == Composer.EMPTY) {
+        if (contentChanged || rememberedValue2 == p_2.Empty) {
             Object stateHolder = new StateHolder(content);
             composer.updateRememberedValue(stateHolder);
             rememberedValue2 = stateHolder;
@@ -70,11 +68,11 @@ public abstract class ScreenContentKt {
         StateHolder stateHolder2 = (StateHolder) rememberedValue2;
         boolean changed2 = composer.changed(stateHolder2);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed2 || rememberedValue3 == Composer.EMPTY) {
+        if (changed2 || rememberedValue3 == p_2.Empty) {
             rememberedValue3 = new Dispatcher(22, stateHolder2);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Coroutines.effect(stateHolder2, (Action) rememberedValue3, composer);
+        q_2.effect(stateHolder2, (dk.a_2) rememberedValue3, composer);
         return stateHolder2;
     }
 }

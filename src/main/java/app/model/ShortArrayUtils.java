@@ -1,13 +1,10 @@
 package app.model;
 
 import app.arrays.ShortArrays;
-import app.callback.Consumer2;
 import app.db.query.AbstractHolder;
-import app.core.ScopeToken;
-import app.core.ScopedHolder;
+import driver.DatabaseDriver;
+import sql.TransactionState;
 import app.random.ByteSource;
-import app.scope.ScopeFrame;
-import app.storage.ManagedCache;
 
 import java.lang.reflect.Array;
 
@@ -124,25 +121,25 @@ public abstract class ShortArrayUtils {
         return n;
     }
 
-    public static void runInThreadLocalScope(AbstractHolder holder, Consumer2 function) {
-        ScopedHolder scopedOwner = (ScopedHolder) holder;
-        ManagedCache managedCache = (ManagedCache) scopedOwner.cache;
-        ThreadLocal threadLocalHolderStack = (ThreadLocal) managedCache.holderStack;
+    public static void runInThreadLocalScope(AbstractHolder holder, kotlin.jvm.functions.Function1 function) {
+        AbstractHolder scopedOwner = holder;
+        DatabaseDriver managedCache = (DatabaseDriver) scopedOwner.holder;
+        ThreadLocal threadLocalHolderStack = (ThreadLocal) managedCache.transactions;
 
-        ScopeFrame currentHolder = (ScopeFrame) threadLocalHolderStack.get();
-        ScopeFrame scopedHolder = new ScopeFrame(managedCache, currentHolder);
+        TransactionState currentHolder = (TransactionState) threadLocalHolderStack.get();
+        TransactionState scopedHolder = new TransactionState(managedCache, currentHolder);
         threadLocalHolderStack.set(scopedHolder);
 
         // Only the outermost scope on this thread opens the underlying connection
         if (currentHolder == null) {
-            managedCache.getConnection().begin();
+            managedCache.getDatabase().beginTransactionNonExclusive();
         }
 
-        ScopeFrame nextHolder = scopedHolder.parent;
+        TransactionState nextHolder = scopedHolder.enclosing;
         Throwable throwable = null;
         Object result = null;
         try {
-            result = function.apply(new ScopeToken());
+            result = function.invoke(scopedHolder);
             scopedHolder.successful = true;
         } catch (Throwable t) {
             throwable = t;

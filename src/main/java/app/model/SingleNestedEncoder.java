@@ -1,7 +1,7 @@
 package app.model;
 
 import encoding.FailureHandler;
-import failures.Failures;
+import text.StringConcat;
 import registry.TypeRegistry;
 
 public final class SingleNestedEncoder implements FailureHandler {
@@ -14,6 +14,6 @@ public final class SingleNestedEncoder implements FailureHandler {
 
     @Override
     public final void encode(Object obj, Object context) {
-        throw Failures.unsupportedType(obj);
+        throw StringConcat.unsupportedType(obj);
     }
 }

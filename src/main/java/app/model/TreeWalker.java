@@ -1,14 +1,14 @@
 package app.model;
 
 import app.db.query.AbstractHolder;
-import checks.Checks;
+import runtime.Checks;
 import collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import maps.IntHolder;
 import maps.IntObjectMap;
 import runtime.Anchor;
-import runtime.Composer;
+import w2.p_2;
 import runtime.GroupKeys;
 import runtime.HeldValue;
 import runtime.ReferenceValue;
@@ -75,7 +75,7 @@ public abstract class TreeWalker {
             int groupAddress = writer.groupAddress(group);
             // Bit 0x20000000 of the group's second int marks an object key; without it,
             // Composer.EMPTY is passed.
-            collector.addIfMatches(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : Composer.EMPTY, writer.groupData(group), previous);
+            collector.addIfMatches(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : p_2.Empty, writer.groupData(group), previous);
             // This group's anchor becomes the previous value for the parent's entry.
             previous = writer.anchor(group);
             if (parent >= 0) {
@@ -161,7 +161,7 @@ public abstract class TreeWalker {
       Anchor anchor = reader.anchor(group);
 
       while (group >= 0) {
-         Object objectKey = reader.hasObjectKey(group) ? reader.objectKey(reader.groups, group) : Composer.EMPTY;
+         Object objectKey = reader.hasObjectKey(group) ? reader.objectKey(reader.groups, group) : p_2.Empty;
          collector.addIfMatches(reader.groupKey(group), objectKey, reader.table.groupData(group), previous);
          if (parent >= 0) {
             Anchor parentAnchor = reader.anchor(parent);

@@ -3,7 +3,7 @@ package app.model;
 import androidx.lifecycle.ViewModel;
 import bytes.ByteSequence;
 import bytes.ByteSink;
-import checks.Checks;
+import runtime.Checks;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;

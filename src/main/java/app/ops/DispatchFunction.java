@@ -2,30 +2,29 @@ package app.ops;
 
 import components.ConditionalContent;
 
-import composition.Composer2;
-import composition.Coroutines;
+import w2.p_2;
+import w2.q_2;
 
 import controls.IndicatorColors;
 import controls.IndicatorDefaults;
 
 import drawing.DrawTarget;
 
-import functions.Effect;
 
 import geometry.Position;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.reader.page.TextSearch;
 
 import state.SearchState;
 
-public final class DispatchFunction implements Effect {
+public final class DispatchFunction implements dk.g_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
 
-    public DispatchFunction(boolean flag, Effect content, int changed) {
+    public DispatchFunction(boolean flag, dk.g_2 content, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.target = content;
@@ -35,19 +34,19 @@ public final class DispatchFunction implements Effect {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (kind) {
             case 0:
-                Composer2 composer = (Composer2) first;
+                p_2 composer = (p_2) first;
                 ((Integer) second).intValue();
-                ConditionalContent.show(flag, (Effect) target, composer, Coroutines.changedFlags(1));
+                ConditionalContent.show(flag, (dk.g_2) target, composer, q_2.changedFlags(1));
                 return unit;
             case 1:
-                Composer2 searchComposer = (Composer2) first;
+                p_2 searchComposer = (p_2) first;
                 ((Integer) second).intValue();
-                TextSearch.show((SearchState) target, flag, searchComposer, Coroutines.changedFlags(1));
+                TextSearch.show((SearchState) target, flag, searchComposer, q_2.changedFlags(1));
                 return unit;
             default:
                 DrawTarget drawTarget = (DrawTarget) first;

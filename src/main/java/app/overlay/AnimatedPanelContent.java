@@ -32,7 +32,7 @@ public final class AnimatedPanelContent implements dk.h_2 {
     }
 
     public final Object g(Object obj, Object obj2, Object obj3) {
-        w2.e_2 emptyMarker;
+        Object emptyMarker;
         ((Integer) obj3).intValue();
         ek.k_2.f(obj, "$this$AnimatedVisibility");
         v0_2 mutableState = this.visible;

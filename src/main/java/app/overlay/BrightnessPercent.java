@@ -1,6 +1,6 @@
 package app.overlay;
 
-import runtime.TextUtils2;
+import support.TextUtils2;
 
 public final class BrightnessPercent implements OverlayState {
     public final int percent;

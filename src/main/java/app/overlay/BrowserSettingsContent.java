@@ -4,24 +4,20 @@ import app.reader.SettingsEffectHandler;
 
 import com.example.foreignbrowser.MyApplication;
 
-import compose.Composer;
-import compose.Composer2;
+import w2.p_2;
 import compose.Coroutines;
 import compose.Keyed;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
-import functions.Consumer2;
-import functions.Effect;
 
-import material.SwitchView;
+import t2.n6_2;
 
 import ui.qrscan.QrScanner;
 
-public final class BrowserSettingsContent implements Effect {
+public final class BrowserSettingsContent implements dk.g_2 {
     public final Object app;
     public final Object state;
     public final Object title;
@@ -36,7 +32,7 @@ public final class BrowserSettingsContent implements Effect {
         this.state = keyed;
     }
 
-    public BrowserSettingsContent(String str, boolean z, Consumer2 consumer2, Action action, int i) {
+    public BrowserSettingsContent(String str, boolean z, dk.e_2 consumer2, dk.a_2 action, int i) {
         this.kind = 2;
         this.title = str;
         this.enabled = z;
@@ -44,7 +40,7 @@ public final class BrowserSettingsContent implements Effect {
         this.app = action;
     }
 
-    public BrowserSettingsContent(String str, boolean z, Action action, Action action2, int i) {
+    public BrowserSettingsContent(String str, boolean z, dk.a_2 action, dk.a_2 action2, int i) {
         this.kind = 0;
         this.title = str;
         this.enabled = z;
@@ -59,16 +55,16 @@ public final class BrowserSettingsContent implements Effect {
         switch (this.kind) {
             case 0:
                 String str2 = (String) this.title;
-                Action action = (Action) this.app;
-                Action action2 = (Action) this.state;
-                Composer2 composer2 = (Composer2) obj;
+                dk.a_2 action = (dk.a_2) this.app;
+                dk.a_2 action2 = (dk.a_2) this.state;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 OverlayContent.settingsRow(str2, this.enabled, action, action2, composer2, Coroutines.updateChangedFlags(1));
                 break;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.title;
                 MyApplication myApplication = (MyApplication) this.app;
-                composer2 = (Composer2) obj;
+                composer2 = (p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     z = false;
@@ -80,20 +76,20 @@ public final class BrowserSettingsContent implements Effect {
                     boolean booleanValue = ((Boolean) keyed.getValue()).booleanValue();
                     boolean changed = composer2.changed(coroutineScope) | composer2.changed(myApplication);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == Composer.EMPTY) {
-                        remembered = new SettingsEffectHandler(this.enabled, coroutineScope, myApplication);
+                    if (changed || remembered == p_2.Empty) {
+                        remembered = new SettingsEffectHandler(this.enabled, pk.u_2.of(coroutineScope), myApplication);
                         composer2.updateRememberedValue(remembered);
                     }
-                    SwitchView.render(booleanValue, (Consumer2) remembered, null, this.enabled, null, composer2, 24576, 108);
+                    n6_2.render(booleanValue, (dk.e_2) remembered, null, this.enabled, null, composer2, 24576, 108);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             default:
                 String str3 = (String) this.title;
-                Consumer2 consumer2 = (Consumer2) this.state;
-                Action action3 = (Action) this.app;
-                composer2 = (Composer2) obj;
+                dk.e_2 consumer2 = (dk.e_2) this.state;
+                dk.a_2 action3 = (dk.a_2) this.app;
+                composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 QrScanner.ScanScreen(str3, this.enabled, consumer2, action3, composer2, Coroutines.updateChangedFlags(1));
                 break;

@@ -1,18 +1,16 @@
 package app.overlay;
 
-import compose.Composer2;
+import w2.p_2;
 import compose.Coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Consumer2;
-import functions.Effect;
 
-public final class ComposeClickAction implements Effect {
-    public final Consumer2 callback;
+public final class ComposeClickAction implements dk.g_2 {
+    public final dk.e_2 callback;
     public final int kind;
 
-    public ComposeClickAction(int i, Consumer2 consumer2) {
+    public ComposeClickAction(int i, dk.e_2 consumer2) {
         this.kind = 0;
         this.callback = consumer2;
     }
@@ -21,7 +19,7 @@ public final class ComposeClickAction implements Effect {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 OverlayContent.clickTarget(this.callback, composer2, Coroutines.updateChangedFlags(1));
                 break;
@@ -32,7 +30,7 @@ public final class ComposeClickAction implements Effect {
         return Unit.INSTANCE;
     }
 
-    public ComposeClickAction(Consumer2 consumer2) {
+    public ComposeClickAction(dk.e_2 consumer2) {
         this.kind = 1;
         this.callback = consumer2;
     }

@@ -1,26 +1,23 @@
 package app.overlay;
 
-import compose.Composer2;
+import w2.p_2;
 import compose.Coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Consumer2;
-import functions.Effect;
 
 import widgets.ItemState;
 
-public final class ComposeRetainer implements Effect {
+public final class ComposeRetainer implements dk.g_2 {
     public final int changed;
-    public final Consumer2 onAction;
-    public final Action onDismiss;
+    public final dk.e_2 onAction;
+    public final dk.a_2 onDismiss;
     public final int kind;
     public final int index;
     public final boolean enabled;
     public final ItemState state;
 
-    public ComposeRetainer(int index, ItemState state, Consumer2 onAction, boolean enabled, Action onDismiss, int changed, int kind) {
+    public ComposeRetainer(int index, ItemState state, dk.e_2 onAction, boolean enabled, dk.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;
@@ -34,12 +31,12 @@ public final class ComposeRetainer implements Effect {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 OverlayContent.itemRow(this.index, this.state, this.onAction, this.enabled, this.onDismiss, composer2, Coroutines.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer2 composer22 = (Composer2) obj;
+                p_2 composer22 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 OverlayContent.itemRow(this.index, this.state, this.onAction, this.enabled, this.onDismiss, composer22, Coroutines.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -1,25 +1,23 @@
 package app.overlay;
 
-import compose.Composer2;
+import w2.p_2;
 import compose.Coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Consumer2;
-import functions.Effect;
 
-public final class ComposeSliderContent implements Effect {
-    public final Consumer2 onChange;
+public final class ComposeSliderContent implements dk.g_2 {
+    public final dk.e_2 onChange;
     public final float strokeWidth;
 
-    public ComposeSliderContent(float strokeWidth, Consumer2 onChange, int i) {
+    public ComposeSliderContent(float strokeWidth, dk.e_2 onChange, int i) {
         this.strokeWidth = strokeWidth;
         this.onChange = onChange;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        p_2 composer2 = (p_2) obj;
         ((Integer) obj2).getClass();
         OverlayContent.slider(this.strokeWidth, this.onChange, composer2, Coroutines.updateChangedFlags(1));
         return Unit.INSTANCE;

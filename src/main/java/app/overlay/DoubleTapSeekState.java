@@ -1,6 +1,6 @@
 package app.overlay;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import runtime.Checks;
 

@@ -5,7 +5,7 @@ public abstract class EnumOrdinalMap {
 
     static {
         // Indexed by the ordinals of the constants that are switched on.
-        int[] iArr = new int[PlayerState.values().length];
+        int[] iArr = new int[GestureType.values().length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError unused) {

@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
-import app.page.PageState;
-import app.web.WebViewContext;
-import app.web.WebViewInterceptor;
+import app.tabs2.TabState;
+import webclient.WebViewContext;
+import webclient.WebViewInterceptor;
 
 import com.example.foreignbrowser.play.PlayerActivity;
 
@@ -107,7 +107,7 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
 
     public final void attach(WebViewContext webViewContext) {
         this.host = webViewContext;
-        String str = ((PageState) webViewContext.pageState.getValue()).url;
+        String str = ((TabState) webViewContext.pageState.getValue()).url;
         if (str == null) {
             str = "";
         }

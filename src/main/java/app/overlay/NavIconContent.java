@@ -1,28 +1,27 @@
 package app.overlay;
 
-import app.support.BackIcon;
-import app.support.CloseIcon;
+import app.support.s6_2;
+import app.support.q7_2;
 import app.support.ForwardIcon;
 import app.support.SearchIcon;
 
-import compose.Composer2;
+import w2.p_2;
+import kotlin.Unit;
 
-import core.Unit;
 
-import functions.Effect;
+import e8.d_2;
 
-import graphics.AssetRegistry;
-
-import material.IconView;
+import t2.u1_2;
 
 import paint.Colors;
 import paint.SolidBrush;
 
-import vector.ApiClient;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import x3.e_2;
+import x3.e_2;
+import x3.g0_2;
 
-public final class NavIconContent implements Effect {
+public final class NavIconContent implements dk.g_2 {
     public final int kind;
     public final long tint;
 
@@ -39,48 +38,48 @@ public final class NavIconContent implements Effect {
         boolean z = true;
         switch (i) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                p_2 composer2 = (p_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.render(BackIcon.get(), "返回", null, this.tint, composer2, 48, 4);
+                    u1_2.render(s6_2.get(), "返回", null, this.tint, composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 1:
-                composer2 = (Composer2) obj;
+                composer2 = (p_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.render(CloseIcon.get(), "关闭", null, this.tint, composer2, 48, 4);
+                    u1_2.render(q7_2.get(), "关闭", null, this.tint, composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                composer2 = (Composer2) obj;
+                composer2 = (p_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.render(SearchIcon.get(), "搜索", null, this.tint, composer2, 48, 4);
+                    u1_2.render(SearchIcon.get(), "搜索", null, this.tint, composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                composer2 = (Composer2) obj;
+                composer2 = (p_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
                 if (composer2.shouldExecute(intValue & 1, z)) {
-                    ApiClient icon = ForwardIcon.cached;
+                    ImageVector icon = ForwardIcon.cached;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        e_2 builder = new e_2("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = g0_2.a;
                         SolidBrush brush = new SolidBrush(Colors.DEFAULT);
-                        AssetRegistry assetRegistry = new AssetRegistry(3);
+                        d_2 assetRegistry = new d_2(3);
                         assetRegistry.moveTo(12.0f, 4.0f);
                         assetRegistry.lineToRelative(-1.41f, 1.41f);
                         assetRegistry.lineTo(16.17f, 11.0f);
@@ -91,11 +90,11 @@ public final class NavIconContent implements Effect {
                         assetRegistry.lineTo(12.0f, 20.0f);
                         assetRegistry.lineToRelative(8.0f, -8.0f);
                         assetRegistry.close();
-                        VectorBuilder.addPath(builder, assetRegistry.nodes, brush);
+                        e_2.addPath(builder, assetRegistry.nodes, brush);
                         icon = builder.build();
                         ForwardIcon.cached = icon;
                     }
-                    IconView.render(icon, "开始搜索", null, this.tint, composer2, 48, 4);
+                    u1_2.render(icon, "开始搜索", null, this.tint, composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,22 +1,19 @@
 package app.overlay;
 
-import functions.Action;
-import functions.Consumer2;
-import functions.Function2;
-import k3.Modifier;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import o1.PanelElevation;
 import q1.PanelColors;
 import u1.PanelBackground;
 import u1.PanelBorder;
 import u1.PanelShape;
-import w2.Composer2;
-import w2.Coroutines;
+import w2.p_2;
+import w2.q_2;
 import widgets.PanelContent;
 import x1.PanelModel;
 import x1.PanelStyle;
 
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements dk.g_2 {
    public final Object track;
    public final Object speed;
    public final Object audio;
@@ -24,7 +21,7 @@ public final class PanelLambda implements Function2 {
    public final Object isOn;
    public final Object content;
    public final Object titleText;
-   public final Consumer2 onAction;
+   public final dk.e_2 onAction;
    public final Object onClose;
    public final boolean itemsIndexed;
    public final int kind;
@@ -33,16 +30,16 @@ public final class PanelLambda implements Function2 {
    public final Object invoke(Object var1, Object var2) {
       switch (this.kind) {
          case 0: {
-            Composer2 composer = (Composer2)var1;
+            p_2 composer = (p_2)var1;
             ((Number)var2).intValue();
-            int flags = Coroutines.updateChangedFlags(1);
-            OverlayHelpers.renderPlayerSheet((PlayerState)this.track, (String)this.speed, this.itemsIndexed, (Action)this.audio, (Action)this.subtitle, (Action)this.isOn, this.onAction, (Consumer2)this.titleText, (Consumer2)this.onClose, (Action)this.content, composer, flags);
+            int flags = q_2.updateChangedFlags(1);
+            OverlayHelpers.renderPlayerSheet((PlayerState)this.track, (String)this.speed, this.itemsIndexed, (dk.a_2)this.audio, (dk.a_2)this.subtitle, (dk.a_2)this.isOn, this.onAction, (dk.e_2)this.titleText, (dk.e_2)this.onClose, (dk.a_2)this.content, composer, flags);
             break;
          }
          default: {
-            Composer2 composer = (Composer2)var1;
+            p_2 composer = (p_2)var1;
             ((Number)var2).intValue();
-            int flags = Coroutines.updateChangedFlags(1772593);
+            int flags = q_2.updateChangedFlags(1772593);
             PanelContent.render((PanelModel)this.track, (Modifier)this.speed, (PanelStyle)this.audio, (PanelShape)this.subtitle, (PanelBackground)this.isOn, (PanelBorder)this.content, (PanelColors)this.titleText, this.itemsIndexed, (PanelElevation)this.onClose, this.onAction, composer, flags);
             break;
          }
@@ -51,7 +48,7 @@ public final class PanelLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public PanelLambda(PanelModel var1, Modifier var2, PanelStyle var3, PanelShape var4, PanelBackground var5, PanelBorder var6, PanelColors var7, boolean var8, PanelElevation var9, Consumer2 var10, int var11) {
+   public PanelLambda(PanelModel var1, Modifier var2, PanelStyle var3, PanelShape var4, PanelBackground var5, PanelBorder var6, PanelColors var7, boolean var8, PanelElevation var9, dk.e_2 var10, int var11) {
       this.kind = 1;
       this.track = var1;
       this.speed = var2;
@@ -65,7 +62,7 @@ public final class PanelLambda implements Function2 {
       this.onAction = var10;
    }
 
-   public PanelLambda(PlayerState var1, String var2, boolean var3, Action var4, Action var5, Action var6, Consumer2 var7, Consumer2 var8, Consumer2 var9, Action var10, int var11) {
+   public PanelLambda(PlayerState var1, String var2, boolean var3, dk.a_2 var4, dk.a_2 var5, dk.a_2 var6, dk.e_2 var7, dk.e_2 var8, dk.e_2 var9, dk.a_2 var10, int var11) {
       this.kind = 0;
       this.track = var1;
       this.speed = var2;

@@ -8,7 +8,7 @@ public final class PlayableItem implements Serializable {
     public final String title;
     public final String url;
     public final String pageUrl;
-    public final Object requestHeaders;
+    public final Map<String, String> requestHeaders;
 
     public PlayableItem(StreamKind streamKind, String str, String str2, String str3, Map map) {
         ek.k_2.f(str, "title");

@@ -22,7 +22,7 @@ public final class PlayerContent implements dk.g_2 {
     public final Object l(Object obj, Object obj2) {
         w2.p_2 composer2;
         int intValue;
-        qj.y_2 unit = qj.y_2.a;
+        kotlin.Unit unit = qj.y_2.a;
         switch (this.variant) {
             case 0:
                 composer2 = (w2.p_2) obj;

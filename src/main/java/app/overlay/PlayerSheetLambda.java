@@ -4,67 +4,59 @@ import app.ui.ProviderFactory;
 import bookshelf.PairLambda;
 import app.browser.ui2.TabState;
 import camera.CameraPanels;
-import checks.Checks;
-import coroutines.CoroutineScope;
-import d6.NoWhenBranchMatchedException;
+import runtime.Checks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 import download.RemoteTransferTask;
-import e3.ComposableLambdas;
-import e8.PathBuilder;
-import functions.Action;
-import functions.Consumer2;
-import functions.Function3;
+import e3.m_2;
+import e8.d_2;
 import h7.MediaState;
 import i3.SheetState;
-import k3.Alignments;
-import k3.ComposedModifiers;
-import k3.Modifier;
-import k3.ModifierCompanion;
-import k4.ComposeNode;
-import k4.NodeConstructor;
-import l4.PositionState;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import o1.ProgressAction;
 import options.OptionLambda;
-import r3.ColorConstants;
-import r3.SolidColor;
 import app.browser.shell.BrowserUiContext;
 import support.AudioIcon;
 import support.PipIconCache;
 import support.SpeedIcon;
 import support.SubtitleIcon;
 import support.ZoomIcon;
-import t2.Controls;
-import t2.Layout;
+
+import t2.q4_2;
+
+import t2.r_2;
 import t2.SheetBody;
-import t2.Text;
+import t2.n7_2;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import u1.Arrangement;
-import u1.ColumnLayout;
+import u1.h_2;
+import u1.s_2;
 import u1.ColumnScope;
 import u1.MeasurePolicy;
-import u1.Sizing;
-import u1.Spacers;
+
+import u1.h1_2;
+
+import u1.b_2;
 import app.mapping.TextStyle;
 import w1.SheetLayout;
 import w2.ActionLambda;
-import w2.Composer;
-import w2.Composer2;
-import w2.CompositionContext;
-import w2.CompositionLocal;
-import w2.Coroutines;
-import w2.EmptyMarker;
-import w2.FloatState;
-import w2.MediaStateHolder;
-import w2.MutableState;
+import w2.p_2;
+import w2.k1_2;
+import androidx.compose.runtime.CompositionLocal;
+import w2.q_2;
+import w2.b1_2;
+import w2.f1_2;
+import w2.v0_2;
 import widgets.LazySheetList;
 import x3.ApiClient;
-import x3.ImageVectorBuilder;
-import x3.VectorDefaults;
+import x3.e_2;
+import x3.e_2;
+import x3.g0_2;
 import z4.Colors;
 
-public final class PlayerSheetLambda implements Function3 {
+public final class PlayerSheetLambda implements dk.h_2 {
    public final Object arg0;
    public final Object arg1;
    public final Object arg2;
@@ -75,7 +67,7 @@ public final class PlayerSheetLambda implements Function3 {
    public final Object arg7;
    public final int kind;
 
-   public PlayerSheetLambda(RemoteTransferTask var1, String var2, Float var3, Consumer2 var4, Action var5, Action var6, Action var7, Action var8) {
+   public PlayerSheetLambda(RemoteTransferTask var1, String var2, Float var3, dk.e_2 var4, dk.a_2 var5, dk.a_2 var6, dk.a_2 var7, dk.a_2 var8) {
       this.kind = 1;
       this.arg0 = var1;
       this.arg1 = var2;
@@ -90,20 +82,20 @@ public final class PlayerSheetLambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-      EmptyMarker empty = Composer.Empty;
+      k3.o_2 baseModifier = k3.o_2.INSTANCE;
+      Object empty = p_2.Empty;
       switch (this.kind) {
          case 0: {
             MenuTab tab = (MenuTab)this.arg0;
             PlayerState s = (PlayerState)this.arg1;
-            Consumer2 onOptionsSelect = (Consumer2)this.arg3;
-            Action onSupport = (Action)this.arg4;
-            Consumer2 onSpeedChange = (Consumer2)this.arg2;
-            Consumer2 onAudioSelect = (Consumer2)this.arg5;
-            Consumer2 onSubtitleSelect = (Consumer2)this.arg6;
-            Consumer2 onZoomSelect = (Consumer2)this.arg7;
+            dk.e_2 onOptionsSelect = (dk.e_2)this.arg3;
+            dk.a_2 onSupport = (dk.a_2)this.arg4;
+            dk.e_2 onSpeedChange = (dk.e_2)this.arg2;
+            dk.e_2 onAudioSelect = (dk.e_2)this.arg5;
+            dk.e_2 onSubtitleSelect = (dk.e_2)this.arg6;
+            dk.e_2 onZoomSelect = (dk.e_2)this.arg7;
             ColumnScope sheetScope = (ColumnScope)receiver;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             int changed = (Integer)changedArg;
             Checks.checkNotNullParameter(sheetScope, "$this$ForeignBrowserHalfSheet");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -111,8 +103,8 @@ public final class PlayerSheetLambda implements Function3 {
                   case 0: {
                      composer.startReplaceableGroup(2035227270);
                      ApiClient speedIcon = SpeedIcon.get();
-                     FloatState speed = s.speed;
-                     MediaStateHolder tracks = s.tracks;
+                     b1_2 speed = s.speed;
+                     f1_2 tracks = s.tracks;
                      String speedLabel = speed.getFloatValue() + "×";
                      boolean speedChanged = composer.changed(onOptionsSelect);
                      Object speedClick = composer.rememberedValue();
@@ -120,8 +112,8 @@ public final class PlayerSheetLambda implements Function3 {
                         speedClick = new SheetOptionLambda(0, onOptionsSelect);
                         composer.updateRememberedValue(speedClick);
                      }
-                     OverlayHelpers.renderOptionRow(speedIcon, "倍速", speedLabel, (Action)speedClick, OverlayHelpers.speedColor, false, composer, 24624, 32);
-                     Layout.divider(null, 0.0F, 0L, composer, 0, 7);
+                     OverlayHelpers.renderOptionRow(speedIcon, "倍速", speedLabel, (dk.a_2)speedClick, OverlayHelpers.speedColor, false, composer, 24624, 32);
+                     r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                      ApiClient audioIcon = AudioIcon.get();
                      String audioLabel = OverlayHelpers.trackLabel((MediaState)tracks.getValue(), 1);
@@ -131,8 +123,8 @@ public final class PlayerSheetLambda implements Function3 {
                         audioClick = new SheetOptionLambda(1, onOptionsSelect);
                         composer.updateRememberedValue(audioClick);
                      }
-                     OverlayHelpers.renderOptionRow(audioIcon, "音轨", audioLabel, (Action)audioClick, OverlayHelpers.audioColor, false, composer, 24624, 32);
-                     Layout.divider(null, 0.0F, 0L, composer, 0, 7);
+                     OverlayHelpers.renderOptionRow(audioIcon, "音轨", audioLabel, (dk.a_2)audioClick, OverlayHelpers.audioColor, false, composer, 24624, 32);
+                     r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                      ApiClient subtitleIcon = SubtitleIcon.get();
                      String subtitleLabel = OverlayHelpers.trackLabel((MediaState)tracks.getValue(), 3);
@@ -142,8 +134,8 @@ public final class PlayerSheetLambda implements Function3 {
                         subtitleClick = new SheetOptionLambda(2, onOptionsSelect);
                         composer.updateRememberedValue(subtitleClick);
                      }
-                     OverlayHelpers.renderOptionRow(subtitleIcon, "字幕", subtitleLabel, (Action)subtitleClick, OverlayHelpers.subtitleColor, false, composer, 24624, 32);
-                     Layout.divider(null, 0.0F, 0L, composer, 0, 7);
+                     OverlayHelpers.renderOptionRow(subtitleIcon, "字幕", subtitleLabel, (dk.a_2)subtitleClick, OverlayHelpers.subtitleColor, false, composer, 24624, 32);
+                     r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                      ApiClient zoomIcon = ZoomIcon.get();
                      boolean zoomChanged = composer.changed(onOptionsSelect);
@@ -152,16 +144,16 @@ public final class PlayerSheetLambda implements Function3 {
                         zoomClick = new SheetOptionLambda(3, onOptionsSelect);
                         composer.updateRememberedValue(zoomClick);
                      }
-                     OverlayHelpers.renderOptionRow(zoomIcon, "缩放模式", "Fit / Fill / Crop", (Action)zoomClick, OverlayHelpers.zoomColor, false, composer, 25008, 32);
-                     Layout.divider(null, 0.0F, 0L, composer, 0, 7);
+                     OverlayHelpers.renderOptionRow(zoomIcon, "缩放模式", "Fit / Fill / Crop", (dk.a_2)zoomClick, OverlayHelpers.zoomColor, false, composer, 25008, 32);
+                     r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                      // The picture-in-picture icon is built once and cached.
                      ApiClient pipIcon = PipIconCache.icon;
                      if (pipIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorConstants.black);
-                        PathBuilder path = new PathBuilder(3);
+                        e_2 builder = new e_2("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = g0_2.a;
+                        r3.m0_2 fill = new r3.m0_2(r3.r_2.black);
+                        d_2 path = new d_2(3);
                         path.moveTo(19.0F, 11.0F);
                         path.horizontalLineToRelative(-8.0F);
                         path.verticalLineToRelative(6.0F);
@@ -184,7 +176,7 @@ public final class PlayerSheetLambda implements Function3 {
                         path.horizontalLineToRelative(18.0F);
                         path.verticalLineToRelative(14.05F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        e_2.addPath(builder, path.nodes, fill);
                         pipIcon = builder.build();
                         PipIconCache.icon = pipIcon;
                      }
@@ -205,7 +197,7 @@ public final class PlayerSheetLambda implements Function3 {
                         onDismiss = new ProviderFactory(4);
                         composer.updateRememberedValue(onDismiss);
                      }
-                     OverlayHelpers.renderMenuRow(1, audioTracks, onAudioSelect, false, (Action)onDismiss, composer, 27654);
+                     OverlayHelpers.renderMenuRow(1, audioTracks, onAudioSelect, false, (dk.a_2)onDismiss, composer, 27654);
                      composer.endGroup(false);
                      break;
                   }
@@ -218,14 +210,14 @@ public final class PlayerSheetLambda implements Function3 {
                         onSelect = new OptionLambda(2, onSubtitleSelect);
                         composer.updateRememberedValue(onSelect);
                      }
-                     Consumer2 selectTrack = (Consumer2)onSelect;
+                     dk.e_2 selectTrack = (dk.e_2)onSelect;
                      boolean clearChanged = composer.changed(onSubtitleSelect);
                      Object onClear = composer.rememberedValue();
                      if (clearChanged || onClear == empty) {
                         onClear = new SheetOptionLambda(4, onSubtitleSelect);
                         composer.updateRememberedValue(onClear);
                      }
-                     OverlayHelpers.renderMenuRow(3, textTracks, selectTrack, true, (Action)onClear, composer, 3078);
+                     OverlayHelpers.renderMenuRow(3, textTracks, selectTrack, true, (dk.a_2)onClear, composer, 3078);
                      composer.endGroup(false);
                      break;
                   }
@@ -249,46 +241,46 @@ public final class PlayerSheetLambda implements Function3 {
             RemoteTransferTask task = (RemoteTransferTask)this.arg0;
             String subtitle = (String)this.arg1;
             Float progress = (Float)this.arg2;
-            Consumer2 onDownloadClick = (Consumer2)this.arg3;
-            Action onCancel = (Action)this.arg4;
-            Action onDelete = (Action)this.arg5;
-            Action onResume = (Action)this.arg6;
-            Action onOpen = (Action)this.arg7;
+            dk.e_2 onDownloadClick = (dk.e_2)this.arg3;
+            dk.a_2 onCancel = (dk.a_2)this.arg4;
+            dk.a_2 onDelete = (dk.a_2)this.arg5;
+            dk.a_2 onResume = (dk.a_2)this.arg6;
+            dk.a_2 onOpen = (dk.a_2)this.arg7;
             ColumnScope cardScope = (ColumnScope)receiver;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             int changed = (Integer)changedArg;
             Checks.checkNotNullParameter(cardScope, "$this$Card");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Emits the column layout node that holds the card's content.
-               Modifier padded = Spacers.padding(baseModifier, 12);
-               MeasurePolicy measurePolicy = ColumnLayout.measure(Arrangement.top, Alignments.start, composer, 0);
+               Modifier padded = b_2.p(baseModifier, 12);
+               MeasurePolicy measurePolicy = s_2.a(h_2.c, k3.c_2.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext context = composer.currentContext();
-               Modifier materialized = ComposedModifiers.materialize(padded, composer);
-               NodeConstructor constructor = ComposeNode.constructor;
+               k1_2 context = composer.currentContext();
+               Modifier materialized = k3.a_2.materialize(padded, composer);
+               k4.f_2 constructor = k4.g_2.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               Coroutines.updateNode(ComposeNode.setMeasurePolicy, measurePolicy, composer);
-               Coroutines.updateNode(ComposeNode.setContext, context, composer);
-               Coroutines.setCompositeKeyHash(composer, keyHash, ComposeNode.setCompositeKeyHash);
-               Coroutines.applyNodeCheck(composer, ComposeNode.nodeCheck);
-               Coroutines.updateNode(ComposeNode.setModifier, materialized, composer);
+               q_2.updateNode(k4.g_2.setMeasurePolicy, measurePolicy, composer);
+               q_2.updateNode(k4.g_2.setContext, context, composer);
+               q_2.setCompositeKeyHash(composer, keyHash, k4.g_2.setCompositeKeyHash);
+               q_2.applyNodeCheck(composer, k4.g_2.nodeCheck);
+               q_2.updateNode(k4.g_2.setModifier, materialized, composer);
 
                String title = task.title;
                CompositionLocal typography = AppTheme.typography;
-               Text.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+               n7_2.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                      TextStyle.copy(((AppTypography)composer.consume(typography)).title, 0L, 0L, Colors.medium, null, 0L, 0L, null, null, 16777211),
                      composer, 0, 24960, 110590);
                float gap = 6;
-               Spacers.spacer(Sizing.height(baseModifier, gap), composer);
+               b_2.d(h1_2.c(baseModifier, gap), composer);
                TextStyle bodyStyle = ((AppTypography)composer.consume(typography)).body;
                CompositionLocal colors = AppTheme.colors;
-               Text.render(subtitle, null, ((AppColorScheme)composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-               Spacers.spacer(Sizing.height(baseModifier, 8), composer);
+               n7_2.render(subtitle, null, ((AppColorScheme)composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               b_2.d(h1_2.c(baseModifier, 8), composer);
                if (progress != null) {
                   composer.startReplaceableGroup(-1151981912);
                   boolean progressChanged = composer.changed(progress);
@@ -297,11 +289,11 @@ public final class PlayerSheetLambda implements Function3 {
                      progressValue = new ProgressAction(15, progress);
                      composer.updateRememberedValue(progressValue);
                   }
-                  Controls.progressBar((Action)progressValue, Sizing.height(Sizing.fillWidth(baseModifier, 1.0F), gap), 0L, 0L, 0, 0.0F, null, composer, 48);
+                  q4_2.progressBar((dk.a_2)progressValue, h1_2.c(h1_2.b(baseModifier, 1.0F), gap), 0L, 0L, 0, 0.0F, null, composer, 48);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1151736454);
-                  Controls.spinner(Sizing.height(Sizing.fillWidth(baseModifier, 1.0F), gap), 0L, 0L, 0, 0.0F, composer, 6);
+                  q4_2.c(h1_2.c(h1_2.b(baseModifier, 1.0F), gap), 0L, 0L, 0, 0.0F, composer, 6);
                   composer.endGroup(false);
                }
 
@@ -311,13 +303,13 @@ public final class PlayerSheetLambda implements Function3 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1151518059);
-                  Spacers.spacer(Sizing.height(baseModifier, gap), composer);
-                  Text.render(error, null, ((AppColorScheme)composer.consume(colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                  b_2.d(h1_2.c(baseModifier, gap), composer);
+                  n7_2.render(error, null, ((AppColorScheme)composer.consume(colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTypography)composer.consume(typography)).body, composer, 0, 0, 131066);
                   composer.endGroup(false);
                }
 
-               Spacers.spacer(Sizing.height(baseModifier, 10), composer);
+               b_2.d(h1_2.c(baseModifier, 10), composer);
                if (task.retryData != null) {
                   composer.startReplaceableGroup(-1151161125);
                   boolean retryChanged = composer.changed(onDownloadClick) | composer.changedInstance(task);
@@ -326,7 +318,7 @@ public final class PlayerSheetLambda implements Function3 {
                      retryClick = new ActionLambda(3, onDownloadClick, task);
                      composer.updateRememberedValue(retryClick);
                   }
-                  Layout.textButton((Action)retryClick, null, false, null, null, null, null, null, CameraPanels.retryContent, composer, 805306368, 510);
+                  r_2.b((dk.a_2)retryClick, null, false, null, null, null, null, null, CameraPanels.retryContent, composer, 805306368, 510);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1150722134);
@@ -334,12 +326,12 @@ public final class PlayerSheetLambda implements Function3 {
                      case 0:
                      case 1:
                         composer.startReplaceableGroup(-1150672193);
-                        CameraPanels.panel(ComposableLambdas.rememberComposableLambda(-1634105539, new PairLambda(onCancel, onDelete, 6), composer), composer, 6);
+                        CameraPanels.panel(m_2.rememberComposableLambda(-1634105539, new PairLambda(onCancel, onDelete, 6), composer), composer, 6);
                         composer.endGroup(false);
                         break;
                      case 2:
                         composer.startReplaceableGroup(-1149925062);
-                        CameraPanels.panel(ComposableLambdas.rememberComposableLambda(-1726893018, new PairLambda(onResume, onDelete, 1), composer), composer, 6);
+                        CameraPanels.panel(m_2.rememberComposableLambda(-1726893018, new PairLambda(onResume, onDelete, 1), composer), composer, 6);
                         composer.endGroup(false);
                         break;
                      case 3:
@@ -349,7 +341,7 @@ public final class PlayerSheetLambda implements Function3 {
                         break;
                      case 4:
                         composer.startReplaceableGroup(-1149173219);
-                        CameraPanels.panel(ComposableLambdas.rememberComposableLambda(1518702277, new PairLambda(onOpen, onDelete, 2), composer), composer, 6);
+                        CameraPanels.panel(m_2.rememberComposableLambda(1518702277, new PairLambda(onOpen, onDelete, 2), composer), composer, 6);
                         composer.endGroup(false);
                         break;
                      default:
@@ -368,22 +360,22 @@ public final class PlayerSheetLambda implements Function3 {
          }
          default: {
             SheetLayout listState = (SheetLayout)this.arg0;
-            MutableState primaryState = (MutableState)this.arg1;
-            MutableState secondaryState = (MutableState)this.arg3;
+            v0_2 primaryState = (v0_2)this.arg1;
+            v0_2 secondaryState = (v0_2)this.arg3;
             CoroutineScope coroutineScope = (CoroutineScope)this.arg2;
             BrowserUiContext uiContext = (BrowserUiContext)this.arg5;
             TabState tabState = (TabState)this.arg6;
-            PositionState position = (PositionState)this.arg7;
+            l4.l2_2 position = (l4.l2_2)this.arg7;
             SheetState sheetState = (SheetState)this.arg4;
             ColumnScope sheetScope = (ColumnScope)receiver;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             int changed = (Integer)changedArg;
             Checks.checkNotNullParameter(sheetScope, "$this$ForeignBrowserHalfSheet");
             if ((changed & 6) == 0) {
                changed |= composer.changed(sheetScope) ? 4 : 2;
             }
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               Modifier fullWidth = Sizing.fillWidth(baseModifier, 1.0F);
+               Modifier fullWidth = h1_2.b(baseModifier, 1.0F);
                boolean invalid = composer.changed(primaryState) | composer.changed(secondaryState) | (changed & 14) == 4
                      | composer.changedInstance(coroutineScope) | composer.changedInstance(uiContext) | composer.changed(tabState)
                      | composer.changedInstance(position);
@@ -392,7 +384,7 @@ public final class PlayerSheetLambda implements Function3 {
                   content = new SheetBody(primaryState, sheetState, sheetScope, secondaryState, coroutineScope, uiContext, tabState, position);
                   composer.updateRememberedValue(content);
                }
-               LazySheetList.render(6, 508, (Consumer2)content, null, fullWidth, null, null, null, null, listState, composer, false);
+               LazySheetList.render(6, 508, (dk.e_2)content, null, fullWidth, null, null, null, null, listState, composer, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -402,7 +394,7 @@ public final class PlayerSheetLambda implements Function3 {
       }
    }
 
-   public PlayerSheetLambda(MenuTab var1, PlayerState var2, Consumer2 var3, Action var4, Consumer2 var5, Consumer2 var6, Consumer2 var7, Consumer2 var8) {
+   public PlayerSheetLambda(MenuTab var1, PlayerState var2, dk.e_2 var3, dk.a_2 var4, dk.e_2 var5, dk.e_2 var6, dk.e_2 var7, dk.e_2 var8) {
       this.kind = 0;
       this.arg0 = var1;
       this.arg1 = var2;
@@ -414,7 +406,7 @@ public final class PlayerSheetLambda implements Function3 {
       this.arg7 = var8;
    }
 
-   public PlayerSheetLambda(SheetLayout var1, MutableState var2, MutableState var3, CoroutineScope var4, BrowserUiContext var5, TabState var6, PositionState var7, SheetState var8) {
+   public PlayerSheetLambda(SheetLayout var1, v0_2 var2, v0_2 var3, CoroutineScope var4, BrowserUiContext var5, TabState var6, l4.l2_2 var7, SheetState var8) {
       this.kind = 2;
       this.arg0 = var1;
       this.arg1 = var2;

@@ -22,11 +22,11 @@ public final class PlayerState {
         q7.z_2 exoPlayer = (q7.z_2) player;
         int initialCount = exoPlayer.t();
         this.trackCount = new c1_2(initialCount);
-        long initialPosition = exoPlayer.r();
+        long initialPosition = exoPlayer.m();
         this.positionMs = new d1_2(initialPosition >= 0L ? initialPosition : 0L);
-        long initialBuffered = exoPlayer.m();
+        long initialBuffered = exoPlayer.g();
         this.bufferedMs = new d1_2(initialBuffered >= 0L ? initialBuffered : 0L);
-        long initialDuration = exoPlayer.g();
+        long initialDuration = exoPlayer.r();
         this.durationMs = new d1_2(initialDuration >= 0L ? initialDuration : 0L);
         exoPlayer.M();
         float initialSpeed = exoPlayer.j0.o.a;

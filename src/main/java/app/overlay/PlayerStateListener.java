@@ -26,7 +26,7 @@ public final class PlayerStateListener implements h7.l0_2 {
         PlayerState playerState = this.state;
         playerState.trackCount.h(state);
         q7.z_2 exoPlayer = (q7.z_2) this.player;
-        long position = exoPlayer.r();
+        long position = exoPlayer.m();
         playerState.positionMs.h(position >= 0L ? position : 0L);
         exoPlayer.M();
         q7.j error = exoPlayer.j0.f;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import l4.l2_2;
 
-import q1.u2_2;
+import kotlin.jvm.internal.Ref;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
@@ -53,14 +53,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e4.a0_2 pointerScope, uj.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         if (this.enabled) {
             float threshold = this.state.f();
-            ek.u_2 dx = new ek.u_2();
-            ek.u_2 dy = new ek.u_2();
+            Ref.LongRef dx = new Ref.LongRef();
+            Ref.LongRef dy = new Ref.LongRef();
             // Packed pair of NaN floats: an unspecified offset
-            dy.X = 9205357640488583168L;
-            Object result = u2_2.d(pointerScope, new SwipeGesture(this.onDragStart, this.onDragEnd, this.scope, threshold, this.onDrag, this.onDelta, this.onCancel, this.onStop, this.onValue, dx, dy, this.onSwipe, this.onRelease, this.onUpdate, null), continuation);
+            dy.element = 9205357640488583168L;
+            Object result = SwipeGestureKt.swipeGesture(pointerScope, this.onDragStart, this.onDragEnd, this.scope, threshold, this.onDrag, this.onDelta, this.onCancel, this.onStop, this.onValue, dx, dy, this.onSwipe, this.onRelease, this.onUpdate, continuation);
             if (result == vj.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -28,12 +28,12 @@ public final class ScreenContentLambda implements dk.g_2 {
     }
 
     public final Object l(Object obj, Object obj2) {
-        qj.y_2 unit = qj.y_2.a;
+        kotlin.Unit unit = qj.y_2.a;
         switch (this.variant) {
             case 0:
                 w2.p_2 composer2 = (w2.p_2) obj;
                 ((Integer) obj2).intValue();
-                OverlayComposables.playerContent((x3.f_2) this.first, (String) this.second, (String) this.third, this.callback, (dk.g_2) this.fourth, this.mirrored, composer2, w2.q_2.E(this.changed | 1), this.defaultsMask);
+                OverlayComposables.playerContent((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, (String) this.third, this.callback, (dk.g_2) this.fourth, this.mirrored, composer2, w2.q_2.E(this.changed | 1), this.defaultsMask);
                 return unit;
             case 1:
                 w2.p_2 composer22 = (w2.p_2) obj;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements dk.g_2 {
         this.fourth = action4;
     }
 
-    public ScreenContentLambda(x3.f_2 first, String str, String str2, dk.a_2 action, dk.g_2 effect, boolean z, int i, int i2) {
+    public ScreenContentLambda(androidx.compose.ui.graphics.vector.ImageVector first, String str, String str2, dk.a_2 action, dk.g_2 effect, boolean z, int i, int i2) {
         this.variant = 0;
         this.first = first;
         this.second = str;

@@ -64,7 +64,7 @@ public final class SeekAction implements dk.g_2 {
                 }
 
                 durationClock.h(durationClock.g() + offset);
-                long total = playerState.positionMs.g();
+                long total = playerState.durationMs.g();
                 Long limit = total > 0L ? total : null;
                 long upperBound = limit != null ? limit : Long.MAX_VALUE;
                 q7.z_2 exo = (q7.z_2) exoPlayer;

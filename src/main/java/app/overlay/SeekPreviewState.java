@@ -1,9 +1,9 @@
 package app.overlay;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import runtime.Checks;
-import runtime.TextUtils2;
+import support.TextUtils2;
 
 public final class SeekPreviewState implements OverlayState {
     public final Alignment align;

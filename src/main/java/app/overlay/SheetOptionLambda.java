@@ -1,8 +1,6 @@
 package app.overlay;
 
-import functions.Action;
-import functions.Consumer2;
-import lang.Unit;
+import kotlin.Unit;
 import reader.CropZoom;
 import reader.DefaultZoom;
 import reader.FillZoom;
@@ -10,11 +8,11 @@ import reader.FitZoom;
 import reader.OriginalZoom;
 import reader.StretchZoom;
 
-public final class SheetOptionLambda implements Action {
-   public final Consumer2 sheet;
+public final class SheetOptionLambda implements dk.a_2 {
+   public final dk.e_2 sheet;
    public final int option;
 
-   public SheetOptionLambda(int var1, Consumer2 var2) {
+   public SheetOptionLambda(int var1, dk.e_2 var2) {
       this.option = var1;
       this.sheet = var2;
    }
@@ -23,54 +21,54 @@ public final class SheetOptionLambda implements Action {
    public final Object invoke() {
       switch (this.option) {
          case 0:
-            this.sheet.accept(MenuTab.Speed);
+            this.sheet.invoke(MenuTab.Speed);
             break;
          case 1:
-            this.sheet.accept(MenuTab.Audio);
+            this.sheet.invoke(MenuTab.Audio);
             break;
          case 2:
-            this.sheet.accept(MenuTab.Subtitles);
+            this.sheet.invoke(MenuTab.Subtitles);
             break;
          case 3:
-            this.sheet.accept(MenuTab.Zoom);
+            this.sheet.invoke(MenuTab.Zoom);
             break;
          case 4:
-            this.sheet.accept((Object)null);
+            this.sheet.invoke((Object)null);
             break;
          case 5:
-            this.sheet.accept(MenuTab.Options);
+            this.sheet.invoke(MenuTab.Options);
             break;
          case 6:
-            this.sheet.accept(MenuTab.Options);
+            this.sheet.invoke(MenuTab.Options);
             break;
          case 7:
             Long rewind = -10000L;
-            this.sheet.accept(rewind);
+            this.sheet.invoke(rewind);
             break;
          case 8:
             Long forward = 10000L;
-            this.sheet.accept(forward);
+            this.sheet.invoke(forward);
             break;
          case 9:
-            this.sheet.accept(MenuTab.Speed);
+            this.sheet.invoke(MenuTab.Speed);
             break;
          case 10:
-            this.sheet.accept((Object)FitZoom.INSTANCE);
+            this.sheet.invoke((Object)FitZoom.INSTANCE);
             break;
          case 11:
-            this.sheet.accept((Object)FillZoom.INSTANCE);
+            this.sheet.invoke((Object)FillZoom.INSTANCE);
             break;
          case 12:
-            this.sheet.accept((Object)CropZoom.INSTANCE);
+            this.sheet.invoke((Object)CropZoom.INSTANCE);
             break;
          case 13:
-            this.sheet.accept((Object)OriginalZoom.INSTANCE);
+            this.sheet.invoke((Object)OriginalZoom.INSTANCE);
             break;
          case 14:
-            this.sheet.accept((Object)StretchZoom.INSTANCE);
+            this.sheet.invoke((Object)StretchZoom.INSTANCE);
             break;
          case 15:
-            this.sheet.accept((Object)StretchZoom.INSTANCE);
+            this.sheet.invoke((Object)StretchZoom.INSTANCE);
             break;
          default:
             this.sheet.accept(DefaultZoom.INSTANCE);

@@ -4,25 +4,23 @@ import app.adblock2.SubscriptionStore;
 import app.db.query.TransactionScope;
 import app.support.IndexErrors;
 
-import compose.Clock;
-import compose.MutableState;
+import w2.d1_2;
+import w2.v0_2;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Consumer2;
 
 import runtime.Checks;
 
 import java.util.ArrayList;
 
-public final class SubscriptionTitleAction implements Consumer2 {
+public final class SubscriptionTitleAction implements dk.e_2 {
     public final Object list;
     public final int kind;
     public final long baseMs;
     public final Object store;
 
-    public SubscriptionTitleAction(long baseMs, MutableState dragging, Clock position) {
+    public SubscriptionTitleAction(long baseMs, v0_2 dragging, d1_2 position) {
         this.kind = 0;
         this.baseMs = baseMs;
         this.list = dragging;
@@ -37,8 +35,8 @@ public final class SubscriptionTitleAction implements Consumer2 {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
                 if (this.baseMs > 0) {
-                    ((MutableState) this.list).setValue(Boolean.TRUE);
-                    ((Clock) this.store).set((long) (floatValue * ((float) this.baseMs)));
+                    ((v0_2) this.list).setValue(Boolean.TRUE);
+                    ((d1_2) this.store).set((long) (floatValue * ((float) this.baseMs)));
                 }
                 return unit;
             default:
@@ -49,7 +47,7 @@ public final class SubscriptionTitleAction implements Consumer2 {
                 for (Object item : pairs) {
                     int next = i + 1;
                     if (i >= 0) {
-                        Pair pair = (Pair) item;
+                        qj.i_2 pair = (qj.i_2) item;
                         subscriptionStore.queries.insertSubscription(this.baseMs + i, (String) pair.second, (String) pair.first);
                         i = next;
                     } else {

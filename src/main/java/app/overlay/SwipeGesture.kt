@@ -3,12 +3,14 @@ package app.overlay
 import android.os.SystemClock
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.Alignment as OverlayAction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.unit.IntSize
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import app.overlay.GestureType as DragKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,7 +38,7 @@ internal suspend fun PointerInputScope.swipeGesture(
         val startX = down.position.x
         val startY = down.position.y
         val isLeft = startX < size.width * 0.5f
-        val edgeAction = if (isLeft) OverlayAction.BRIGHTNESS else OverlayAction.VOLUME
+        val edgeAction = if (isLeft) OverlayAction.CenterStart else OverlayAction.CenterEnd
         var hasMoved = false
         var held = false
         // Long press only counts while the finger has not started a drag

@@ -2,14 +2,13 @@ package app.overlay;
 
 import android.os.SystemClock;
 
-import functions.Action;
-import lang.Unit;
-import w2.Clock;
-import w2.MutableState;
+import kotlin.Unit;
+import w2.d1_2;
+import w2.v0_2;
 
-public final class ToggleLambda implements Action {
-   public final Clock timer;
-   public final MutableState flag;
+public final class ToggleLambda implements dk.a_2 {
+   public final d1_2 timer;
+   public final v0_2 flag;
    public final int kind;
 
    @Override
@@ -24,19 +23,19 @@ public final class ToggleLambda implements Action {
          default:
             now = SystemClock.elapsedRealtime();
             OverlayHelpers.touchTimer(this.timer, now);
-            ((Action)this.flag.getValue()).invoke();
+            ((dk.a_2)this.flag.getValue()).invoke();
       }
 
       return Unit.INSTANCE;
    }
 
-   public ToggleLambda(MutableState var1, Clock var2) {
+   public ToggleLambda(v0_2 var1, d1_2 var2) {
       this.kind = 0;
       this.flag = var1;
       this.timer = var2;
    }
 
-   public ToggleLambda(Clock var1, MutableState var2) {
+   public ToggleLambda(d1_2 var1, v0_2 var2) {
       this.kind = 1;
       this.timer = var1;
       this.flag = var2;

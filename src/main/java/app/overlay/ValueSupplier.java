@@ -3,12 +3,10 @@ package app.overlay;
 import app.dispatch.QueryHolder;
 import app.mapping.TextSelectionQuery;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Consumer2;
 
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements dk.a_2 {
     public final Object target;
     public final int index;
     public final int kind;
@@ -20,10 +18,10 @@ public final class ValueSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Consumer2) this.target).invoke(this.index);
+                ((dk.e_2) this.target).invoke(this.index);
                 return Unit.INSTANCE;
             default:
                 return ((TextSelectionQuery) ((QueryHolder) this.target).query).source.valueAt(this.index);

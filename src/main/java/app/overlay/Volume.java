@@ -1,6 +1,6 @@
 package app.overlay;
 
-public final class Volume implements Measure {
+public final class Volume implements OverlayState {
     public final int percent;
 
     public Volume(int i) {

@@ -17,17 +17,17 @@ public final class FlagSetLambda extends wj.i_2 implements dk.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.variant;
-        s6.a_2 preferences = (s6.a_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         uj.c_2 continuation = (uj.c_2) obj2;
         switch (i) {
             case 0:
                 FlagSetLambda flagSetLambda = (FlagSetLambda) o(preferences, continuation);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 flagSetLambda.r(unit);
                 return unit;
             default:
                 FlagSetLambda flagSetLambda2 = (FlagSetLambda) o(preferences, continuation);
-                y_2 unit2 = y_2.a;
+                kotlin.Unit unit2 = y_2.a;
                 flagSetLambda2.r(unit2);
                 return unit2;
         }
@@ -50,20 +50,20 @@ public final class FlagSetLambda extends wj.i_2 implements dk.g_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         boolean z = this.$flipTap;
         switch (i) {
             case 0:
-                s6.a_2 preferences = (s6.a_2) this.store;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
                 qj.a_2.e(obj);
-                s6.c_2 key = ReaderSettingsComposables.PRIMARY_TOGGLE_KEY;
-                preferences.d(ReaderSettingsComposables.PRIMARY_TOGGLE_KEY, z);
+                androidx.datastore.preferences.core.Preferences.Key key = ReaderPreferenceKeys.PRIMARY_TOGGLE_KEY;
+                preferences.set(ReaderPreferenceKeys.PRIMARY_TOGGLE_KEY, z);
                 return unit;
             default:
-                s6.a_2 preferences2 = (s6.a_2) this.store;
+                androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.store;
                 qj.a_2.e(obj);
-                s6.c_2 key2 = ReaderSettingsComposables.PRIMARY_TOGGLE_KEY;
-                preferences2.d(ReaderSettingsComposables.SECONDARY_TOGGLE_KEY, z);
+                androidx.datastore.preferences.core.Preferences.Key key2 = ReaderPreferenceKeys.PRIMARY_TOGGLE_KEY;
+                preferences2.set(ReaderPreferenceKeys.SECONDARY_TOGGLE_KEY, z);
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class ReaderSettingsRepository {
         Context applicationContext = context.getApplicationContext();
         ek.k_2.e(applicationContext, "appContext");
         r6.a_2 delegate = SettingsStore.repository;
-        kk.e_2 property = SettingsStore.delegates[0];
+        kotlin.reflect.KProperty property = SettingsStore.delegates[0];
         delegate.getClass();
         ek.k_2.f(property, "property");
         mo.a_2 instance = delegate.d;
@@ -45,7 +45,7 @@ public final class ReaderSettingsRepository {
                     ek.k_2.f(migrations, "migrations");
                     a0_2 storage = new a0_2(new c0_2(10, fileProducer));
                     pg.b_2 corruptionHandler = new pg.b_2();
-                    List initializers = ee.aa_2.f(new a2.i_2(20, migrations, null));
+                    List initializers = kotlin.collections.CollectionsKt.listOf(new a2.i_2(20, migrations, null));
                     y_2 store = new y_2(storage, initializers, corruptionHandler, storeScope);
                     mo.a_2 wrapped = new mo.a_2(10, store);
                     delegate.d = new mo.a_2(10, wrapped);

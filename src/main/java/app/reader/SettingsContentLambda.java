@@ -17,7 +17,7 @@ public final class SettingsContentLambda implements dk.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.variant) {
             case 0:
                 w2.p_2 composer2 = (w2.p_2) obj;

@@ -51,7 +51,7 @@ public final class SettingsEffectHandler implements dk.e_2 {
                 MyApplication myApplication = (MyApplication) this.context;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean z = this.enabled;
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 if (z) {
                     w_2.r(coroutineScope, null, new q0_2(myApplication, booleanValue, null, 1), 3);
                 }
@@ -60,7 +60,7 @@ public final class SettingsEffectHandler implements dk.e_2 {
                 z1.c_2 state = (z1.c_2) this.context;
                 u_2 coroutineScope2 = (u_2) this.scope;
                 x_2 toggleOwner = (x_2) obj;
-                y_2 unit2 = y_2.a;
+                kotlin.Unit unit2 = y_2.a;
                 // The enabled state decides which pair of semantics actions is registered.
                 if (this.enabled) {
                     z1.n_2 firstAction = new z1.n_2(state, coroutineScope2, 0);

@@ -10,13 +10,13 @@ import pk.e0_2;
 import pk.j1_2;
 
 public abstract class SettingsStore {
-    public static final kk.e_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public static final r6.a_2 repository;
 
     static {
         ek.p_2 propertyReference = new ek.p_2(SettingsStore.class, "appPreferencesDataStore", "getAppPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         w_2.a.getClass();
-        delegates = new kk.e_2[]{propertyReference};
+        delegates = new kotlin.reflect.KProperty[]{propertyReference};
         ValueMapper valueMapper = new ValueMapper(10);
         wk.e_2 defaultScheduler = e0_2.a;
         wk.d_2 ioScheduler = wk.d_2.Z;

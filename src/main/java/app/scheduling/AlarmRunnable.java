@@ -10,7 +10,7 @@ public final class AlarmRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Only reads the receiver's static field; the value is not used.
-        int i = AlarmManagerSchedulerBroadcastReceiver.a;
+        // Only names the receiver class (the served receiver's callback does nothing).
+        Class<?> receiver = AlarmManagerSchedulerBroadcastReceiver.class;
     }
 }

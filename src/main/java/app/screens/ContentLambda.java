@@ -23,11 +23,11 @@ import ui.camera.ScreenContent;
 
 import collections.EmptyList;
 
-import compose.ComposableLambda;
+import e3.g_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.DispatchFunction;
 
@@ -38,8 +38,6 @@ import dispatch.DispatchRegistry;
 import dispatch.DispatchSource;
 import app.dispatch.SelectionResult;
 
-import functions.BiConsumer;
-import functions.Consumer2;
 
 import gestures.ScrollBehavior;
 
@@ -63,8 +61,8 @@ import lazylist.ListScope;
 
 import measure.MeasureResult;
 
-import navgraph.NavBackStackEntry;
-import navgraph.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import page.PageRef;
 import page.PageSession;
@@ -72,16 +70,14 @@ import page.PageState;
 
 import proxy.UiCallback;
 
-import refs.Checks;
+import runtime.Checks;
 import refs.CounterRef;
-import refs.FloatRef;
 import refs.HandlerRef;
 import refs.ToggleState;
 
-import runtime.EffectScope;
-import runtime.MutableState;
-import runtime.SnapshotValue;
-import runtime.State;
+import w2.h0_2;
+import w2.v0_2;
+import w2.p2;
 
 import scroll.Orientation;
 import scroll.ScrollMath;
@@ -93,7 +89,7 @@ import app.browser.ui2.TabState;
 
 import app.web.ValueMapper;
 
-public final class ContentLambda implements Consumer2 {
+public final class ContentLambda implements dk.e_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -114,15 +110,15 @@ public final class ContentLambda implements Consumer2 {
             case 1:
                 {
                     HistoryUiState historyUiState = (HistoryUiState) first;
-                    Consumer2 consumer2 = (Consumer2) second;
-                    Consumer2 consumer22 = (Consumer2) third;
-                    Consumer2 consumer23 = (Consumer2) fourth;
+                    dk.e_2 consumer2 = (dk.e_2) second;
+                    dk.e_2 consumer22 = (dk.e_2) third;
+                    dk.e_2 consumer23 = (dk.e_2) fourth;
                     ListScope listScope = (ListScope) p;
                     Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                     for (HistoryGroup historyGroup : (List<HistoryGroup>) historyUiState.groups) {
                         ListScope.item(listScope,
                                 "header_".concat(historyGroup.title),
-                                new ComposableLambda(1923916494, new ComposeLambda(0, historyGroup), true),
+                                new g_2(1923916494, new ComposeLambda(0, historyGroup), true),
                                 2);
                         List items = historyGroup.items;
                         SwitchAction switchAction = new SwitchAction(6);
@@ -133,7 +129,7 @@ public final class ContentLambda implements Consumer2 {
                         listScope.items(size,
                                 buttonAction,
                                 itemKeyLambda,
-                                new ComposableLambda(802480018, itemContent, true));
+                                new g_2(802480018, itemContent, true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -155,7 +151,7 @@ public final class ContentLambda implements Consumer2 {
                     DispatchHolder dispatchHolder = (DispatchHolder) second;
                     DispatchSource dispatchSource = (DispatchSource) third;
                     DispatchOptions dispatchOptions = (DispatchOptions) fourth;
-                    EffectScope effectScope = (EffectScope) p;
+                    h0_2 effectScope = (h0_2) p;
                     if (pageState.isEnabled()) {
                         SelectionResult selection = pageState.selection;
                         PageSession onResult = pageState.onResult;
@@ -174,9 +170,9 @@ public final class ContentLambda implements Consumer2 {
             case 3:
                 {
                     List list = (List) first;
-                    Consumer2 consumer24 = (Consumer2) second;
-                    Consumer2 consumer25 = (Consumer2) third;
-                    Consumer2 consumer26 = (Consumer2) fourth;
+                    dk.e_2 consumer24 = (dk.e_2) second;
+                    dk.e_2 consumer25 = (dk.e_2) third;
+                    dk.e_2 consumer26 = (dk.e_2) fourth;
                     ListScope listScope = (ListScope) p;
                     Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                     DispatchFunction dispatchFunction = new DispatchFunction(26);
@@ -184,7 +180,7 @@ public final class ContentLambda implements Consumer2 {
                     listScope.items(size,
                             new ButtonAction(5, dispatchFunction, list),
                             new ItemKeyLambda(4, list),
-                            new ComposableLambda(802480018,
+                            new g_2(802480018,
                                     new FilterListRowContent(list, consumer24, consumer25, consumer26, 1),
                                     true));
                     return Unit.INSTANCE;
@@ -193,11 +189,11 @@ public final class ContentLambda implements Consumer2 {
                 {
                     ProgressSink progressSink = (ProgressSink) second;
                     ProgressState progressState = (ProgressState) third;
-                    Consumer2 consumer27 = (Consumer2) fourth;
+                    dk.e_2 consumer27 = (dk.e_2) fourth;
                     ToggleState toggleState2 = (ToggleState) first;
                     ProgressFrame progressFrame = (ProgressFrame) p;
                     ProgressMath.syncState(progressFrame, progressSink.internalState);
-                    SnapshotValue frameValue = progressFrame.value;
+                    p2 frameValue = progressFrame.value;
                     Object coerced = ProgressSink.coerce(progressSink, frameValue.getValue());
                     if (!Checks.areEqual(coerced, frameValue.getValue())) {
                         progressSink.internalState.value.setValue(coerced);
@@ -215,24 +211,24 @@ public final class ContentLambda implements Consumer2 {
             case 5:
                 {
                     // Advances every track of the clock to the current frame time.
-                    State state = (MutableState) first;
+                    p2 state = (v0_2) first;
                     FrameClock frameClock = (FrameClock) second;
-                    FloatRef floatRef = (FloatRef) third;
+                    ek.s_2 floatRef = (ek.s_2) third;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     long frameTime = (Long) p;
-                    State latest = (State) state.getValue();
+                    p2 latest = (p2) state.getValue();
                     long now = latest != null ? ((Number) latest.getValue()).longValue() : frameTime;
                     long startTime = frameClock.startTime;
                     ObjectList tracks = frameClock.tracks;
-                    if (startTime == Long.MIN_VALUE || floatRef.element != ProgressMath.durationScale(coroutineScope.context())) {
+                    if (startTime == Long.MIN_VALUE || floatRef.X != ProgressMath.durationScale(coroutineScope.getCoroutineContext())) {
                         frameClock.startTime = frameTime;
                         Object[] content = tracks.content;
                         int count = tracks.size;
                         for (int i = 0; i < count; i++)
                             ((AnimationTrack) content[i]).needsReset = true;
-                        floatRef.element = ProgressMath.durationScale(coroutineScope.context());
+                        floatRef.X = ProgressMath.durationScale(coroutineScope.getCoroutineContext());
                     }
-                    float scale = floatRef.element;
+                    float scale = floatRef.X;
                     if (scale == 0.0f) {
                         // A zero duration scale jumps straight to the targets.
                         Object[] content = tracks.content;
@@ -268,21 +264,21 @@ public final class ContentLambda implements Consumer2 {
                 }
             case 6:
                 {
-                    FloatRef floatRef2 = (FloatRef) first;
+                    ek.s_2 floatRef2 = (ek.s_2) first;
                     ScrollBehavior scrollBehavior = (ScrollBehavior) second;
                     ScrollRequest scrollRequest = (ScrollRequest) third;
                     DeltaPredicate deltaPredicate = (DeltaPredicate) fourth;
                     ProgressFrame progressFrame2 = (ProgressFrame) p;
-                    float delta = ((Number) progressFrame2.value.getValue()).floatValue() - floatRef2.element;
+                    float delta = ((Number) progressFrame2.value.getValue()).floatValue() - floatRef2.X;
                     if (!ScrollMath.isZero(delta)) {
                         // Stop when the scroll did not consume the whole delta.
                         if (!ScrollMath.isZero(delta - scrollBehavior.scrollBy(scrollRequest, delta))) {
                             progressFrame2.cancel();
                             return Unit.INSTANCE;
                         }
-                        floatRef2.element += delta;
+                        floatRef2.X += delta;
                     }
-                    if ((Boolean) deltaPredicate.invoke(floatRef2.element)) {
+                    if ((Boolean) deltaPredicate.invoke(floatRef2.X)) {
                         progressFrame2.cancel();
                     }
                     return Unit.INSTANCE;
@@ -291,8 +287,8 @@ public final class ContentLambda implements Consumer2 {
                 {
                     BookshelfUiState bookshelfUiState = (BookshelfUiState) first;
                     TabState tabState = (TabState) second;
-                    BiConsumer biConsumer = (BiConsumer) third;
-                    MutableState mutableState = (MutableState) fourth;
+                    dk.j biConsumer = (dk.j) third;
+                    v0_2 mutableState = (v0_2) fourth;
                     GridScope gridScope = (GridScope) p;
                     Checks.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List items = bookshelfUiState.items;
@@ -301,7 +297,7 @@ public final class ContentLambda implements Consumer2 {
                     ButtonAction buttonAction = new ButtonAction(7, valueMapper, items);
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, items);
                     FilterListRowContent rowContent = new FilterListRowContent(items, tabState, biConsumer, mutableState, 2);
-                    ComposableLambda itemLambda = new ComposableLambda(-1117249557, rowContent, true);
+                    g_2 itemLambda = new g_2(-1117249557, rowContent, true);
                     gridScope.intervals.add(size, new GridInterval(buttonAction, GridScope.defaultSpan, itemKeyLambda, itemLambda));
                     return Unit.INSTANCE;
                 }
@@ -343,10 +339,10 @@ public final class ContentLambda implements Consumer2 {
                 }
             default:
                 {
-                    State fetched = (State) first;
+                    p2 fetched = (p2) first;
                     ScanViewModel scanViewModel2 = (ScanViewModel) second;
                     Context context2 = (Context) third;
-                    State remote = (State) fourth;
+                    p2 remote = (p2) fourth;
                     ListScope listScope = (ListScope) p;
                     Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                     if (!((List) fetched.getValue()).isEmpty()) {
@@ -359,7 +355,7 @@ public final class ContentLambda implements Consumer2 {
                             size,
                             new ButtonAction(12, scanKeyLambda, list4),
                             new ItemKeyLambda(8, list4),
-                            new ComposableLambda(
+                            new g_2(
                                     802480018,
                                     new ScreenContent(list4, scanViewModel2, context2, 0),
                                     true));
@@ -373,7 +369,7 @@ public final class ContentLambda implements Consumer2 {
                             size2,
                             new ButtonAction(13, scanKeyLambda2, list5),
                             new ItemKeyLambda(9, list5),
-                            new ComposableLambda(
+                            new g_2(
                                     802480018,
                                     new ScreenContent(list5, scanViewModel2, context2, 1),
                                     true));
@@ -390,7 +386,7 @@ public final class ContentLambda implements Consumer2 {
         this.fourth = gridState;
     }
 
-    public ContentLambda(ProgressSink progressSink, ProgressState progressState, Consumer2 onChange, ToggleState toggleState) {
+    public ContentLambda(ProgressSink progressSink, ProgressState progressState, dk.e_2 onChange, ToggleState toggleState) {
         this.id = 4;
         this.second = progressSink;
         this.third = progressState;

@@ -1,12 +1,11 @@
 package app.screens;
 
-import functions.Consumer2;
 
-import navgraph.NavDestination;
+import androidx.navigation.NavDestination;
 
-import refs.Checks;
+import runtime.Checks;
 
-public final class DestinationFilter implements Consumer2 {
+public final class DestinationFilter implements dk.e_2 {
     public final int id;
     public final BackStackHolder holder;
 

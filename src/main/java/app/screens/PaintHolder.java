@@ -14,7 +14,6 @@ import cache.CacheSink;
 
 import app.collections.Segment;
 
-import common.Pair;
 
 import crypto.ThreadLocalMac;
 
@@ -35,7 +34,7 @@ import app.model.Preconditions;
 import app.model.SavedStateUtil;
 import app.model.ThrowHelper;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Checks;
 
@@ -69,7 +68,7 @@ public class PaintHolder implements Cipher, RenderTarget {
 		this.count = destinationId;
 		SavedStateHandleHolder impl = entry.impl;
 		this.lock = impl.copyArguments();
-		Bundle bundle = BundleFactory.create(Arrays.copyOf(new Pair[0], 0));
+		Bundle bundle = BundleFactory.create(Arrays.copyOf(new qj.i_2[0], 0));
 		this.payload = bundle;
 		impl.savedStateRegistryController.performSave(bundle);
 	}

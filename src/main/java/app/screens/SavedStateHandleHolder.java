@@ -6,9 +6,6 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
 
-import common.Lazy;
-import common.LazyFactory;
-import common.Pair;
 
 import dispatch.LambdaDispatcher;
 
@@ -16,12 +13,12 @@ import app.media.SavedStateRegistryController;
 
 import app.model.BundleFactory;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import navigation.NavEntryArgs;
 
 import runtime.Checks;
-import runtime.ReflectionHelper;
+import runtime.Reflection;
 
 import app.savedstate.SavedStateRestarter;
 
@@ -43,14 +40,14 @@ public final class SavedStateHandleHolder {
 	public final w_2 lifecycleRegistry;
 	public androidx.lifecycle.p_2 maxState;
 	public final w0_2 defaultViewModelProvider;
-	public final Lazy savedStateProvider;
+	public final qj.f_2 savedStateProvider;
 
 	{
-		Lazy l = LazyFactory.create(new ProviderFactory(1));
+		qj.f_2 l = qj.a_2.d(new ProviderFactory(1));
 		this.maxState = androidx.lifecycle.p_2.INITIALIZED;
 		this.defaultViewModelProvider = (w0_2) l.getValue();
 		this.savedStateProvider =
-				LazyFactory.create(new ProviderFactory(2));
+				qj.a_2.d(new ProviderFactory(2));
 	}
 
 	public SavedStateHandleHolder(
@@ -76,7 +73,7 @@ public final class SavedStateHandleHolder {
 			return null;
 		}
 		Bundle bundle =
-				BundleFactory.create(Arrays.copyOf(new Pair[0], 0));
+				BundleFactory.create(Arrays.copyOf(new qj.i_2[0], 0));
 		bundle.putAll(args);
 		return bundle;
 	}
@@ -104,7 +101,7 @@ public final class SavedStateHandleHolder {
 
 	@Override
 	public final String toString() {
-		String s = ReflectionHelper.classOf(
+		String s = Reflection.classOf(
 						NavBackStackEntry.class)
 				.getSimpleName() + "(" + this.entryId + ")";
 		String prefix = s + " destination=";

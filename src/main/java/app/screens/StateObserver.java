@@ -8,7 +8,7 @@ import collections.CollectionsUtil;
 
 import java.util.ArrayList;
 
-import navgraph.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import tracking.ForegroundTracker;
 

@@ -5,23 +5,21 @@ import animation.RailState;
 
 import collections.SavedStateDeque;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Consumer2;
 
 import graphics.GraphicsLayerScope;
 import graphics.TransformOrigin;
 
-import navgraph.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import refs.Checks;
+import runtime.Checks;
 import refs.ToggleState;
 
-import runtime.MutableState;
-import runtime.SnapshotValue;
-import runtime.State;
+import w2.v0_2;
+import w2.p2;
 
-public final class TransitionLambda implements Consumer2 {
+public final class TransitionLambda implements dk.e_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -43,10 +41,10 @@ public final class TransitionLambda implements Consumer2 {
         switch (id) {
             default:
                 {
-                    SnapshotValue visible = ((RailState) first).visible;
-                    State origin = (MutableState) this.second;
-                    State scale = (State) this.third;
-                    State alpha = (State) this.fourth;
+                    p2 visible = ((RailState) first).visible;
+                    p2 origin = (v0_2) this.second;
+                    p2 scale = (p2) this.third;
+                    p2 alpha = (p2) this.fourth;
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) p;
                     boolean z = this.flag;
                     layerScope.setScaleX(!z ? ((Number) scale.getValue()).floatValue() : !((Boolean) visible.getValue()).booleanValue() ? 0.8f : 1.0f);
@@ -72,7 +70,7 @@ public final class TransitionLambda implements Consumer2 {
         return Unit.INSTANCE;
     }
 
-    public TransitionLambda(boolean z, RailState railState, MutableState origin, RailBinding scale, RailBinding alpha) {
+    public TransitionLambda(boolean z, RailState railState, v0_2 origin, RailBinding scale, RailBinding alpha) {
         this.id = 1;
         this.flag = z;
         this.first = railState;

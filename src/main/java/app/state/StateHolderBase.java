@@ -1,6 +1,6 @@
 package app.state;
 
-import data.DataSource;
+import driver.SqlDriver;
 
 import app.db.query.AbstractHolder;
 import app.db.query.ViewModelStateListener;
@@ -13,7 +13,7 @@ public final class StateHolderBase extends AbstractHolder implements ViewModelSt
     public final LibraryQueries historyState;
     public final LibraryQueries prefsState;
 
-    public StateHolderBase(DataSource dataSource) {
+    public StateHolderBase(SqlDriver dataSource) {
         super(dataSource);
         sessionState = new LibraryQueries(dataSource);
         cacheState = new LibraryQueries(dataSource);

@@ -1,6 +1,6 @@
 package app.support;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.Channel;
 import channels.ChannelSpec;
 import channels.ChannelSpecFactory;

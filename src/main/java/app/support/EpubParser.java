@@ -19,15 +19,14 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import collections.EmptyList;
-import collections.ItemDeque;
 import config.TrackingOptions;
 import dom.HtmlDocument;
 import dom.HtmlElement;
-import epub.ManifestItem;
-import epub.OutlineEntry;
-import epub.PackageDocument;
-import epub.PublicationArchive;
-import epub.TocEntry;
+import app.epub.ManifestItem;
+import app.epub.TocItem;
+import app.epub.OpfDocument;
+import app.epub.PublicationArchive;
+import app.epub.SpineItem;
 import htmlparse.CharReader;
 import htmlparse.CharToken;
 import htmlparse.ClosingTag;
@@ -37,27 +36,28 @@ import htmlparse.Parser;
 import htmlparse.Token;
 import htmlparse.Tokeniser;
 import htmlparse.TreeBuilder;
-import lang.Checks;
-import lang.TextUtils2;
-import paths.ResolvedPath;
+import runtime.Checks;
+import support.TextUtils2;
+import app.reader.model.ResolvedHref;
 import select.ElementList;
 import select.ElementListFactory;
 import select.Evaluator;
 import select.EvaluatorFilter;
 import select.QueryParser;
-import strings.Charsets;
-import strings.StringOps;
-import strings.StringUtils;
-import validation.Preconditions;
+import text.Charsets;
+import text.StringOps;
+import text.StringUtils;
+import kotlin.collections.ArrayDeque;
+import org.jsoup.helper.Validate;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class EpubParser {
 
-    public static ArrayList spineItems(PackageDocument packageDocument) {
+    public static ArrayList<SpineItem> spineItems(OpfDocument packageDocument) {
         Object entry;
-        ArrayList spine = packageDocument.spine;
+        ArrayList spine = packageDocument.spineIdRefs;
         ArrayList result = new ArrayList();
         int size = spine.size();
         int i = 0;
@@ -65,12 +65,12 @@ public abstract class EpubParser {
             Object next = spine.get(i);
             i++;
             String id = (String) next;
-            ManifestItem item = (ManifestItem) packageDocument.manifest.get(id);
+            ManifestItem item = (ManifestItem) packageDocument.manifestById.get(id);
             if (item == null) {
                 entry = null;
             } else {
-                ResolvedPath resolved = PathResolver.resolve(packageDocument.basePath, item.href);
-                entry = new TocEntry(resolved.path, item.mediaType);
+                ResolvedHref resolved = PathResolver.resolve(packageDocument.opfPath, item.href);
+                entry = new SpineItem(resolved.path, item.mediaType);
             }
             if (entry != null) {
                 result.add(entry);
@@ -79,11 +79,11 @@ public abstract class EpubParser {
         return result;
     }
 
-    public static String findCoverPath(PublicationArchive publicationArchive, PackageDocument packageDocument) throws IOException {
+    public static String findCoverPath(PublicationArchive publicationArchive, OpfDocument packageDocument) throws IOException {
         Object candidate;
         Object imageCandidate;
-        String basePath = packageDocument.basePath;
-        Iterator it = packageDocument.manifest.values().iterator();
+        String basePath = packageDocument.opfPath;
+        Iterator it = packageDocument.manifestById.values().iterator();
         while (true) {
             if (!it.hasNext()) {
                 candidate = null;
@@ -91,24 +91,24 @@ public abstract class EpubParser {
             }
             candidate = it.next();
             String properties = ((ManifestItem) candidate).properties;
-            if (properties != null && StringUtils.split(properties, new char[0]).contains("cover-image")) {
+            if (properties != null && StringUtils.split(properties, new char[]{' '}).contains("cover-image")) {
                 break;
             }
         }
         ManifestItem coverItem = (ManifestItem) candidate;
         String coverPath = coverItem != null ? PathResolver.resolve(basePath, coverItem.href).path : null;
-        if (coverPath != null && !StringUtils.isBlank(coverPath) && publicationArchive.contains(coverPath)) {
+        if (coverPath != null && !StringUtils.isBlank(coverPath) && publicationArchive.hasEntry(coverPath)) {
             return coverPath;
         }
-        String coverId = packageDocument.coverId;
+        String coverId = packageDocument.coverIdFromMeta;
         if (coverId != null && !StringUtils.isBlank(coverId)) {
-            ManifestItem idItem = (ManifestItem) packageDocument.manifest.get(coverId);
+            ManifestItem idItem = (ManifestItem) packageDocument.manifestById.get(coverId);
             String idPath = idItem != null ? PathResolver.resolve(basePath, idItem.href).path : null;
-            if (idPath != null && !StringUtils.isBlank(idPath) && publicationArchive.contains(idPath)) {
+            if (idPath != null && !StringUtils.isBlank(idPath) && publicationArchive.hasEntry(idPath)) {
                 return idPath;
             }
         }
-        Iterator it2 = packageDocument.manifest.values().iterator();
+        Iterator it2 = packageDocument.manifestById.values().iterator();
         while (true) {
             if (!it2.hasNext()) {
                 imageCandidate = null;
@@ -122,15 +122,15 @@ public abstract class EpubParser {
         }
         ManifestItem imageItem = (ManifestItem) imageCandidate;
         String imagePath = imageItem != null ? PathResolver.resolve(basePath, imageItem.href).path : null;
-        if (imagePath == null || StringUtils.isBlank(imagePath) || !publicationArchive.contains(imagePath)) {
+        if (imagePath == null || StringUtils.isBlank(imagePath) || !publicationArchive.hasEntry(imagePath)) {
             return null;
         }
         return imagePath;
     }
 
     public static final void collectNavEntries(String navPath, ArrayList entries, HtmlElement element, int level) {
-        Preconditions.requireNotEmpty("");
-        Evaluator evaluator = QueryParser.parse("");
+        Validate.notEmpty("> li");
+        Evaluator evaluator = QueryParser.parse("> li");
         Stream stream;
         if (evaluator.isSimple()) {
             evaluator.reset();
@@ -148,7 +148,7 @@ public abstract class EpubParser {
             Object next = it.next();
             Checks.notNull(next, "next(...)");
             HtmlElement item = (HtmlElement) next;
-            HtmlElement link = item.selectFirst("");
+            HtmlElement link = item.selectFirst("> a");
             if (link != null) {
                 String text = link.text();
                 Checks.notNull(text, "text(...)");
@@ -156,11 +156,11 @@ public abstract class EpubParser {
                 String href = link.attr("href");
                 Checks.notNull(href, "attr(...)");
                 if (!StringUtils.isBlank(title) && !StringUtils.isBlank(href)) {
-                    ResolvedPath resolved = PathResolver.resolve(navPath, href);
-                    entries.add(new OutlineEntry(level, title, resolved.fullPath()));
+                    ResolvedHref resolved = PathResolver.resolve(navPath, href);
+                    entries.add(new TocItem(level, title, resolved.toHrefString()));
                 }
             }
-            HtmlElement children = item.selectFirst("");
+            HtmlElement children = item.selectFirst("> ol");
             if (children != null) {
                 collectNavEntries(navPath, entries, children, level + 1);
             }
@@ -171,8 +171,8 @@ public abstract class EpubParser {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(inputStream, "utf-8");
         ArrayList result = new ArrayList();
-        ItemDeque titles = new ItemDeque();
-        ItemDeque sources = new ItemDeque();
+        ArrayDeque titles = new ArrayDeque();
+        ArrayDeque sources = new ArrayDeque();
         int eventType = parser.getEventType();
         boolean inText = false;
         int depth = -1;
@@ -212,8 +212,8 @@ public abstract class EpubParser {
                                 if (StringUtils.isBlank(title)) {
                                     title = "";
                                 }
-                                ResolvedPath resolved = PathResolver.resolve(str, src);
-                                result.add(new OutlineEntry(depth, title, resolved.fullPath()));
+                                ResolvedHref resolved = PathResolver.resolve(str, src);
+                                result.add(new TocItem(depth, title, resolved.toHrefString()));
                             }
                             depth--;
                         }
@@ -250,9 +250,9 @@ public abstract class EpubParser {
         return result;
     }
 
-    public static List readTableOfContents(PublicationArchive publicationArchive, PackageDocument packageDocument) throws IOException, XmlPullParserException {
-        LinkedHashMap manifest = packageDocument.manifest;
-        String basePath = packageDocument.basePath;
+    public static List readTableOfContents(PublicationArchive publicationArchive, OpfDocument packageDocument) throws IOException, XmlPullParserException {
+        LinkedHashMap manifest = packageDocument.manifestById;
+        String basePath = packageDocument.opfPath;
         Iterator it = manifest.values().iterator();
         Object fallbackItem;
         Object candidate;
@@ -266,12 +266,12 @@ public abstract class EpubParser {
             }
             candidate = it.next();
             properties = ((ManifestItem) candidate).properties;
-        } while (properties == null || !StringUtils.split(properties, new char[0]).contains("nav"));
+        } while (properties == null || !StringUtils.split(properties, new char[]{' '}).contains("nav"));
         ManifestItem navItem = (ManifestItem) candidate;
         EmptyList emptyList = EmptyList.INSTANCE;
         if (navItem != null) {
             String navPath = PathResolver.resolve(basePath, navItem.href).path;
-            InputStream navStream = publicationArchive.open(navPath);
+            InputStream navStream = publicationArchive.openEntry(navPath);
             String content;
             if (navStream != null) {
                 try {
@@ -351,7 +351,7 @@ public abstract class EpubParser {
                         HtmlElement navElement = document.selectFirst("nav[epub\\:type=toc], nav[role=doc-toc]");
                         List list;
                         HtmlElement listElement;
-                        if (navElement != null && (listElement = navElement.selectFirst("")) != null) {
+                        if (navElement != null && (listElement = navElement.selectFirst("> ol")) != null) {
                             ArrayList entries = new ArrayList<>();
                             list = entries;
                             collectNavEntries(navPath, entries, listElement, 0);
@@ -371,7 +371,7 @@ public abstract class EpubParser {
                 }
             }
         }
-        String tocId = packageDocument.tocId;
+        String tocId = packageDocument.ncxId;
         ManifestItem tocItem;
         if (tocId != null) {
             tocItem = (ManifestItem) manifest.get(tocId);
@@ -381,7 +381,7 @@ public abstract class EpubParser {
         if (tocItem == null) {
             for (Object item : manifest.values()) {
                 String mediaType = ((ManifestItem) item).mediaType;
-                if (mediaType != null && StringUtils.contains(mediaType, "", false)) {
+                if (mediaType != null && StringUtils.contains(mediaType, "application/x-dtbncx+xml", false)) {
                     fallbackItem = item;
                     break;
                 }
@@ -390,7 +390,7 @@ public abstract class EpubParser {
         }
         if (tocItem != null) {
             String tocPath = PathResolver.resolve(basePath, tocItem.href).path;
-            InputStream tocStream = publicationArchive.open(tocPath);
+            InputStream tocStream = publicationArchive.openEntry(tocPath);
             if (tocStream != null) {
                 ArrayList entries;
                 try {

@@ -1,14 +1,14 @@
 package app.support;
 
 public abstract class HistoryIcons {
-    public static x3.f_2 _historyIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector _historyIcon;
 
     /**
      * Built once and kept in _historyIcon. With no locking, two first calls at once may each build
      * one, and the later write wins.
      */
-    public static final x3.f_2 getHistoryIcon() {
-        x3.f_2 icon = _historyIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getHistoryIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = _historyIcon;
         if (icon != null) {
             return icon;
         }
@@ -41,7 +41,7 @@ public abstract class HistoryIcons {
         path.p(12.0f, 8.0f);
         path.g();
         x3.e_2.a(builder, path.a, SolidColor);
-        x3.f_2 builtIcon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtIcon = builder.b();
         // The field is assigned only after the icon is fully built.
         _historyIcon = builtIcon;
         return builtIcon;

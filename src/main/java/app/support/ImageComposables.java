@@ -152,7 +152,7 @@ public abstract class ImageComposables {
             DrawCache.cachedDrawScope = cacheScope;
         }
         t3.a_2 params = cacheScope.X;
-        h5.m_2 layoutDirection = drawScope.X.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.X.getLayoutDirection();
         Bitmap image = bitmap.a;
         float width = image.getWidth();
         float height = image.getHeight();
@@ -160,7 +160,7 @@ public abstract class ImageComposables {
         // The shared scope's four fields are saved here and restored after drawing, so other users
         // see them unchanged.
         h5.c_2 savedScope = params.a;
-        h5.m_2 savedDirection = params.b;
+        androidx.compose.ui.unit.LayoutDirection savedDirection = params.b;
         r3.p_2 savedCanvas = params.c;
         long savedSize = params.d;
         params.a = drawScope;

@@ -2,7 +2,7 @@ package app.support;
 
 import java.util.Arrays;
 
-import lang.TextUtils2;
+import support.TextUtils2;
 import scheduling.Task;
 import scheduling.TaskQueue;
 import scheduling.TaskRunner;

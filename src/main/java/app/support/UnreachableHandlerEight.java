@@ -1,7 +1,7 @@
 package app.support;
 
 import descriptors.FieldDescriptors;
-import errors.Failures;
+import text.StringConcat;
 import handlers.FailureHandler;
 
 public final class UnreachableHandlerEight implements FailureHandler {
@@ -16,6 +16,6 @@ public final class UnreachableHandlerEight implements FailureHandler {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw Failures.unexpected(obj);
+        throw StringConcat.unexpected(obj);
     }
 }

@@ -1,7 +1,7 @@
 package app.support;
 
 import descriptors.FieldDescriptors;
-import errors.Failures;
+import text.StringConcat;
 import handlers.FailureHandler;
 
 public final class UnreachableHandlerNine implements FailureHandler {
@@ -15,6 +15,6 @@ public final class UnreachableHandlerNine implements FailureHandler {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw Failures.unexpected(obj);
+        throw StringConcat.unexpected(obj);
     }
 }

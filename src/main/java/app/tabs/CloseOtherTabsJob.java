@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wj.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,9 @@ import app.epub.reader.s1_2;
 import w2.f1_2;
 import w2.p2;
 
-import y9.d_2;
+import androidx.navigation.NavBackStackEntry;
 
-public final class CloseOtherTabsJob extends SuspendLambda implements Function2 {
+public final class CloseOtherTabsJob extends i_2 implements Function2 {
     public final s1_2 pageState;
     public final y9.s_2 settings;
     public final d_2 tab;
@@ -29,13 +29,13 @@ public final class CloseOtherTabsJob extends SuspendLambda implements Function2 
     public final ItemLambda tabsProvider;
 
     public CloseOtherTabsJob(s1_2 repository, y9.s_2 pageSettings, d_2 navBackStackEntry, a0_2 floatMap, p2 coroutineScope, ItemLambda tabsProvider, Continuation continuation) {
+        super(2, continuation);
         this.pageState = repository;
         this.settings = pageSettings;
         this.tab = navBackStackEntry;
         this.cache = floatMap;
         this.selectedTabs = coroutineScope;
         this.tabsProvider = tabsProvider;
-        super(2, continuation);
     }
 
     @Override

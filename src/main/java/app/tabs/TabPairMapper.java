@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.d0_2;
-import app.animation.q0_2;
+import l1.q0_2;
 import app.animation.q_2;
-import app.animation.r0_2;
+import l1.r0_2;
 import app.animation.z0_2;
 
 import w2.p2;
 import w2.v0_2;
 
-import y9.d_2;
+import androidx.navigation.NavBackStackEntry;
 
 public final class TabPairMapper implements Function1 {
     public final a0_2 cache;

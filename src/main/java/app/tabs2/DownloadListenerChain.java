@@ -2,7 +2,7 @@ package app.tabs2;
 
 import android.webkit.DownloadListener;
 
-import checks.Checks;
+import runtime.Checks;
 
 import java.util.Iterator;
 import java.util.List;

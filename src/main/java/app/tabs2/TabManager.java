@@ -12,52 +12,51 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import app.adblock.AdblockController;
 import app.adblock.AdblockWebViewClient;
 
-import async.AsyncDispatchers;
-import async.CoroutineLauncher;
+import pk.e0_2;
+import pk.w_2;
 
 import app.browser.ui.NavAction;
 
-import checks.Checks;
+import runtime.Checks;
 
 import app.collate.SortComparator;
 
 import collections.CollectionsUtil;
-import collections.EmptyItems;
+import collections.EmptyList;
 
-import content.ContentDispatcher;
+import app.download.DownloadController;
 
-import core.FailureResult;
 import core.ResultFactory;
 
-import data.Repository;
+import cache.HistoryCache;
 
 import ui.camera.DownloadStarter;
 
 import features.FeatureCheck;
 import features.FeatureFlags;
 
-import flows.CacheState;
-import flows.CombinedFlow;
-import flows.FlowOps;
-import flows.StateFlowRef;
-import flows.StateView;
+import sk.i0_2;
+import flow.CombinedFlow;
+import sk.f0_2;
+import sk.q0_2;
+import sk.b0_2;
 
 import app.ui2.HistoryRecorder;
 
 import app.home.WebClientCallbacks;
 
-import lifecycle.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.FeatureSupport;
 
 import app.overlay.MediaRequestInterceptor;
 
-import scopes.MainDispatcherHolder;
-import scopes.ScopeHandle;
+import uk.m_2;
+import uk.c_2;
 
 import settings.SettingsCompat;
 
-import support.ListSupport;
+import support.Lists;
 
 import tasks.DownloadTaskRunnable;
 
@@ -70,7 +69,7 @@ import webclient.WebViewInterceptor;
 
 import app.webview.PopupWindowHandler;
 
-import workers.BackgroundScheduler;
+import wk.e_2;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -81,24 +80,31 @@ import java.util.List;
  * are derived views kept in the scope passed to the constructor.
  */
 public final class TabManager {
-    public final Repository repository;
+    public final HistoryCache repository;
     public final boolean darkeningSupported;
     public boolean darkMode = true;
-    public final StateFlowRef tabs;
-    public final StateFlowRef tabsState;
-    public final StateFlowRef activeIndexState;
-    public final StateFlowRef activeIndex;
-    public final StateView currentTab;
-    public final StateView tabCount;
+    public final q0_2 tabs;
+    public final q0_2 tabsState;
+    public final q0_2 activeIndexState;
+    public final q0_2 activeIndex;
+    public final b0_2 currentTab;
+    public final b0_2 tabCount;
     public final AdblockController preferences;
     public WeakReference contextRef;
     public final Context context;
     public final NavAction historyStore;
-    public final ContentDispatcher dispatcher;
+    public final DownloadController dispatcher;
+    // The names other callers read: tabList/tabsFlow are tabs, selectedIndex is activeIndexState,
+    // activeTabState/actions are currentTab.
+    public final q0_2 tabList;
+    public final q0_2 tabsFlow;
+    public final q0_2 selectedIndex;
+    public final b0_2 activeTabState;
+    public final b0_2 actions;
 
     public TabManager(Context context, AdblockController preferences,
-                      Repository repository, ContentDispatcher dispatcher,
-                      AppScope scope,
+                      HistoryCache repository, DownloadController dispatcher,
+                      CoroutineScope scope,
                       NavAction historyStore) {
         this.context = context;
         this.preferences = preferences;
@@ -107,17 +113,22 @@ public final class TabManager {
         this.historyStore = historyStore;
         // tabs and tabsState are one state object, as are activeIndexState and activeIndex, so a
         // write through either name is seen through both.
-        StateFlowRef tabList = FlowOps.createState(EmptyItems.INSTANCE);
+        q0_2 tabList = f0_2.createState(EmptyList.INSTANCE);
         this.tabs = tabList;
         this.tabsState = tabList;
-        StateFlowRef indexState = FlowOps.createState(0);
+        q0_2 indexState = f0_2.createState(0);
         this.activeIndexState = indexState;
         this.activeIndex = indexState;
         FlowTransform selector = new FlowTransform(3, null, 2);
         // Combines the list and the index, so currentTab follows a change to either one.
-        StateView current = FlowOps.toStateView(new CombinedFlow(this.tabsState, indexState, selector), scope, CacheState.DEFAULT_POLICY, null);
+        b0_2 current = f0_2.toStateView(new CombinedFlow(this.tabsState, indexState, selector), scope, i0_2.DEFAULT_POLICY, null);
         this.currentTab = current;
-        this.tabCount = FlowOps.toStateView(FlowOps.mapLatest(current, new ItemHolder(3, null, 0)), scope, CacheState.DEFAULT_POLICY, null);
+        this.tabList = tabList;
+        this.tabsFlow = tabList;
+        this.selectedIndex = indexState;
+        this.activeTabState = current;
+        this.actions = current;
+        this.tabCount = f0_2.toStateView(f0_2.mapLatest(current, new ItemHolder(3, null, 0)), scope, i0_2.DEFAULT_POLICY, null);
         // Read once at construction. Later changes to darkMode take effect only through
         // applyDarkMode calls on each WebView.
         this.darkeningSupported = FeatureSupport.isFeatureSupported("ALGORITHMIC_DARKENING");
@@ -155,10 +166,10 @@ public final class TabManager {
      */
     public final WebTab openTab(String url, String extra, boolean flag) {
         long currentTimeMillis = System.currentTimeMillis();
-        BackgroundScheduler defaultScheduler = AsyncDispatchers.defaultDispatcher;
+        e_2 defaultScheduler = e0_2.defaultDispatcher;
         // Each tab gets its own job on the main dispatcher, so WebTab.close() can cancel that
         // tab's work without touching other tabs.
-        ScopeHandle tabScope = CoroutineLauncher.createScope(k1_2.e(CoroutineLauncher.newJob(), MainDispatcherHolder.main.immediate));
+        c_2 tabScope = w_2.createScope(k1_2.e(w_2.newJob(), m_2.main.immediate));
         // Uses the weakly held context when one is set and still reachable. Otherwise it falls
         // back to the constructor context.
         WeakReference reference = this.contextRef;
@@ -183,7 +194,7 @@ public final class TabManager {
         // Runs before any URL is loaded, so the first page already gets the current darkening
         // setting.
         applyDarkMode(webView);
-        StateFlowRef tabState = FlowOps.createState(new TabState(null, null, "新标签页", null, false, 0.0f, false, false));
+        q0_2 tabState = f0_2.createState(new TabState(null, null, "新标签页", null, false, 0.0f, false, false));
         WebViewContext webViewContext = new WebViewContext(this.context, currentTimeMillis, webView, tabState, tabScope, this.preferences, this.repository, this.dispatcher, this, this.historyStore, flag, extra);
         Object host;
         try {
@@ -195,7 +206,7 @@ public final class TabManager {
         } catch (Throwable th) {
             host = ResultFactory.failureOf(th);
         }
-        if (host instanceof FailureResult) {
+        if (host instanceof kotlin.Result.Failure) {
             host = null;
         }
         String hostName = (String) host;
@@ -206,7 +217,7 @@ public final class TabManager {
         // This list order is the dispatch order for both client chains. attach runs on every
         // interceptor before any client is installed, so no callback reaches an interceptor that
         // has not been attached.
-        List interceptors = ListSupport.listOf(new WebViewInterceptor[]{callbackDispatcher, historyRecorder, adblockEngine, new MediaRequestInterceptor(), new DownloadStarter(), new PopupWindowHandler(hostName)});
+        List interceptors = Lists.listOf(new WebViewInterceptor[]{callbackDispatcher, historyRecorder, adblockEngine, new MediaRequestInterceptor(), new DownloadStarter(), new PopupWindowHandler(hostName)});
         Iterator it = interceptors.iterator();
         while (it.hasNext()) {
             ((WebViewInterceptor) it.next()).attach(webViewContext);
@@ -222,14 +233,14 @@ public final class TabManager {
         }
         // The tab keeps the declared interceptor list, which WebTab.close() releases.
         WebTab webTab = new WebTab(currentTimeMillis, webView, tabState, interceptors, tabScope, this.context, mutableContextWrapper);
-        StateFlowRef stateFlowRef = this.tabs;
+        q0_2 stateFlowRef = this.tabs;
         Object value;
         // Retry until the new tab list replaces the one it was built from.
         do {
             value = stateFlowRef.getValue();
         } while (!stateFlowRef.compareAndSet(value, CollectionsUtil.plus((List) value, webTab)));
         // Selects the last index of the list as read after the append.
-        this.activeIndexState.updateState(null, ListSupport.lastIndex((List) stateFlowRef.getValue()));
+        this.activeIndexState.updateState(null, Lists.lastIndex((List) stateFlowRef.getValue()));
         return webTab;
     }
 
@@ -238,9 +249,76 @@ public final class TabManager {
      */
     public final void loadUrl(String url) {
         Checks.checkParamNotNull(url, "url");
-        WebTab webTab = (WebTab) ((StateFlowRef) this.currentTab.source).getValue();
+        WebTab webTab = (WebTab) ((q0_2) this.currentTab.source).getValue();
         if (webTab != null) {
             webTab.webView.loadUrl(url);
+        }
+    }
+
+    public final WebTab openTab(String url) {
+        return openTab(url, null, false);
+    }
+
+    public final WebTab open(String url, String extra, boolean flag) {
+        return openTab(url, extra, flag);
+    }
+
+    public final WebTab loadUrl(String url, String extra, boolean flag) {
+        return openTab(url, extra, flag);
+    }
+
+    public final void load(String url) {
+        loadUrl(url);
+    }
+
+    /**
+     * Loads url in the current tab, or opens a tab for it when there is none.
+     */
+    public final void openUrl(String url) {
+        if (((q0_2) this.currentTab.source).getValue() == null) {
+            openTab(url, null, false);
+        } else {
+            loadUrl(url);
+        }
+    }
+
+    public final void select(int index) {
+        if (index >= 0 && index < ((List) this.tabs.getValue()).size()) {
+            this.activeIndexState.updateState(null, index);
+        }
+    }
+
+    /**
+     * Removes the tab at index and closes it. The active tab stays active; when it was the one
+     * closed, the tab now at its place (or the new last one) becomes active.
+     */
+    public final void close(int index) {
+        List list;
+        java.util.ArrayList rest;
+        do {
+            list = (List) this.tabs.getValue();
+            if (index < 0 || index >= list.size()) {
+                return;
+            }
+            rest = new java.util.ArrayList(list);
+            rest.remove(index);
+        } while (!this.tabs.compareAndSet(list, rest));
+        int active = ((Number) this.activeIndexState.getValue()).intValue();
+        if (index < active) {
+            active--;
+        }
+        this.activeIndexState.updateState(null, Math.max(0, Math.min(active, rest.size() - 1)));
+        ((WebTab) list.get(index)).close();
+    }
+
+    /**
+     * Applies the current darkMode to the tab with this id.
+     */
+    public final void refreshTab(long id) {
+        for (Object tab : (List) this.tabs.getValue()) {
+            if (((WebTab) tab).createdAt == id) {
+                applyDarkMode(((WebTab) tab).webView);
+            }
         }
     }
 }

@@ -2,8 +2,8 @@ package app.tabs2;
 
 import android.graphics.Bitmap;
 
-import checks.Checks;
-import checks.TextUtils2;
+import runtime.Checks;
+import support.TextUtils2;
 
 import text.StringBuilderUtils;
 
@@ -20,6 +20,10 @@ public final class TabState {
     public final float progress;
     public final boolean canGoBack;
     public final boolean canGoForward;
+    // The names other callers read: loading is isLoading, icon favicon, fraction progress.
+    public final boolean loading;
+    public final Bitmap icon;
+    public final float fraction;
 
     public TabState(String url, String displayUrl, String title, Bitmap favicon, boolean isLoading, float progress, boolean canGoBack, boolean canGoForward) {
         this.url = url;
@@ -30,6 +34,13 @@ public final class TabState {
         this.progress = progress;
         this.canGoBack = canGoBack;
         this.canGoForward = canGoForward;
+        this.loading = isLoading;
+        this.icon = favicon;
+        this.fraction = progress;
+    }
+
+    public static TabState copy(TabState tabState, String url, String displayUrl, String title, Bitmap favicon, boolean isLoading, float progress, boolean canGoBack, boolean canGoForward, int mask) {
+        return copy$default(tabState, url, displayUrl, title, favicon, isLoading, progress, canGoBack, canGoForward, mask);
     }
 
     /**

@@ -9,11 +9,11 @@ import android.webkit.WebView;
 import java.util.Iterator;
 import java.util.List;
 
-import async.CoroutineLauncher;
+import pk.w_2;
 
-import flows.StateFlowRef;
+import sk.q0_2;
 
-import scopes.ScopeHandle;
+import uk.c_2;
 
 import webclient.WebViewInterceptor;
 
@@ -22,14 +22,22 @@ import webclient.WebViewInterceptor;
  */
 public final class WebTab {
     public final WebView webView;
-    public final StateFlowRef stateFlow;
+    public final q0_2 stateFlow;
     public final long createdAt;
     public final Context appContext;
     public final MutableContextWrapper contextWrapper;
-    public final ScopeHandle scope;
+    public final c_2 scope;
     public final List handlers;
+    // The names other callers read: view is webView, wrapper contextWrapper, state stateFlow,
+    // id createdAt, items/extensions handlers.
+    public final WebView view;
+    public final MutableContextWrapper wrapper;
+    public final q0_2 state;
+    public final long id;
+    public final List items;
+    public final List extensions;
 
-    public WebTab(long createdAt, WebView webView, StateFlowRef tabState, List handlers, ScopeHandle scope, Context appContext, MutableContextWrapper contextWrapper) {
+    public WebTab(long createdAt, WebView webView, q0_2 tabState, List handlers, c_2 scope, Context appContext, MutableContextWrapper contextWrapper) {
         this.createdAt = createdAt;
         this.webView = webView;
         this.stateFlow = tabState;
@@ -37,6 +45,16 @@ public final class WebTab {
         this.scope = scope;
         this.appContext = appContext;
         this.contextWrapper = contextWrapper;
+        this.view = webView;
+        this.wrapper = contextWrapper;
+        this.state = tabState;
+        this.id = createdAt;
+        this.items = handlers;
+        this.extensions = handlers;
+    }
+
+    public final void release() {
+        close();
     }
 
     /**
@@ -62,6 +80,6 @@ public final class WebTab {
         }
         this.contextWrapper.setBaseContext(this.appContext);
         webView.destroy();
-        CoroutineLauncher.cancelScope(this.scope, null);
+        w_2.cancelScope(this.scope, null);
     }
 }

@@ -1,7 +1,8 @@
 package app.theme;
 
+import c.r_2;
 import e3.g_2;
-import m.r_2;
+import androidx.compose.runtime.ProvidedValue;
 import o1.m_2;
 import t2.l7_2;
 import w2.o1_2;
@@ -35,16 +36,16 @@ public abstract class AppTheme {
             g_2 content,
             p_2 c, int changed, int defaultsFlags) {
 
-        app.actions.X(556701653); // startRestartGroup(keyHash)
+        c.X(556701653); // startRestartGroup(keyHash)
 
         int $dirty = changed | ((defaultsFlags & 1) == 0 && c.g(darkTheme) ? 4 : 2);
 
-        if (app.actions.O($dirty & 1, ($dirty & 0x13) != 0x12)) {
+        if (c.O($dirty & 1, ($dirty & 0x13) != 0x12)) {
 
-            app.actions.T();
+            c.T();
 
             if ((changed & 1) != 0 && !c.y()) {
-                app.actions.R();
+                c.R();
             } else if ((defaultsFlags & 1) != 0) {
                 darkTheme = m_2.p(c); // параметр по замовчуванню
             }
@@ -58,7 +59,7 @@ public abstract class AppTheme {
 
             // CompositionLocalProvider(...)
             q_2.b(
-                    new r_2[] {
+                    new ProvidedValue[] {
                             colorSchemeLocal.a(selectedScheme),
                             typographyLocal.a(typo),
                             shapesLocal.a(shps),
@@ -72,13 +73,13 @@ public abstract class AppTheme {
             );
 
         } else {
-            app.actions.R();
+            c.R();
         }
 
         // перезапуск групи при рекомпозиції
         o1_2 t = c.r();
         if (t != null) {
-            t.d = new c.r_2(darkTheme, content, changed, defaultsFlags);
+            t.d = new r_2(darkTheme, content, changed, defaultsFlags);
         }
     }
 }

@@ -146,10 +146,10 @@ import locales.LocaleSet;
 
 import downloadobserver.DownloadObserverSet;
 import downloadreason.DownloadReason;
-import checks.ParameterChecks;
-import downloadstore.DownloadStore;
-import downloadprovider.DownloadInfoProvider;
-import downloadmodel.Download;
+import runtime.Checks;
+import supervision.Supervisor;
+import queue.FetchQueue;
+import downloads.Download;
 
 import entrycache.CachedEntry;
 import quirks.QuirkSet;
@@ -204,7 +204,7 @@ public final class TransportHolder implements TrackSource, EncoderRegistry, Subs
         this.slotE = Objects.requireNonNull(params.engine);
     }
 
-    public TransportHolder(DownloadInfoProvider provider) {
+    public TransportHolder(FetchQueue provider) {
         this.kind = 17;
         this.slotY = provider;
         this.slotZ = new Object();
@@ -803,7 +803,7 @@ public final class TransportHolder implements TrackSource, EncoderRegistry, Subs
     }
 
     public DownloadObserverSet getOrCreateDownloader(int id, DownloadReason reason) {
-        ParameterChecks.checkNotNull(reason, "reason");
+        Checks.checkNotNullParameter(reason, "reason");
         DownloadObserverSet observers;
         synchronized (this.slotZ) {
             Reference reference = (WeakReference) ((LinkedHashMap) this.slotE).get(id);
@@ -814,7 +814,7 @@ public final class TransportHolder implements TrackSource, EncoderRegistry, Subs
             }
             if (observers == null) {
                 observers = new DownloadObserverSet();
-                DownloadStore store = (DownloadStore) ((DownloadInfoProvider) this.slotY).store;
+                Supervisor store = ((FetchQueue) this.slotY).store;
                 observers.dispatch(store.find(id), null, reason);
                 ((LinkedHashMap) this.slotE).put(id, new WeakReference<>(observers));
             }
@@ -823,10 +823,10 @@ public final class TransportHolder implements TrackSource, EncoderRegistry, Subs
     }
 
     public void startDownload(int id, Download download, DownloadReason reason) {
-        ParameterChecks.checkNotNull(download, "download");
-        ParameterChecks.checkNotNull(reason, "reason");
+        Checks.checkNotNullParameter(download, "download");
+        Checks.checkNotNullParameter(reason, "reason");
         synchronized (this.slotZ) {
-            this.getOrCreateDownloader(id, reason).dispatch(((DownloadInfoProvider) this.slotY).infoFor(id, download), download, reason);
+            this.getOrCreateDownloader(id, reason).dispatch(((FetchQueue) this.slotY).infoFor(id, download), download, reason);
         }
     }
 
@@ -984,8 +984,8 @@ public final class TransportHolder implements TrackSource, EncoderRegistry, Subs
     }
 
     public void notifyDownload(int id, Download download, DownloadReason reason) {
-        ParameterChecks.checkNotNull(download, "download");
-        ParameterChecks.checkNotNull(reason, "reason");
+        Checks.checkNotNullParameter(download, "download");
+        Checks.checkNotNullParameter(reason, "reason");
         synchronized (this.slotZ) {
             Reference reference = (WeakReference) ((LinkedHashMap) this.slotE).get(id);
             DownloadObserverSet observers;
@@ -995,7 +995,7 @@ public final class TransportHolder implements TrackSource, EncoderRegistry, Subs
                 observers = null;
             }
             if (observers == null) return;
-            observers.dispatch(((DownloadInfoProvider) this.slotY).infoFor(id, download), download, reason);
+            observers.dispatch(((FetchQueue) this.slotY).infoFor(id, download), download, reason);
         }
     }
 }

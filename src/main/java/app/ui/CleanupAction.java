@@ -7,15 +7,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions.Releaser;
 import app.animation.AnimationScopeHost;
-import app.functions.Consumer2;
-import app.jvm.ObjectRef;
 import app.maps.ObjectMap;
 import app.nav.NavBackStackEntry;
 import app.overlay.FullscreenSystemUiEffect;
 import app.player.PlayerImpl;
 import app.reader.web.ReaderWebView;
-import app.runtime.DisposeHandle;
-import app.runtime.MutableState;
+import w2.g0_2;
+import w2.v0_2;
 import app.saveable.StateHolder;
 import app.saveable.StateRegistry;
 import app.snapshot.SnapshotList;
@@ -23,7 +21,7 @@ import app.tabs.TabNavigator;
 
 import java.util.Map;
 
-public final class CleanupAction implements DisposeHandle {
+public final class CleanupAction implements g0_2 {
     // Selects which bundled cleanup this instance runs.
     public final int kind;
     public final Object first;
@@ -42,7 +40,7 @@ public final class CleanupAction implements DisposeHandle {
         switch (this.kind) {
             case 0:
                 ((LifecycleOwner) this.first).getLifecycle().f((ClearOnStopObserver) this.second);
-                Releaser releaser = (Releaser) ((ObjectRef) this.third).element;
+                Releaser releaser = (Releaser) ((ek.v_2) this.third).X;
                 if (releaser != null) {
                     releaser.release();
                 }
@@ -74,16 +72,16 @@ public final class CleanupAction implements DisposeHandle {
                 ((Window) this.third).clearFlags(128);
                 break;
             case 4:
-                Consumer2 consumer2 = (Consumer2) this.first;
-                MutableState mutableState = (MutableState) this.third;
-                MutableState mutableState2 = (MutableState) this.second;
+                dk.e_2 consumer2 = (dk.e_2) this.first;
+                v0_2 mutableState = (v0_2) this.third;
+                v0_2 mutableState2 = (v0_2) this.second;
                 ReaderWebView readerWebView = (ReaderWebView) mutableState2.getValue();
                 if (readerWebView != null) {
-                    consumer2.apply(readerWebView);
+                    consumer2.invoke(readerWebView);
                 }
                 ReaderWebView readerWebView2 = (ReaderWebView) mutableState.getValue();
                 if (readerWebView2 != null) {
-                    consumer2.apply(readerWebView2);
+                    consumer2.invoke(readerWebView2);
                 }
                 ReaderWebView readerWebView3 = (ReaderWebView) mutableState2.getValue();
                 if (readerWebView3 != null) {

@@ -5,28 +5,24 @@ import androidx.lifecycle.LifecycleOwner;
 import app.adblock.AdblockModule;
 import app.browser.ui2.UiComponents;
 import app.content.ComposableBlock;
-import app.functions.Action;
-import app.functions.Consumer2;
-import app.functions.Effect;
-import app.graphics.Tint;
 import app.image.ImageViews;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.FitMode;
 import app.material.Buttons;
 import app.material.PanelState;
 import app.media.MediaModel;
 import app.model.ItemViews;
 import app.model.ViewHosts;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.painting.Painter;
 import app.panels.Panels;
-import app.runtime.Composer2;
-import app.runtime.Coroutines;
+import w2.p_2;
+import w2.q_2;
 import app.strings.TextPattern;
 import app.text.TextSource;
 import app.text.TextSpec;
 
-public final class ComposeCallbackA implements Effect {
+public final class ComposeCallbackA implements dk.g_2 {
     // Selects which bundled composable call this instance runs.
     public final int kind;
     public final Object first;
@@ -59,27 +55,27 @@ public final class ComposeCallbackA implements Effect {
             case 0:
                 Boolean enabled = (Boolean) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.third;
-                Consumer2 onViewCreated = (Consumer2) this.fourth;
-                Composer2 composer = (Composer2) obj;
+                dk.e_2 onViewCreated = (dk.e_2) this.fourth;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i = Coroutines.updateChangedFlags(this.flags | 1);
+                int i = q_2.updateChangedFlags(this.flags | 1);
                 ViewHosts.hostView(enabled, this.second, lifecycleOwner, onViewCreated, composer, i);
                 break;
             case 1:
                 ComposableBlock block = (ComposableBlock) this.first;
-                Composer2 composer2 = (Composer2) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                int i2 = Coroutines.updateChangedFlags(this.flags) | 1;
+                int i2 = q_2.updateChangedFlags(this.flags) | 1;
                 block.invoke(this.second, this.third, this.fourth, composer2, i2);
                 break;
             case 2:
                 AdblockModule adblockModule = (AdblockModule) this.first;
                 TextPattern textPattern = (TextPattern) this.second;
-                Action action = (Action) this.third;
-                Consumer2 consumer2 = (Consumer2) this.fourth;
-                Composer2 composer3 = (Composer2) obj;
+                dk.a_2 action = (dk.a_2) this.third;
+                dk.e_2 consumer2 = (dk.e_2) this.fourth;
+                p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i3 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i3 = q_2.updateChangedFlags(this.flags | 1);
                 adblockModule.renderContent(textPattern, action, consumer2, composer3, i3);
                 break;
             case 3:
@@ -87,19 +83,19 @@ public final class ComposeCallbackA implements Effect {
                 String str = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
                 FitMode fitMode = (FitMode) this.fourth;
-                Composer2 composer4 = (Composer2) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i4 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i4 = q_2.updateChangedFlags(this.flags | 1);
                 ImageViews.image(painter, str, modifier, fitMode, composer4, i4);
                 break;
             case 4:
-                Action action2 = (Action) this.first;
+                dk.a_2 action2 = (dk.a_2) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 TextSpec textSpec = (TextSpec) this.third;
                 ComposableBlock block2 = (ComposableBlock) this.fourth;
-                Composer2 composer5 = (Composer2) obj;
+                p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i5 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i5 = q_2.updateChangedFlags(this.flags | 1);
                 Buttons.textButton(action2, modifier2, textSpec, block2, composer5, i5);
                 break;
             case 5:
@@ -107,29 +103,29 @@ public final class ComposeCallbackA implements Effect {
                 ComposableBlock block3 = (ComposableBlock) this.second;
                 PanelState panelState = (PanelState) this.third;
                 ComposableBlock block4 = (ComposableBlock) this.fourth;
-                Composer2 composer6 = (Composer2) obj;
+                p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i6 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i6 = q_2.updateChangedFlags(this.flags | 1);
                 Panels.panel(textSource, block3, panelState, block4, composer6, i6);
                 break;
             case 6:
                 MediaModel mediaModel = (MediaModel) this.first;
                 Modifier modifier3 = (Modifier) this.second;
                 FitMode fitMode2 = (FitMode) this.third;
-                Effect effect = (Effect) this.fourth;
-                Composer2 composer7 = (Composer2) obj;
+                dk.g_2 effect = (dk.g_2) this.fourth;
+                p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i7 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i7 = q_2.updateChangedFlags(this.flags | 1);
                 ItemViews.itemView(mediaModel, modifier3, fitMode2, effect, composer7, i7);
                 break;
             default:
-                Action action3 = (Action) this.first;
+                dk.a_2 action3 = (dk.a_2) this.first;
                 Modifier modifier4 = (Modifier) this.second;
-                Tint tint = (Tint) this.third;
+                r3.k0_2 tint = (r3.k0_2) this.third;
                 ComposableBlock block5 = (ComposableBlock) this.fourth;
-                Composer2 composer8 = (Composer2) obj;
+                p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i8 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i8 = q_2.updateChangedFlags(this.flags | 1);
                 UiComponents.IconButtonRow(action3, modifier4, tint, block5, composer8, i8);
                 break;
         }

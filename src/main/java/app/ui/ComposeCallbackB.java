@@ -9,25 +9,22 @@ import app.browser.shell.SheetEntry;
 import app.browser.ui2.UiComponents;
 import app.compose.ContentHelpers;
 import app.content.ComposableBlock;
-import app.functions.Action;
-import app.functions.Consumer2;
-import app.functions.Effect;
 import app.gestures.ScrollPosition;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ItemProvider;
 import app.lists.ListScope;
 import app.lists.Lists;
 import app.material.PanelState;
 import app.model.LocalViews;
 import app.model.ViewHosts;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Placement;
 import app.overlay.OverlayViews;
 import app.panels.Panels;
-import app.runtime.Composer2;
-import app.runtime.Coroutines;
-import app.runtime.MutableState;
-import app.runtime.ProvidableLocal;
+import w2.p_2;
+import w2.q_2;
+import w2.v0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.saveable.StateHolder;
 import app.spacing.Spacing;
 import app.state.BoxState;
@@ -36,7 +33,7 @@ import app.support.SupportViews;
 import ui.component.ComponentKt;
 import ui.component.SurfaceStyle;
 
-public final class ComposeCallbackB implements Effect {
+public final class ComposeCallbackB implements dk.g_2 {
     // Selects which bundled composable call this instance runs.
     public final int kind;
     public final Object first;
@@ -52,7 +49,7 @@ public final class ComposeCallbackB implements Effect {
         this.flags = i;
     }
 
-    public ComposeCallbackB(Modifier modifier, SurfaceStyle surfaceStyle, Consumer2 consumer2, int i, int i2) {
+    public ComposeCallbackB(Modifier modifier, SurfaceStyle surfaceStyle, dk.e_2 consumer2, int i, int i2) {
         this.kind = 8;
         this.first = modifier;
         this.second = surfaceStyle;
@@ -60,7 +57,7 @@ public final class ComposeCallbackB implements Effect {
         this.flags = i2;
     }
 
-    public ComposeCallbackB(PanelState panelState, MutableState mutableState, ComposableBlock block, int i) {
+    public ComposeCallbackB(PanelState panelState, v0_2 mutableState, ComposableBlock block, int i) {
         this.kind = 10;
         this.first = panelState;
         this.second = mutableState;
@@ -82,117 +79,117 @@ public final class ComposeCallbackB implements Effect {
             case 0:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 LifecycleOwnerHolder lifecycleOwner2 = (LifecycleOwnerHolder) this.second;
-                Consumer2 onViewCreated = (Consumer2) this.third;
-                Composer2 composer = (Composer2) obj;
+                dk.e_2 onViewCreated = (dk.e_2) this.third;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                int i = Coroutines.updateChangedFlags(this.flags | 1);
+                int i = q_2.updateChangedFlags(this.flags | 1);
                 ViewHosts.hostWithOwner(lifecycleOwner, lifecycleOwner2, onViewCreated, composer, i);
                 break;
             case 1:
                 ComposableBlock block = (ComposableBlock) this.first;
-                Composer2 composer2 = (Composer2) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                int i2 = Coroutines.updateChangedFlags(this.flags) | 1;
+                int i2 = q_2.updateChangedFlags(this.flags) | 1;
                 block.invoke(this.second, this.third, composer2, i2);
                 break;
             case 2:
                 StateHolder stateHolder = (StateHolder) this.first;
                 ComposableBlock block2 = (ComposableBlock) this.third;
-                Composer2 composer3 = (Composer2) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i3 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i3 = q_2.updateChangedFlags(this.flags | 1);
                 stateHolder.provide(this.second, block2, composer3, i3);
                 break;
             case 3:
                 ScrollPosition scrollPosition = (ScrollPosition) this.first;
                 Spacing spacing = (Spacing) this.second;
-                Action action = (Action) this.third;
-                Composer2 composer4 = (Composer2) obj;
+                dk.a_2 action = (dk.a_2) this.third;
+                p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ContentHelpers.renderList(scrollPosition, spacing, action, composer4, Coroutines.updateChangedFlags(this.flags | 1));
+                ContentHelpers.renderList(scrollPosition, spacing, action, composer4, q_2.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 Modifier modifier = (Modifier) this.first;
-                ProvidableLocal providableLocal = (ProvidableLocal) this.second;
+                ProvidableCompositionLocal providableLocal = (ProvidableCompositionLocal) this.second;
                 ComposableBlock block3 = (ComposableBlock) this.third;
-                Composer2 composer5 = (Composer2) obj;
+                p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i4 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i4 = q_2.updateChangedFlags(this.flags | 1);
                 LocalViews.provide(modifier, providableLocal, block3, composer5, i4);
                 break;
             case 5:
                 AdblockModule adblockModule = (AdblockModule) this.first;
                 BrowserUiContext browserUiContext = (BrowserUiContext) this.second;
                 SheetEntry sheetEntry = (SheetEntry) this.third;
-                Composer2 composer6 = (Composer2) obj;
+                p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                adblockModule.renderSheet(browserUiContext, sheetEntry, composer6, Coroutines.updateChangedFlags(this.flags | 1));
+                adblockModule.renderSheet(browserUiContext, sheetEntry, composer6, q_2.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 ApiClient apiClient = (ApiClient) this.first;
                 String str = (String) this.second;
-                Action action2 = (Action) this.third;
-                Composer2 composer7 = (Composer2) obj;
+                dk.a_2 action2 = (dk.a_2) this.third;
+                p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                OverlayViews.show(apiClient, str, action2, composer7, Coroutines.updateChangedFlags(this.flags | 1));
+                OverlayViews.show(apiClient, str, action2, composer7, q_2.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 BoxState boxState = (BoxState) this.first;
                 Placement placement = (Placement) this.second;
                 ComposableBlock block4 = (ComposableBlock) this.third;
-                Composer2 composer8 = (Composer2) obj;
+                p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i5 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i5 = q_2.updateChangedFlags(this.flags | 1);
                 SupportViews.box(boxState, placement, block4, composer8, i5);
                 break;
             case 8:
                 Modifier modifier2 = (Modifier) this.first;
                 SurfaceStyle surfaceStyle = (SurfaceStyle) this.second;
-                Consumer2 consumer2 = (Consumer2) this.third;
-                Composer2 composer9 = (Composer2) obj;
+                dk.e_2 consumer2 = (dk.e_2) this.third;
+                p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ComponentKt.SurfaceWithDefaults(modifier2, surfaceStyle, consumer2, composer9, Coroutines.updateChangedFlags(1), this.flags);
+                ComponentKt.SurfaceWithDefaults(modifier2, surfaceStyle, consumer2, composer9, q_2.updateChangedFlags(1), this.flags);
                 break;
             case 9:
                 SurfaceStyle surfaceStyle2 = (SurfaceStyle) this.first;
                 Modifier modifier3 = (Modifier) this.second;
                 ComposableBlock block5 = (ComposableBlock) this.third;
-                Composer2 composer10 = (Composer2) obj;
+                p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i6 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i6 = q_2.updateChangedFlags(this.flags | 1);
                 ComponentKt.Surface(surfaceStyle2, modifier3, block5, composer10, i6);
                 break;
             case 10:
                 PanelState panelState = (PanelState) this.first;
-                MutableState mutableState = (MutableState) this.second;
+                v0_2 mutableState = (v0_2) this.second;
                 ComposableBlock block6 = (ComposableBlock) this.third;
-                Composer2 composer11 = (Composer2) obj;
+                p_2 composer11 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i7 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i7 = q_2.updateChangedFlags(this.flags | 1);
                 Panels.panelContent(panelState, mutableState, block6, composer11, i7);
                 break;
             case 11:
                 ListScope listScope = (ListScope) this.first;
-                Composer2 composer12 = (Composer2) obj;
+                p_2 composer12 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i8 = Coroutines.updateChangedFlags(1);
+                int i8 = q_2.updateChangedFlags(1);
                 Lists.item(listScope, this.second, this.flags, this.third, composer12, i8);
                 break;
             case 12:
                 ItemProvider itemProvider = (ItemProvider) this.first;
                 ComposableBlock block7 = (ComposableBlock) this.third;
-                Composer2 composer13 = (Composer2) obj;
+                p_2 composer13 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int i9 = Coroutines.updateChangedFlags(this.flags | 1);
+                int i9 = q_2.updateChangedFlags(this.flags | 1);
                 itemProvider.content(this.second, block7, composer13, i9);
                 break;
             default:
                 String title = (String) this.first;
-                Action action3 = (Action) this.second;
+                dk.a_2 action3 = (dk.a_2) this.second;
                 Modifier modifier4 = (Modifier) this.third;
-                Composer2 composer14 = (Composer2) obj;
+                p_2 composer14 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                UiComponents.TitleBar(title, action3, modifier4, composer14, Coroutines.updateChangedFlags(this.flags | 1));
+                UiComponents.TitleBar(title, action3, modifier4, composer14, q_2.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,18 +2,15 @@ package app.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.jvm.Checks;
+import runtime.Checks;
 import app.lang.Deprecation;
-import app.lang.ResultFailure;
-import app.lang.Results;
-import app.runtime.ProvidableLocal;
-import app.runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 public abstract class LocalLifecycleOwnerDefaults {
-    public static final ProvidableLocal DEFAULT_LIFECYCLE_OWNER;
+    public static final ProvidableCompositionLocal DEFAULT_LIFECYCLE_OWNER;
 
     static {
         Object objB;
@@ -34,18 +31,18 @@ public abstract class LocalLifecycleOwnerDefaults {
             Object objInvoke = null;
             if (!marked) {
                 Object local = method.invoke(null, (Object[]) null);
-                if (local instanceof ProvidableLocal) {
+                if (local instanceof ProvidableCompositionLocal) {
                     objInvoke = local;
                 }
             }
             objB = objInvoke;
         } catch (Throwable th) {
-            objB = Results.createFailure(th);
+            objB = qj.a_2.b(th);
         }
-        ProvidableLocal providableLocal = (ProvidableLocal) (objB instanceof ResultFailure ? null : objB);
+        ProvidableCompositionLocal providableLocal = (ProvidableCompositionLocal) (objB instanceof kotlin.Result.Failure ? null : objB);
         if (providableLocal == null) {
             ProviderFactory providerFactory = new ProviderFactory(0);
-            providableLocal = new StaticLocal(providerFactory);
+            providableLocal = new w2.q2(providerFactory);
         }
         DEFAULT_LIFECYCLE_OWNER = providableLocal;
     }

@@ -9,39 +9,35 @@ import androidx.lifecycle.w0_2;
 import app.actions.DispatchLocals;
 import app.actions.OwnerLocals;
 import app.adblock.ui.SwitchAction;
-import app.codec.ListCodec;
-import app.codec.NumberCodec;
-import app.codec.PrimaryCodec;
-import app.codec.SecondaryCodec;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
 import app.codec.TextCodec;
-import app.collections.ArrayUtils;
-import app.collections.SetUtils;
-import app.descriptors.Descriptor;
-import app.descriptors.DescriptorKind;
-import app.descriptors.SerialDescriptorBuilder;
-import app.descriptors.SimpleDescriptor;
+import support.ArrayUtils;
+import collections.SetUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import app.dialogs.DialogLocals;
-import app.encoding.ObjectEncoder;
-import app.functions.Action;
-import app.graphics.ColorUtils;
-import app.graphics.ColorValue;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.host.HostLocals;
 import app.host.TreeLocals;
-import app.jvm.Checks;
-import app.jvm.ReflectionHelper;
-import app.lang.Unit;
+import runtime.Checks;
+import runtime.Reflection;
+import kotlin.Unit;
 import app.navigation.NavigationLocals;
 import app.random.RandomSource;
 import app.random.Randoms;
 import app.reader.page.PageLocals;
-import app.runtime.Coroutines;
-import app.runtime.DynamicLocal;
-import app.runtime.StaticLocal;
+import w2.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.saveable.RegistryLocals;
 import app.saveable.StateHolder;
 import app.screens.RepoViewModel;
 import app.spacing.SpacingLocals;
-import app.strings.StringChecks;
+import text.StringUtils;
 import app.theme.DefaultTheme;
 import app.theme.ThemeLocals;
 import app.viewmodel.InitializerBuilder;
@@ -51,7 +47,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements dk.a_2 {
     // Selects which bundled value this factory produces.
     public final int kind;
 
@@ -59,12 +55,12 @@ public final class ProviderFactory implements Action {
         this.kind = i;
     }
 
-    public ProviderFactory(ObjectEncoder objectEncoder) {
+    public ProviderFactory(ObjectSerializer objectEncoder) {
         this.kind = 10;
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -73,60 +69,60 @@ public final class ProviderFactory implements Action {
             case 2:
                 InitializerBuilder initializerBuilder = new InitializerBuilder(0);
                 SwitchAction switchAction = new SwitchAction(1);
-                initializerBuilder.add(ReflectionHelper.classOf(RepoViewModel.class), switchAction);
+                initializerBuilder.add(Reflection.classOf(RepoViewModel.class), switchAction);
                 return initializerBuilder.build();
             case 3:
                 return UUID.randomUUID().toString();
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                DynamicLocal ownerLocal = OwnerLocals.LOCAL;
+                ProvidableCompositionLocal ownerLocal = OwnerLocals.LOCAL;
                 return null;
             case 6:
-                DynamicLocal dispatchLocal = DispatchLocals.LOCAL;
+                ProvidableCompositionLocal dispatchLocal = DispatchLocals.LOCAL;
                 return null;
             case 7:
-                long color = ColorUtils.toColorLong(1308617531);
-                return new ColorValue(color);
+                long color = r3.r_2.toColorLong(1308617531);
+                return new r3.r_2(color);
             case 8:
-                StaticLocal pageLocal = PageLocals.LOCAL;
+                ProvidableCompositionLocal pageLocal = PageLocals.LOCAL;
                 return null;
             case 9:
-                DynamicLocal dialogLocal = DialogLocals.LOCAL;
+                ProvidableCompositionLocal dialogLocal = DialogLocals.LOCAL;
                 return null;
             case 10:
-                DescriptorKind descriptorKind = DescriptorKind.OBJECT;
-                Descriptor[] descriptors = new Descriptor[0];
-                if (StringChecks.isBlank("kotlin.Unit")) {
+                StructureKind descriptorKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                if (StringUtils.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (descriptorKind.equals(DescriptorKind.CLASS)) {
+                if (descriptorKind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("kotlin.Unit");
-                return new SimpleDescriptor("kotlin.Unit", descriptorKind, serialDescriptorBuilder.elementNames.size(), ArrayUtils.asList(descriptors), serialDescriptorBuilder);
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                return new SerialDescriptorImpl("kotlin.Unit", descriptorKind, serialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.asList(descriptors), serialDescriptorBuilder);
             case 11:
-                DynamicLocal navigationLocal = NavigationLocals.LOCAL;
+                ProvidableCompositionLocal navigationLocal = NavigationLocals.LOCAL;
                 return null;
             case 12:
-                return PrimaryCodec.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE;
             case 13:
-                SecondaryCodec secondaryCodec = SecondaryCodec.INSTANCE;
+                JsonNullSerializer secondaryCodec = JsonNullSerializer.INSTANCE;
                 return secondaryCodec;
             case 14:
                 TextCodec textCodec = TextCodec.INSTANCE;
                 return textCodec;
             case 15:
-                NumberCodec numberCodec = NumberCodec.INSTANCE;
+                JsonObjectSerializer numberCodec = JsonObjectSerializer.INSTANCE;
                 return numberCodec;
             case 16:
-                ListCodec listCodec = ListCodec.INSTANCE;
+                JsonArraySerializer listCodec = JsonArraySerializer.INSTANCE;
                 return listCodec;
             case 17:
                 RandomSource randomSource = Randoms.DEFAULT;
                 return Randoms.DEFAULT.getRandom().nextInt(2147418112) + 65536;
             case 18:
-                StaticLocal themeLocal = ThemeLocals.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeLocals.LOCAL;
                 return DefaultTheme.INSTANCE;
             case 19:
                 return new LineParser();
@@ -143,16 +139,16 @@ public final class ProviderFactory implements Action {
                 LinkedHashMap map = new LinkedHashMap<>();
                 return new StateHolder(map);
             case 22:
-                StaticLocal registryLocal = RegistryLocals.LOCAL;
+                ProvidableCompositionLocal registryLocal = RegistryLocals.LOCAL;
                 return null;
             case 23:
-                StaticLocal hostLocal = HostLocals.LOCAL;
+                ProvidableCompositionLocal hostLocal = HostLocals.LOCAL;
                 return null;
             case 24:
-                StaticLocal treeLocal = TreeLocals.LOCAL;
+                ProvidableCompositionLocal treeLocal = TreeLocals.LOCAL;
                 return null;
             case 25:
-                DynamicLocal spacingLocal = SpacingLocals.LOCAL;
+                ProvidableCompositionLocal spacingLocal = SpacingLocals.LOCAL;
                 return null;
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -161,10 +157,10 @@ public final class ProviderFactory implements Action {
                 return null;
             case 28:
                 Boolean bool = Boolean.TRUE;
-                return Coroutines.mutableStateOf(bool);
+                return q_2.mutableStateOf(bool);
             default:
                 Boolean bool2 = Boolean.FALSE;
-                return Coroutines.mutableStateOf(bool2);
+                return q_2.mutableStateOf(bool2);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector2;
-import app.lang.Unit;
-import app.runtime.Timer;
+import kotlin.Unit;
+import w2.v0_2;
 
 public final class StateSetter implements FlowCollector2 {
     // Selects which of the bundled collectors this instance stands for.
     public final int kind;
-    public final Timer state;
+    public final v0_2 state;
 
-    public StateSetter(Timer mutableState, int i) {
+    public StateSetter(v0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -19,16 +19,16 @@ public final class StateSetter implements FlowCollector2 {
     public final Object invoke(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ((Timer) this.state).setValue(obj);
+                ((v0_2) this.state).setValue(obj);
                 return Unit.INSTANCE;
             case 1:
-                ((Timer) this.state).setValue(obj);
+                ((v0_2) this.state).setValue(obj);
                 return Unit.INSTANCE;
             case 2:
-                ((Timer) this.state).setValue(obj);
+                ((v0_2) this.state).setValue(obj);
                 return Unit.INSTANCE;
             default:
-                ((Timer) this.state).setValue(obj);
+                ((v0_2) this.state).setValue(obj);
                 return Unit.INSTANCE;
         }
     }

@@ -919,7 +919,7 @@ public final class TaskContinuation implements dk.e_2 {
                     return y_2.a;
                 }
                 case 7: {
-                    cc.b_2 repo = (cc.b_2) capture1;
+                    cc.Item repo = (cc.Item) capture1;
                     Context ctx2 = (Context) capture2;
                     w2.v0_2 previewUid = (w2.v0_2) capture3;
                     String u = (String) param1;
@@ -953,7 +953,7 @@ public final class TaskContinuation implements dk.e_2 {
                     w2.v0_2 isCreating = (w2.v0_2) capture3;
                     kc.c_2 form = (kc.c_2) param1;
                     String formId = form.a;
-                    cc.a_2 traverseId = form.b;
+                    app.netfs.ProtocolType traverseId = form.b;
                     String name = form.c.a.Y;
                     String endpoint = mk.j.N(form.d.a.Y).toString();
                     // Port text that does not parse gives port 0; "abc" and "" both store 0.
@@ -970,7 +970,7 @@ public final class TaskContinuation implements dk.e_2 {
                     }
                     sj.e_2 extras = new sj.e_2();
                     // share and domain are written only for SMB profiles, and only when not blank.
-                    if (traverseId == cc.a_2.SMB) {
+                    if (traverseId == app.netfs.ProtocolType.SMB) {
                         String shareName = form.i.a.Y;
                         if (!mk.j.z(shareName)) {
                             extras.put("share", shareName);
@@ -988,8 +988,8 @@ public final class TaskContinuation implements dk.e_2 {
                     if (formId == null) {
                         formId = UUID.randomUUID().toString();
                     }
-                    dc.a_2 existing = profileStore.u(formId);
-                    ab.e_2 queries = (fb.j) profileStore.Y;
+                    app.connections.ConnectionConfig existing = profileStore.u(formId);
+                    app.db.query.AbstractHolder queries = (fb.j) profileStore.Y;
                     String scheme;
                     // The scheme follows the enum's ordinal order: 0 is webdav, 1 ftp, 2 sftp, 3
                     // smb. Reordering that enum changes which scheme is saved for a profile.
@@ -1015,11 +1015,11 @@ public final class TaskContinuation implements dk.e_2 {
                     // over from the existing profile so it stays fixed across edits, while
                     // updated_at is always now.
                     long createdAt = existing != null ? existing.i : now;
-                    ((bd.d_2) queries.X)
-                            .d(1180023563,
+                    ((driver.SqlDriver) queries.holder)
+                            .execute(1180023563,
                             "INSERT OR REPLACE INTO netfs_profile(\n  id, scheme, display_name, endpoint, port, base_path, username, extra_json, created_at, updated_at\n) VALUES (\n  ?, ?, ?, ?, ?, ?, ?, ?, ?, ?\n)",
                             new fb.e_2(formId, scheme, name, endpoint, portValue, path, user, extraJson, createdAt, now));
-                    queries.m0(1180023563, new fb.f_2(14));
+                    queries.track(1180023563, new fb.f_2(14));
                     wa.i_2 passwordStore = repository.d;
                     SharedPreferences.Editor editor = ((ma.b_2) passwordStore.Y).edit();
                     // The password is stored outside the table, under "pwd:" plus the id. A blank

@@ -21,9 +21,9 @@ import app.overlay.OverlayUtils;
 import app.overlay.PlayerState;
 import app.overlay.PlayerStateListener;
 import app.overlay.WindowFlagsController;
-import app.profiles.ConnectionConfig;
-import app.tabs.Tab;
-import app.tabs.TabManager;
+import app.connections.ConnectionConfig;
+import app.tabs2.WebTab;
+import app.tabs2.TabManager;
 
 import com.example.foreignbrowser.play.PlayerActivity;
 
@@ -77,21 +77,21 @@ public final class ActionDispatcher implements dk.e_2 {
 
     @Override
     public final Object b(Object obj) {
-        qj.y_2 unit = qj.y_2.a;
+        kotlin.Unit unit = qj.y_2.a;
         switch (this.kind) {
             case 0:
                 List list = (List) this.first;
                 HistoryScope historyScope = (HistoryScope) this.second;
-                ab.f_2 transactionScope = (ab.f_2) obj;
+                app.cash.sqldelight.TransactionWithoutReturn transactionScope = (app.cash.sqldelight.TransactionWithoutReturn) obj;
                 ek.k_2.f(transactionScope, "$this$transaction");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
-                    ab.e_2 historyQueries = historyScope.history;
+                    app.db.query.AbstractHolder historyQueries = historyScope.history;
                     historyQueries.getClass();
                     ek.k_2.f(str, "visit_id");
-                    ((bd.d_2) historyQueries.X).d(436739338, "DELETE FROM history_visit\nWHERE visit_id = ?", new ReplacementFn(str, 2));
-                    historyQueries.m0(436739338, new DispatchFunction(9));
+                    ((driver.SqlDriver) historyQueries.holder).execute(436739338, "DELETE FROM history_visit\nWHERE visit_id = ?", new ReplacementFn(str, 2));
+                    historyQueries.track(436739338, new DispatchFunction(9));
                 }
                 return unit;
             case 1:
@@ -331,15 +331,15 @@ public final class ActionDispatcher implements dk.e_2 {
                 TabManager tabManager = browserViewModel.tabManager;
                 tabManager.getClass();
                 ek.k_2.f(context, "hostContext");
-                tabManager.hostContext = new WeakReference<>(context);
-                for (Tab tab : (Iterable<Tab>) tabManager.tabsFlow.getValue()) {
+                tabManager.contextRef = new WeakReference<>(context);
+                for (WebTab tab : (Iterable<WebTab>) tabManager.tabsFlow.getValue()) {
                     tab.getClass();
                     tab.wrapper.setBaseContext(context);
                 }
                 if (((Collection) tabManager.tabsFlow.getValue()).isEmpty()) {
                     tabManager.openTab("file:///android_asset/home/index.html", null, false);
                 }
-                return new c.b_2(8, browserViewModel);
+                return new app.actions.CleanupTask(8, browserViewModel);
         }
     }
 }

@@ -8,19 +8,18 @@ import androidx.lifecycle.t0_2;
 import app.bookshelf.BookshelfViewModel;
 import app.bookshelf.BrowserTaskContinuation;
 import app.catalog.ContentEntry;
-import app.collections.CollectionOps;
-import app.collections.SetOps;
+import collections.CollectionsUtil;
+import collections.SetUtils;
 import app.compose.SelectionCache;
 import app.compose.TextSelectionState;
-import app.core.VoidResult;
-import app.coroutines.Dispatch;
-import app.coroutines.Launcher;
+import kotlin.Unit;
+import pk.e0_2;
+import pk.w_2;
 import app.coroutines.TaskJob;
 import app.dispatch.CommitTextCommand;
 import app.dispatch.SelectionResult;
 import app.events.EventSource;
-import app.flow.StateFlowRef;
-import app.functions.Callback;
+import sk.q0_2;
 import app.geometry.PackedOffset;
 import app.gesture.GestureNode;
 import app.gesture.OffsetTask;
@@ -32,7 +31,7 @@ import app.lang.UnmatchedBranchException;
 import app.locals.LocalService;
 import app.locals.ServiceLocals;
 import app.nodes.NodeUtils;
-import app.publication.Locator;
+import app.reader.model.Locator;
 import app.publication.ResolvedLink;
 import app.reader.ClosePanels;
 import app.reader.ContentTapped;
@@ -52,15 +51,14 @@ import app.reader.page.KeyCommand;
 import app.reader.page.OffsetDispatchTask;
 import app.reader.page.PendingResult;
 import app.reader.page.UndoTracker;
-import app.runtime.BoolRef;
-import app.runtime.BoundReference;
-import app.runtime.RuntimeChecks;
+import runtime.FunctionReference;
+import runtime.Checks;
 import app.scatter.ScatterMapStore;
-import app.scheduling.IoPool;
-import app.scheduling.SharedScheduler;
+import wk.d_2;
+import wk.e_2;
 import app.scope.CloseableScope;
 import app.support.Links;
-import app.support.Lists;
+import support.Lists;
 import app.widget.PressableNode;
 import app.widget.ReleaseTask;
 
@@ -69,7 +67,7 @@ import java.util.Set;
 import app.mapping.StyledText;
 import app.mapping.TextRanges;
 
-public final class ActionHandler extends BoundReference implements Callback {
+public final class ActionHandler extends FunctionReference implements dk.e_2 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -78,15 +76,15 @@ public final class ActionHandler extends BoundReference implements Callback {
     }
 
     @Override
-    public final Object dispatch(Object event) {
-        VoidResult done = VoidResult.INSTANCE;
+    public final Object invoke(Object event) {
+        Unit done = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
                 String url = (String) event;
 
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
-                StateFlowRef searchQuery = historyViewModel.searchQuery;
+                q0_2 searchQuery = historyViewModel.searchQuery;
                 searchQuery.setState(null, url);
 
                 return done;
@@ -95,8 +93,8 @@ public final class ActionHandler extends BoundReference implements Callback {
                 String url = (String) event;
 
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
-                StateFlowRef _selectedIds = historyViewModel.selectedIds;
-                Set ids = CollectionOps.toMutableSet((Iterable) _selectedIds.getValue());
+                q0_2 _selectedIds = historyViewModel.selectedIds;
+                Set ids = CollectionsUtil.toMutableSet((Iterable) _selectedIds.getValue());
                 // Toggle the id in the selection
                 if (!ids.add(url)) {
                     ids.remove(url);
@@ -109,11 +107,11 @@ public final class ActionHandler extends BoundReference implements Callback {
                 String url = (String) event;
 
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
-                StateFlowRef _selectionMode = historyViewModel.selectionMode;
+                q0_2 _selectionMode = historyViewModel.selectionMode;
                 Boolean selecting = Boolean.TRUE;
                 _selectionMode.setState(null, selecting);
-                StateFlowRef _selectedIds = historyViewModel.selectedIds;
-                Set ids = SetOps.mutableSetOf(url);
+                q0_2 _selectedIds = historyViewModel.selectedIds;
+                Set ids = SetUtils.mutableSetOf(url);
                 _selectedIds.setState(null, ids);
 
                 return done;
@@ -171,8 +169,8 @@ public final class ActionHandler extends BoundReference implements Callback {
                 } else if (KeyEvents.type(nativeEvent) == 2) {
                     KeyCommand panelWeb = pendingResult.keyMapping.map(nativeEvent);
                     if (panelWeb != null && (!panelWeb.editing || editable)) {
-                        BoolRef consumed = new BoolRef();
-                        consumed.value = true;
+                        ek.r_2 consumed = new ek.r_2();
+                        consumed.X = true;
                         KeyCommandAction region = new KeyCommandAction(panelWeb, pendingResult, consumed, 3);
 
                         SelectionResult value = pendingResult.value;
@@ -184,7 +182,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                         boolean sameSelection = TextRanges.equal(state.selection, value.selection);
 
                         StyledText text = state.text;
-                        if (!sameSelection || !RuntimeChecks.same(text, value.text)) {
+                        if (!sameSelection || !Checks.same(text, value.text)) {
                             pendingResult.valueListener.dispatch(SelectionResult.copy(value, text, state.selection, 4));
                         }
 
@@ -193,7 +191,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                             undoTracker.dirty = true;
                         }
 
-                        handled = consumed.value;
+                        handled = consumed.X;
                     } else {
                         handled = false;
                     }
@@ -212,7 +210,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                                 NodeUtils.currentValueOf(notebookPageWeb, ServiceLocals.key);
                 if (view != null) {
                     OffsetTask visitor = new OffsetTask(notebookPageWeb, contentId);
-                    Launcher.launch(
+                    w_2.launch(
                             notebookPageWeb.coroutineScope(),
                             null,
                             new OffsetDispatchTask(notebookPageWeb, contentId, view, visitor, null),
@@ -222,7 +220,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                 return done;
             }
             case 5: {
-                Callback callback = (Callback) event;
+                dk.e_2 callback = (dk.e_2) event;
                 ((EventSource) this.receiver).registry.register(callback);
                 return done;
             }
@@ -249,7 +247,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
                                             PressEvent jsFeature = (PressEvent) values[(group << 3) + slot];
-                                            Launcher.launch(
+                                            w_2.launch(
                                                     pageView.coroutineScope(),
                                                     null,
                                                     new ReleaseTask(pageView, jsFeature, null, 0),
@@ -272,7 +270,7 @@ public final class ActionHandler extends BoundReference implements Callback {
 
                         PressEvent jsFeature = pageView.currentInteraction;
                         if (jsFeature != null) {
-                            Launcher.launch(
+                            w_2.launch(
                                     pageView.coroutineScope(),
                                     null,
                                     new ReleaseTask(pageView, jsFeature, null, 1),
@@ -296,7 +294,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                 String url = (String) event;
 
                 BookshelfViewModel bookshelfViewModel = (BookshelfViewModel) this.receiver;
-                StateFlowRef searchQuery = bookshelfViewModel.searchQuery;
+                q0_2 searchQuery = bookshelfViewModel.searchQuery;
                 searchQuery.setState(null, url);
 
                 return done;
@@ -306,8 +304,8 @@ public final class ActionHandler extends BoundReference implements Callback {
 
                 BookshelfViewModel bookshelfViewModel = (BookshelfViewModel) this.receiver;
                 CloseableScope scope = t0_2.g(bookshelfViewModel);
-                SharedScheduler scheduler = Dispatch.defaultScheduler;
-                Launcher.launch(scope, IoPool.dispatcher, new BrowserTaskContinuation(bookshelfViewModel, url, null, 0), 2);
+                e_2 scheduler = e0_2.defaultScheduler;
+                w_2.launch(scope, d_2.dispatcher, new BrowserTaskContinuation(bookshelfViewModel, url, null, 0), 2);
 
                 return done;
             }
@@ -315,7 +313,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                 ReaderAction action = (ReaderAction) event;
 
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
-                StateFlowRef _state = readerViewModel.state;
+                q0_2 _state = readerViewModel.state;
                 if (action.equals(ToggleOverlay.INSTANCE) || action.equals(ContentTapped.INSTANCE)) {
                     while (true) {
                         Object current = _state.getValue();
@@ -350,17 +348,17 @@ public final class ActionHandler extends BoundReference implements Callback {
                         }
                     }
                 } else if (action.equals(LaunchPrimaryTask.INSTANCE)) {
-                    Launcher.launch(t0_2.g(readerViewModel), null, new ReaderTask(readerViewModel, null, 0), 3);
+                    w_2.launch(t0_2.g(readerViewModel), null, new ReaderTask(readerViewModel, null, 0), 3);
                 } else if (action.equals(LaunchSecondaryTask.INSTANCE)) {
-                    Launcher.launch(t0_2.g(readerViewModel), null, new ReaderTask(readerViewModel, null, 1), 3);
+                    w_2.launch(t0_2.g(readerViewModel), null, new ReaderTask(readerViewModel, null, 1), 3);
                 } else if (action instanceof GoToHref) {
                     String href = ((GoToHref) action).href;
                     Locator currentLocator = ((ReaderUiState) _state.getValue()).locator;
                     if (currentLocator != null) {
-                        String baseHref = currentLocator.href;
+                        String baseHref = currentLocator.hrefPath;
                         if (baseHref != null) {
                             ResolvedLink link = Links.resolve(baseHref, href);
-                            Launcher.launch(t0_2.g(readerViewModel), null, new BrowserTaskContinuation(readerViewModel, link, null, 3), 3);
+                            w_2.launch(t0_2.g(readerViewModel), null, new BrowserTaskContinuation(readerViewModel, link, null, 3), 3);
                         }
                     }
                 } else {
@@ -369,7 +367,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                     }
 
                     ContentEntry entry = ((OpenEntry) action).entry;
-                    Launcher.launch(t0_2.g(readerViewModel), null, new BrowserTaskContinuation(readerViewModel, entry, null, 2), 3);
+                    w_2.launch(t0_2.g(readerViewModel), null, new BrowserTaskContinuation(readerViewModel, entry, null, 2), 3);
                 }
 
                 return done;

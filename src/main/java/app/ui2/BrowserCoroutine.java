@@ -49,26 +49,25 @@ import arrays.ArraySet;
 import arrays.ArraySetIterator;
 import base.LazyValue;
 import base.ResultUtils;
-import base.Unit;
-import bookshelf.BookshelfRepository;
+import kotlin.Unit;
+import history.HistoryStore;
 import callbacks.SyncCallback;
-import checks.Checks;
+import runtime.Checks;
 import collections.CollectionsUtil;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.NoBranchMatchedException;
-import functions.Effect;
 import jobs.SingleJobRunner;
 import lifecyclescope.CloseableScope;
-import navhost.NavStack;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import y9.s_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import rules.AdBlockRules;
-import runtime.MutableState;
-import scheduling.DefaultScheduler;
-import scheduling.IoDispatcher;
+import w2.v0_2;
+import wk.e_2;
+import wk.d_2;
 import sqldb.DatabaseDriver;
 import surfaces.SurfaceTransactions;
-import suspending.SuspendLambda;
+import wj.i_2;
 import sync.SyncGroups;
 import tasks.ChainedTask;
 import text.Charsets;
@@ -82,15 +81,14 @@ import app.mapping.AddressCleanupEffect;
 import progress.FilledState;
 import progress.ProgressState;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.LaunchedJob;
-import navigation.NavBackStackEntry;
+import pk.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import pk.e0_2;
+import kotlinx.coroutines.Job;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
-public final class BrowserCoroutine extends SuspendLambda implements Effect {
+public final class BrowserCoroutine extends i_2 implements dk.g_2 {
     public final int stateIndex;
 
     public final Object capturedValue;
@@ -137,7 +135,7 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
                 return browserCoroutine4;
             }
             case 5: {
-                BrowserCoroutine browserCoroutine5 = new BrowserCoroutine((BookshelfRepository) scopeValue, (String) capturedValue, continuation, 5);
+                BrowserCoroutine browserCoroutine5 = new BrowserCoroutine((HistoryStore) scopeValue, (String) capturedValue, continuation, 5);
                 return browserCoroutine5;
             }
             case 6: {
@@ -159,11 +157,11 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
                 return browserCoroutine9;
             }
             case 10: {
-                BrowserCoroutine browserCoroutine10 = new BrowserCoroutine((SurfaceView) scopeValue, (MutableState) capturedValue, continuation, 10);
+                BrowserCoroutine browserCoroutine10 = new BrowserCoroutine((SurfaceView) scopeValue, (v0_2) capturedValue, continuation, 10);
                 return browserCoroutine10;
             }
             case 11: {
-                BrowserCoroutine browserCoroutine11 = new BrowserCoroutine((View) scopeValue, (Effect) capturedValue, continuation, 11);
+                BrowserCoroutine browserCoroutine11 = new BrowserCoroutine((View) scopeValue, (dk.g_2) capturedValue, continuation, 11);
                 return browserCoroutine11;
             }
             default: {
@@ -213,7 +211,7 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
                 ResultUtils.throwOnFailure(result);
                 HistoryScope repo = ((HistoryViewModel) scopeValue).repo;
                 List list = CollectionsUtil.toList((Iterable) (Set) capturedValue);
-                ShortArrayUtils.execute(repo.database, new HistoryBatchTask(0, list, repo));
+                ShortArrayUtils.runInThreadLocalScope(repo.host, new ActionDispatcher(0, list, repo));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -261,7 +259,7 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
                 SingleJobRunner runner = (SingleJobRunner) capturedValue;
                 Job previousJob = (Job) runner.activeJob.getAndSet(null);
                 AtomicReference activeJob = runner.activeJob;
-                LaunchedJob job = CoroutineLauncher.launch(scope, null, new ChainedTask(previousJob, runner, null, 13), 3);
+                Job job = w_2.launch(scope, null, new ChainedTask(previousJob, runner, null, 13), 3);
                 // Publish the new job unless another one was stored meanwhile
                 while (true) {
                     if (activeJob.compareAndSet(null, job)) {
@@ -316,7 +314,7 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
             case 5: {
                 Unit unit = Unit.INSTANCE;
                 ResultUtils.throwOnFailure(result);
-                BookshelfRepository repository = (BookshelfRepository) scopeValue;
+                HistoryStore repository = (HistoryStore) scopeValue;
                 LibraryQueries libraryQueries = (LibraryQueries) repository.queries;
                 String bookIdValue = (String) capturedValue;
                 Checks.checkNotNullParameter(bookIdValue, "book_id");
@@ -344,8 +342,8 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
                 if (text != null) {
                     ReaderViewModel viewModel = (ReaderViewModel) capturedValue;
                     CloseableScope scope = t0_2.g(viewModel);
-                    DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-                    CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new j0_2(viewModel, text, null, 10), 2);
+                    e_2 defaultDispatcher = e0_2.DEFAULT;
+                    w_2.launch(scope, d_2.INSTANCE, new j0_2(viewModel, text, null, 10), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,8 +356,8 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
             case 8: {
                 MutablePreferences store = (MutablePreferences) scopeValue;
                 ResultUtils.throwOnFailure(result);
-                PreferenceKey baseKey = ReaderPreferenceKeys.BASE_KEY;
-                PreferenceKey fontSizeKey = ReaderPreferenceKeys.FONT_SIZE;
+                ReaderPreferenceKeys baseKey = ReaderPreferenceKeys.INSTANCE;
+                Preferences.Key fontSizeKey = ReaderPreferenceKeys.FONT_SIZE;
 
                 ReaderSettings settings = (ReaderSettings) capturedValue;
                 int fontSizeValue = settings.fontSizePx;
@@ -373,7 +371,7 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
             case 9: {
                 MutablePreferences store = (MutablePreferences) scopeValue;
                 ResultUtils.throwOnFailure(result);
-                PreferenceKey baseKey = ReaderPreferenceKeys.BASE_KEY;
+                ReaderPreferenceKeys baseKey = ReaderPreferenceKeys.INSTANCE;
 
                 ThemeMode themeModeValue = (ThemeMode) capturedValue;
                 store.set(ReaderPreferenceKeys.THEME_MODE, themeModeValue.name());
@@ -384,7 +382,7 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
                 SurfaceView surfaceViewValue = (SurfaceView) scopeValue;
                 AttachedSurfaceControl attachedControl = surfaceViewValue.getRootSurfaceControl();
                 if (attachedControl != null) {
-                    MutableState syncGroupState = (MutableState) capturedValue;
+                    v0_2 syncGroupState = (v0_2) capturedValue;
                     SurfaceSyncGroup surfaceSyncGroup = SyncGroups.create();
                     boolean added = surfaceSyncGroup.add(attachedControl, new SyncCallback(1));
                     if (added) {
@@ -404,7 +402,7 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
                 Object tagValue = targetView.getTag();
                 ViewPlayer dataTag = tagValue instanceof ViewPlayer ? (ViewPlayer) tagValue : null;
                 if (dataTag != null) {
-                    Effect currentEffect = (Effect) capturedValue;
+                    dk.g_2 currentEffect = (dk.g_2) capturedValue;
                     if (((AbstractViewPlayer) dataTag).hasCommand(27)) {
                         currentEffect.invoke(dataTag, targetView);
                     }
@@ -418,7 +416,7 @@ public final class BrowserCoroutine extends SuspendLambda implements Effect {
                 NavigationController controller = (NavigationController) capturedValue;
                 AddressCleanupEffect optionsBlock = new AddressCleanupEffect(26);
 
-                NavStack screenManager = controller.navigator;
+                s_2 screenManager = controller.navigator;
                 screenManager.navigate("home", NavOptionsBuilder.build(optionsBlock));
 
                 NavBackStackEntry currentScreen = screenManager.currentEntry();

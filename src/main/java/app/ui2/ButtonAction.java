@@ -108,7 +108,7 @@ public final class ButtonAction implements dk.e_2 {
                 ek.k_2.f(url, "url");
                 SubscriptionStore subscriptionStore = adblockController.subscriptionRepo;
                 subscriptionStore.getClass();
-                subscriptionStore.dao.setEnabled(url, booleanValue);
+                subscriptionStore.queries.setSubscriptionEnabled(url, booleanValue);
                 return qj.y_2.a;
             case 4:
                 i3.m_2 idSet = (i3.m_2) obj;

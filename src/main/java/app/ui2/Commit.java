@@ -1,7 +1,7 @@
 package app.ui2;
 
-import checks.Checks;
-import checks.TextUtils2;
+import runtime.Checks;
+import support.TextUtils2;
 
 public final class Commit extends HistoryEntry {
     public final long tabId;

@@ -49,7 +49,7 @@ public final class ComposableLambda implements dk.i_2 {
                     boolean isEdit = historyUiState.isEdit;
                     boolean changed = composer2.h(historyUiState) | composer2.f((dk.e_2) this.third) | composer2.f(historyRow) | composer2.f((dk.e_2) this.fourth);
                     Object cached = composer2.L();
-                    w2.e_2 empty = w2.l_2.a;
+                    Object empty = w2.l_2.a;
                     if (changed || cached == empty) {
                         cached = new PairedCallback(historyUiState, (dk.e_2) this.third, historyRow, (dk.e_2) this.fourth);
                         composer2.g0(cached);

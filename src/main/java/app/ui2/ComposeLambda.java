@@ -14,19 +14,18 @@ import app.reader.page.MinSizeCache;
 import app.reader.page.PlaceLambda;
 import app.reader.page.TextMinSize;
 import app.reader.page.ValueCallback;
-import app.support.FolderIcon;
+import app.support.z7_2;
 import app.support.InsertDriveFileIcon;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import collections.EmptyMap;
-import collections.Maps;
+import collections.MapUtils;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import font.FontFamily;
 import font.FontResolver;
@@ -35,32 +34,28 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import foundation.Arrangements;
-import foundation.BoxLayouts;
-import foundation.ColumnLayouts;
+
+import u1.h_2;
+import u1.n_2;
+import u1.s_2;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnScope;
 import foundation.FillModifier;
 import foundation.PaddingValues;
-import foundation.Paddings;
-import foundation.RowLayouts;
+
+import u1.b_2;
+import u1.d1_2;
 import foundation.RowMeasurePolicy;
 import foundation.RowScope;
-import foundation.Sizes;
-import foundation.WeightModifier;
 
-import functions.Action;
-import functions.Action3;
-import functions.Consumer2;
+import u1.h1_2;
+import u1.q0_2;
+
 
 import geometry.Offset;
 
 import gestures.Orientation;
 
-import graphics.Colors;
-import graphics.Shape;
-import graphics.Shapes;
-import graphics.SolidBrush;
 
 import helpers.StringConcat;
 
@@ -68,44 +63,32 @@ import input.PointerChange;
 
 import internal.Requirements;
 
-import lang.Checks;
+import runtime.Checks;
 
-import layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import layout.LayoutModifiers;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureScope;
-import layout.Placeable;
 
 import lazy.Scope;
 
 import material.AlignmentLines;
-import material.Buttons;
+import t2.r_2;
 import material.Icons;
 import material.OrientedNode;
-import material.Texts;
+import t2.n7_2;
 
-import modifiers.Backgrounds;
+import o1.m_2;
 import modifiers.ExternalLinkHandler;
 
-import node.NodeConstructor;
-import node.NodeHook;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import paths.AssetRegistry;
+import e8.d_2;
 
-import platform.Locals;
 
-import runtime.Composer;
-import runtime.Coroutines;
-import runtime.EmptyValue;
-import runtime.Keyed;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.Slots;
+import w2.p_2;
+import w2.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import w2.k1_2;
+import w2.v0_2;
 
 import selection.SelectionAdjustment;
 import selection.SelectionDefaults;
@@ -126,25 +109,18 @@ import text.TextStyle;
 
 import textfield.TextFieldNode;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Constraints;
-import unit.Density;
-import unit.Dps;
-import unit.LayoutDirection;
-import unit.PackedSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import x3.e_2;
+import x3.e_2;
+import x3.g0_2;
 
 import viewinterop.EmbeddedView;
 
-public final class ComposeLambda implements Action3 {
+public final class ComposeLambda implements dk.h_2 {
     public final int kind;
     public final Object captured;
 
@@ -161,10 +137,10 @@ public final class ComposeLambda implements Action3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        Shape rectangle = Shapes.rectangle;
+        r3.k0_2 rectangle = r3.x_2.rectangle;
         int changedFlag = 4;
-        EmptyValue empty = Slots.EMPTY;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Object empty = w2.p_2.Empty;
+        k3.o_2 modifierRoot = k3.o_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
@@ -172,32 +148,32 @@ public final class ComposeLambda implements Action3 {
                 {
                     HistoryGroup group = (HistoryGroup) captured;
                     Scope scope = (Scope) first;
-                    Composer composer = (Composer) second;
+                    p_2 composer = (p_2) second;
                     int changed = (Integer) third;
                     Checks.checkParam(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fillWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
-                        LocalKey colorsKey = AppTheme.colors;
-                        Modifier padded = Paddings.paddingHV(Backgrounds.background(fillWidth,
+                        Modifier fillWidth = h1_2.b(modifierRoot, 1.0F);
+                        ProvidableCompositionLocal colorsKey = AppTheme.colors;
+                        Modifier padded = b_2.q(m_2.f(fillWidth,
                                 ((AppColorScheme) composer.consume(colorsKey)).surfaceVariant, rectangle), 12, 6);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        i4.q0_2 boxPolicy = n_2.d(k3.c_2.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                        k1_2 locals = composer.currentLocalMap();
+                        Modifier materialized = k3.a_2.materialize(padded, composer);
+                        ComposeUiNode.Companion.getClass();
+                        k4.f_2 nodeConstructor = k4.g_2.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Coroutines.setNodeProperty(NodeSetters.measurePolicySetter, boxPolicy, composer);
-                        Coroutines.setNodeProperty(NodeSetters.localsSetter, locals, composer);
-                        Coroutines.setKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
-                        Coroutines.runUpdateHook(composer, NodeSetters.updateHook);
-                        Coroutines.setNodeProperty(NodeSetters.modifierSetter, materialized, composer);
-                        Texts.text(group.header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        q_2.setNodeProperty(k4.g_2.measurePolicySetter, boxPolicy, composer);
+                        q_2.setNodeProperty(k4.g_2.localsSetter, locals, composer);
+                        q_2.setKeyHash(composer, keyHash, k4.g_2.keyHashSetter);
+                        q_2.runUpdateHook(composer, k4.g_2.updateHook);
+                        q_2.setNodeProperty(k4.g_2.modifierSetter, materialized, composer);
+                        n7_2.text(group.header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copyWith(((AppTypography) composer.consume(AppTheme.typography)).labelLarge,
                                         ((AppColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, 0L, 0L,
                                         null, null, 16777214), composer, 0, 0, 131070);
@@ -211,11 +187,11 @@ public final class ComposeLambda implements Action3 {
                 {
                     HistoryUiState state = (HistoryUiState) captured;
                     RowScope rowScope = (RowScope) first;
-                    Composer composer = (Composer) second;
+                    p_2 composer = (p_2) second;
                     int changed = (Integer) third;
                     Checks.checkParam(rowScope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Texts.text(state.editing ? "完成" : "编辑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        n7_2.text(state.editing ? "完成" : "编辑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -226,12 +202,12 @@ public final class ComposeLambda implements Action3 {
                 {
                     TextStyle style = (TextStyle) captured;
                     Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) second;
+                    p_2 composer = (p_2) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1582736677);
-                    Density density = (Density) composer.consume(Locals.density);
-                    FontResolver fontResolver = (FontResolver) composer.consume(Locals.fontResolver);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
+                    h5.c_2 density = (h5.c_2) composer.consume(l4.h1_2.density);
+                    FontResolver fontResolver = (FontResolver) composer.consume(l4.h1_2.fontResolver);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(l4.h1_2.layoutDirection);
                     boolean styleChanged = composer.changed(style) | composer.changedInt(layoutDirection.ordinal());
                     Object resolvedSlot = composer.rememberedValue();
                     if (styleChanged || resolvedSlot == empty) {
@@ -253,7 +229,7 @@ public final class ComposeLambda implements Action3 {
                         typefaceSlot = ((FontResolverImpl) fontResolver).resolve(family, weight, styleValue, synthesisValue);
                         composer.updateRememberedValue(typefaceSlot);
                     }
-                    Keyed typefaceState = (Keyed) typefaceSlot;
+                    v0_2 typefaceState = (v0_2) typefaceSlot;
                     Object cacheSlot = composer.rememberedValue();
                     if (cacheSlot == empty) {
                         Object typeface = typefaceState.getValue();
@@ -285,25 +261,25 @@ public final class ComposeLambda implements Action3 {
                         measureSlot = new ComposeLambda(3, cache);
                         composer.updateRememberedValue(measureSlot);
                     }
-                    Modifier result = LayoutModifiers.layout(modifierRoot, (Action3) measureSlot);
+                    Modifier result = LayoutModifiers.layout(modifierRoot, (dk.h_2) measureSlot);
                     composer.end(false);
                     return result;
                 }
             case 3:
                 {
                     MinSizeCache cache = (MinSizeCache) captured;
-                    MeasureScope scope = (MeasureScope) first;
-                    Measurable measurable = (Measurable) second;
-                    Constraints constraints = (Constraints) third;
+                    i4.s0_2 scope = (i4.s0_2) first;
+                    i4.p0_2 measurable = (i4.p0_2) second;
+                    h5.a_2 constraints = (h5.a_2) third;
                     long minSize = cache.minSize;
                     long packed = constraints.value;
-                    int minWidth = Constraints.minWidth(packed);
+                    int minWidth = h5.a_2.minWidth(packed);
                     long packedAgain = constraints.value;
                     // Measure with the minimum size clamped into the incoming constraints
-                    Placeable placeable = measurable.measure(Constraints.copy(packed,
-                            RangeUtil.clamp((int) (minSize >> 32), minWidth, Constraints.maxWidth(packedAgain)), 0,
-                            RangeUtil.clamp((int) (minSize & 0xffffffffL), Constraints.minHeight(packedAgain),
-                                    Constraints.maxHeight(packedAgain)), 0, 10));
+                    i4.e1_2 placeable = measurable.measure(h5.a_2.copy(packed,
+                            RangeUtil.clamp((int) (minSize >> 32), minWidth, h5.a_2.maxWidth(packedAgain)), 0,
+                            RangeUtil.clamp((int) (minSize & 0xffffffffL), h5.a_2.minHeight(packedAgain),
+                                    h5.a_2.maxHeight(packedAgain)), 0, 10));
                     int width = placeable.width;
                     int height = placeable.height;
                     PlaceLambda placeBlock = new PlaceLambda(placeable, 0);
@@ -313,30 +289,30 @@ public final class ComposeLambda implements Action3 {
                 {
                     AdblockController controller = (AdblockController) captured;
                     Scope scope = (Scope) first;
-                    Composer composer = (Composer) second;
+                    p_2 composer = (p_2) second;
                     int changed = (Integer) third;
                     Checks.checkParam(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fillWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
-                                Alignments.centerVertically, composer, 54);
+                        Modifier fillWidth = h1_2.b(modifierRoot, 1.0F);
+                        RowMeasurePolicy rowPolicy = d1_2.a(h_2.g,
+                                k3.c_2.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(fillWidth, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                        k1_2 locals = composer.currentLocalMap();
+                        Modifier materialized = k3.a_2.materialize(fillWidth, composer);
+                        ComposeUiNode.Companion.getClass();
+                        k4.f_2 nodeConstructor = k4.g_2.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Coroutines.setNodeProperty(NodeSetters.measurePolicySetter, rowPolicy, composer);
-                        Coroutines.setNodeProperty(NodeSetters.localsSetter, locals, composer);
-                        Coroutines.setKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
-                        Coroutines.runUpdateHook(composer, NodeSetters.updateHook);
-                        Coroutines.setNodeProperty(NodeSetters.modifierSetter, materialized, composer);
-                        Texts.text("拦截日志（最新）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        q_2.setNodeProperty(k4.g_2.measurePolicySetter, rowPolicy, composer);
+                        q_2.setNodeProperty(k4.g_2.localsSetter, locals, composer);
+                        q_2.setKeyHash(composer, keyHash, k4.g_2.keyHashSetter);
+                        q_2.runUpdateHook(composer, k4.g_2.updateHook);
+                        q_2.setNodeProperty(k4.g_2.modifierSetter, materialized, composer);
+                        n7_2.text("拦截日志（最新）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(AppTheme.typography)).titleMedium, composer, 6, 0,
                                 131070);
                         boolean controllerChanged = composer.changedInstance(controller);
@@ -345,7 +321,7 @@ public final class ComposeLambda implements Action3 {
                             clickSlot = new LazyFactory(controller, 2);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        Buttons.textButton((Action) clickSlot, null, false, null, null,
+                        r_2.g((dk.a_2) clickSlot, null, false, null, null,
                                 BrowserScreensKt.clearButtonContent, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -357,48 +333,48 @@ public final class ComposeLambda implements Action3 {
                 {
                     FileEntry entry = (FileEntry) captured;
                     ColumnScope cardScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    p_2 composer = (p_2) second;
                     int changed = (Integer) third;
                     Checks.checkParam(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier padded = Paddings.paddingAll(Sizes.fillMaxWidth(modifierRoot, 1.0F), 12);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        Modifier padded = b_2.p(h1_2.b(modifierRoot, 1.0F), 12);
+                        k3.i_2 centerVertically = k3.c_2.centerVertically;
+                        RowMeasurePolicy rowPolicy = d1_2.a(h_2.a, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                        k1_2 locals = composer.currentLocalMap();
+                        Modifier materialized = k3.a_2.materialize(padded, composer);
+                        ComposeUiNode.Companion.getClass();
+                        k4.f_2 nodeConstructor = k4.g_2.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
-                        Coroutines.setNodeProperty(measurePolicySetter, rowPolicy, composer);
-                        NodeSetter localsSetter = NodeSetters.localsSetter;
-                        Coroutines.setNodeProperty(localsSetter, locals, composer);
+                        k4.e_2 measurePolicySetter = k4.g_2.measurePolicySetter;
+                        q_2.setNodeProperty(measurePolicySetter, rowPolicy, composer);
+                        k4.e_2 localsSetter = k4.g_2.localsSetter;
+                        q_2.setNodeProperty(localsSetter, locals, composer);
                         Integer boxedHash = keyHash;
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        Coroutines.setKeyHash(composer, boxedHash, keyHashSetter);
-                        NodeHook updateHook = NodeSetters.updateHook;
-                        Coroutines.runUpdateHook(composer, updateHook);
-                        NodeSetter modifierSetter = NodeSetters.modifierSetter;
-                        Coroutines.setNodeProperty(modifierSetter, materialized, composer);
+                        k4.e_2 keyHashSetter = k4.g_2.keyHashSetter;
+                        q_2.setKeyHash(composer, boxedHash, keyHashSetter);
+                        k4.d_2 updateHook = k4.g_2.updateHook;
+                        q_2.runUpdateHook(composer, updateHook);
+                        k4.e_2 modifierSetter = k4.g_2.modifierSetter;
+                        q_2.setNodeProperty(modifierSetter, materialized, composer);
                         ImageVector icon;
                         if (entry.isDirectory) {
-                            icon = FolderIcon.get();
+                            icon = z7_2.get();
                         } else {
                             icon = InsertDriveFileIcon.cached;
                             if (icon == null) {
-                                VectorBuilder builder = new VectorBuilder("Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F,
+                                e_2 builder = new e_2("Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                long black = Colors.black;
-                                SolidBrush brush = new SolidBrush(black);
-                                AssetRegistry path = new AssetRegistry(3);
+                                int fillType = g0_2.a;
+                                long black = r3.x_2.black;
+                                r3.m0_2 brush = new r3.m0_2(black);
+                                d_2 path = new d_2(3);
                                 path.moveTo(6.0F, 2.0F);
                                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                                 path.lineTo(4.0F, 20.0F);
@@ -414,33 +390,33 @@ public final class ComposeLambda implements Action3 {
                                 path.lineTo(18.5F, 9.0F);
                                 path.lineTo(13.0F, 9.0F);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, brush);
+                                e_2.addPath(builder, path.nodes, brush);
                                 icon = builder.build();
                                 InsertDriveFileIcon.cached = icon;
                             }
                         }
                         Icons.icon(icon, null, null, 0L, composer, 48, 12);
-                        Paddings.spacer(Sizes.width(modifierRoot, 10), composer);
+                        b_2.d(h1_2.m(modifierRoot, 10), composer);
                         if (!(1.0F > 0.0)) {
                             Requirements.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
+                        q0_2 weight = new q0_2(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = s_2.a(h_2.c,
+                                k3.c_2.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(weight, composer);
+                        k1_2 columnLocals = composer.currentLocalMap();
+                        Modifier columnModifier = k3.a_2.materialize(weight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Coroutines.setNodeProperty(measurePolicySetter, columnPolicy, composer);
-                        Coroutines.setNodeProperty(localsSetter, columnLocals, composer);
+                        q_2.setNodeProperty(measurePolicySetter, columnPolicy, composer);
+                        q_2.setNodeProperty(localsSetter, columnLocals, composer);
                         StringConcat.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, updateHook);
-                        Coroutines.setNodeProperty(modifierSetter, columnModifier, composer);
-                        Texts.text(entry.file.name(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        q_2.setNodeProperty(modifierSetter, columnModifier, composer);
+                        n7_2.text(entry.file.name(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 0, 24960, 241662);
                         String detail;
                         if (entry.isDirectory) {
@@ -450,7 +426,7 @@ public final class ComposeLambda implements Action3 {
                             detail = (size != null ? size.longValue() : 0L) + " bytes";
                         }
                         TextStyle detailStyle = ((AppTypography) composer.consume(AppTheme.typography)).bodySmall;
-                        Texts.text(detail, null, ((AppColorScheme) composer.consume(AppTheme.colors)).onSurfaceVariant,
+                        n7_2.text(detail, null, ((AppColorScheme) composer.consume(AppTheme.colors)).onSurfaceVariant,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         composer.end(true);
@@ -509,39 +485,39 @@ public final class ComposeLambda implements Action3 {
                 {
                     SelectionManager manager = (SelectionManager) captured;
                     Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) second;
+                    p_2 composer = (p_2) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
-                    Density density = (Density) composer.consume(Locals.density);
+                    h5.c_2 density = (h5.c_2) composer.consume(l4.h1_2.density);
                     Object sizeSlot = composer.rememberedValue();
                     if (sizeSlot == empty) {
-                        sizeSlot = Coroutines.stateOf(new PackedSize(0L));
+                        sizeSlot = q_2.stateOf(new h5.l_2(0L));
                         composer.updateRememberedValue(sizeSlot);
                     }
-                    MutableState sizeState = (MutableState) sizeSlot;
+                    v0_2 sizeState = (v0_2) sizeSlot;
                     boolean managerChanged = composer.changedInstance(manager);
                     Object positionSlot = composer.rememberedValue();
                     if (managerChanged || positionSlot == empty) {
                         positionSlot = new DispatchingThunk(24, manager, sizeState);
                         composer.updateRememberedValue(positionSlot);
                     }
-                    Action positionProvider = (Action) positionSlot;
+                    dk.a_2 positionProvider = (dk.a_2) positionSlot;
                     boolean densityChanged = composer.changed(density);
                     Object sizeCallbackSlot = composer.rememberedValue();
                     if (densityChanged || sizeCallbackSlot == empty) {
                         sizeCallbackSlot = new SelectionLambda(density, sizeState, 0);
                         composer.updateRememberedValue(sizeCallbackSlot);
                     }
-                    Consumer2 onSizeChanged = (Consumer2) sizeCallbackSlot;
+                    dk.e_2 onSizeChanged = (dk.e_2) sizeCallbackSlot;
                     HandleShape handleShape = SelectionDefaults.handleShape;
-                    Modifier result = ComposedModifiers.composed(modifier,
+                    Modifier result = k3.a_2.composed(modifier,
                             new ModifierFactoryLambda(4, positionProvider, onSizeChanged));
                     composer.end(false);
                     return result;
                 }
             case 8:
                 {
-                    Consumer2 onError = (Consumer2) captured;
+                    dk.e_2 onError = (dk.e_2) captured;
                     Throwable error = (Throwable) first;
                     CoroutineContext context = (CoroutineContext) third;
                     onError.invoke(error);
@@ -560,80 +536,80 @@ public final class ComposeLambda implements Action3 {
             case 10:
                 {
                     OrientedNode node = (OrientedNode) captured;
-                    MeasureScope scope = (MeasureScope) first;
-                    Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
-                    int linePosition = Dps.same(Float.NaN, Float.NaN)
+                    i4.s0_2 scope = (i4.s0_2) first;
+                    i4.e1_2 placeable = ((i4.p0_2) second).measure(((h5.a_2) third).value);
+                    int linePosition = h5.f_2.same(Float.NaN, Float.NaN)
                             ? node.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     AlignmentLine line = AlignmentLines.centerLine;
                     Integer boxedPosition = linePosition;
-                    return scope.layout(width, height, Maps.mapOf(new Pair(line, boxedPosition)),
+                    return scope.layout(width, height, MapUtils.mapOf(new qj.i_2(line, boxedPosition)),
                             new PlaceLambda(placeable, 3));
                 }
             case 11:
                 {
                     ScanHandler handler = (ScanHandler) captured;
                     PaddingValues padding = (PaddingValues) first;
-                    Composer composer = (Composer) second;
+                    p_2 composer = (p_2) second;
                     int changed = (Integer) third;
                     Checks.checkParam(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillModifier fillSize = Sizes.fillMaxSize;
-                        Modifier padded = Paddings.paddingValues(fillSize, padding);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        FillModifier fillSize = h1_2.c;
+                        Modifier padded = b_2.o(fillSize, padding);
+                        i4.q0_2 boxPolicy = n_2.d(k3.c_2.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+                        k1_2 locals = composer.currentLocalMap();
+                        Modifier materialized = k3.a_2.materialize(padded, composer);
+                        ComposeUiNode.Companion.getClass();
+                        k4.f_2 nodeConstructor = k4.g_2.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
-                        Coroutines.setNodeProperty(measurePolicySetter, boxPolicy, composer);
-                        NodeSetter localsSetter = NodeSetters.localsSetter;
-                        Coroutines.setNodeProperty(localsSetter, locals, composer);
+                        k4.e_2 measurePolicySetter = k4.g_2.measurePolicySetter;
+                        q_2.setNodeProperty(measurePolicySetter, boxPolicy, composer);
+                        k4.e_2 localsSetter = k4.g_2.localsSetter;
+                        q_2.setNodeProperty(localsSetter, locals, composer);
                         Integer boxedHash = keyHash;
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        Coroutines.setKeyHash(composer, boxedHash, keyHashSetter);
-                        NodeHook updateHook = NodeSetters.updateHook;
-                        Coroutines.runUpdateHook(composer, updateHook);
-                        NodeSetter modifierSetter = NodeSetters.modifierSetter;
-                        Coroutines.setNodeProperty(modifierSetter, materialized, composer);
+                        k4.e_2 keyHashSetter = k4.g_2.keyHashSetter;
+                        q_2.setKeyHash(composer, boxedHash, keyHashSetter);
+                        k4.d_2 updateHook = k4.g_2.updateHook;
+                        q_2.runUpdateHook(composer, updateHook);
+                        k4.e_2 modifierSetter = k4.g_2.modifierSetter;
+                        q_2.setNodeProperty(modifierSetter, materialized, composer);
                         boolean handlerChanged = composer.changedInstance(handler);
                         Object factorySlot = composer.rememberedValue();
                         if (handlerChanged || factorySlot == empty) {
                             factorySlot = new ExternalLinkHandler(23, handler);
                             composer.updateRememberedValue(factorySlot);
                         }
-                        EmbeddedView.show((Consumer2) factorySlot, fillSize, null, composer, 48, 4);
-                        Modifier overlay = Backgrounds.background(fillSize, Colors.transparent, rectangle);
-                        MeasurePolicy hintPolicy = BoxLayouts.boxMeasurePolicy(Alignments.bottomCenter, false);
+                        EmbeddedView.show((dk.e_2) factorySlot, fillSize, null, composer, 48, 4);
+                        Modifier overlay = m_2.f(fillSize, r3.x_2.transparent, rectangle);
+                        i4.q0_2 hintPolicy = n_2.d(k3.c_2.bottomCenter, false);
                         int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap hintLocals = composer.currentLocalMap();
-                        Modifier hintModifier = ComposedModifiers.materialize(overlay, composer);
+                        k1_2 hintLocals = composer.currentLocalMap();
+                        Modifier hintModifier = k3.a_2.materialize(overlay, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Coroutines.setNodeProperty(measurePolicySetter, hintPolicy, composer);
-                        Coroutines.setNodeProperty(localsSetter, hintLocals, composer);
+                        q_2.setNodeProperty(measurePolicySetter, hintPolicy, composer);
+                        q_2.setNodeProperty(localsSetter, hintLocals, composer);
                         StringConcat.applyKeyHash(hintKeyHash, composer, keyHashSetter, composer, updateHook);
-                        Coroutines.setNodeProperty(modifierSetter, hintModifier, composer);
-                        Texts.text("对准二维码自动识别",
-                                Paddings.paddingHV(Backgrounds.background(modifierRoot,
-                                        Colors.withAlpha(0.45F, Colors.black), rectangle), 14, 8),
-                                Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                        q_2.setNodeProperty(modifierSetter, hintModifier, composer);
+                        n7_2.text("对准二维码自动识别",
+                                b_2.q(m_2.f(modifierRoot,
+                                        r3.x_2.withAlpha(0.45F, r3.x_2.black), rectangle), 14, 8),
+                                r3.x_2.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                         composer.end(true);
                         composer.end(true);
                     } else {

@@ -1,20 +1,18 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Action;
-import functions.Effect;
-import runtime.Composer;
-import runtime.Coroutines;
+import kotlin.Unit;
+import w2.p_2;
+import w2.q_2;
 
-public final class ContentLambda implements Effect {
+public final class ContentLambda implements dk.g_2 {
     public final HistoryRow row;
     public final boolean selected;
     public final boolean editing;
-    public final Action onClick;
-    public final Action onLongClick;
-    public final Action onDelete;
+    public final dk.a_2 onClick;
+    public final dk.a_2 onLongClick;
+    public final dk.a_2 onDelete;
 
-    public ContentLambda(HistoryRow row, boolean selected, boolean editing, Action onClick, Action onLongClick, Action onDelete, int changed) {
+    public ContentLambda(HistoryRow row, boolean selected, boolean editing, dk.a_2 onClick, dk.a_2 onLongClick, dk.a_2 onDelete, int changed) {
         this.row = row;
         this.selected = selected;
         this.editing = editing;
@@ -25,9 +23,9 @@ public final class ContentLambda implements Effect {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        p_2 composer = (p_2) first;
         ((Integer) second).getClass();
-        int updatedFlags = Coroutines.updateFlags(1);
+        int updatedFlags = q_2.updateFlags(1);
         SearchScreenKt.FavoriteItem(this.row, this.selected, this.editing, this.onClick, this.onLongClick, this.onDelete, composer, updatedFlags);
         return Unit.INSTANCE;
     }

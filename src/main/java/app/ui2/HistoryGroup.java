@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
+import runtime.Checks;
 
 import java.util.List;
 

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import base.ResultUtils;
-import base.Unit;
-import checks.Checks;
-import continuation.Continuation;
-import functions.Function5;
-import suspending.SuspendLambda;
+import qj.a_2;
+import kotlin.Unit;
+import runtime.Checks;
+import kotlin.coroutines.Continuation;
+import wj.i_2;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -21,7 +20,7 @@ import java.util.Set;
 /**
  * 将搜索词、历史记录、布尔状态和选中集合合并为 [HistoryUiState]，历史记录按日期分组。
  */
-public final class HistoryGroupingTask extends SuspendLambda implements Function5 {
+public final class HistoryGroupingTask extends i_2 implements dk.j {
     public String query;
     public List itemsList;
     public boolean isLoading;
@@ -46,7 +45,7 @@ public final class HistoryGroupingTask extends SuspendLambda implements Function
         Iterable itemsList = this.itemsList;
         boolean isLoading = this.isLoading;
         Set selected = this.selected;
-        ResultUtils.throwOnFailure(result);
+        a_2.e(result);
         ZoneId zone = ZoneId.systemDefault(); // 获取系统默认时区
         LocalDate today = LocalDate.now(zone); // 获取今天的日期
         LocalDate yesterday = today.minusDays(1L); // 获取昨天的日期
@@ -54,7 +53,7 @@ public final class HistoryGroupingTask extends SuspendLambda implements Function
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M月d日 E", Locale.CHINA);
         LinkedHashMap map = new LinkedHashMap();
         for (Object row : itemsList) {
-            LocalDate day = Instant.ofEpochMilli(((HistoryRow) row).timestamp).atZone(zone).toLocalDate();
+            LocalDate day = Instant.ofEpochMilli(((HistoryRow) row).visitedAt).atZone(zone).toLocalDate();
             String header;
             if (Checks.areEqual(day, today)) {
                 header = "今天";

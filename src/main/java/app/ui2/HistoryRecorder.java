@@ -1,11 +1,11 @@
 package app.ui2;
 
 import channels.Channel;
-import checks.Checks;
-import events.TabEvents;
+import runtime.Checks;
+import cache.HistoryCache;
 import text.StringUtils;
-import webview.WebViewContext;
-import webview.WebViewInterceptor;
+import webclient.WebViewContext;
+import webclient.WebViewInterceptor;
 
 /**
  * 将网站的标题和导航URL作为历史事件发送
@@ -25,7 +25,7 @@ public final class HistoryRecorder implements WebViewInterceptor {
                     Checks.throwUninitializedPropertyAccessException("ctx");
                     throw null;
                 }
-                TabEvents events = state.events;
+                HistoryCache events = state.events;
                 long tabId = state.tabId;
                 if (!StringUtils.isBlank(title)) {
                     ((Channel) events.channel).trySend(new Title(title, tabId));
@@ -42,7 +42,7 @@ public final class HistoryRecorder implements WebViewInterceptor {
             Checks.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
-        TabEvents events = state.events;
+        HistoryCache events = state.events;
         long tabId = state.tabId;
         ((Channel) events.channel).trySend(new Commit(tabId, System.currentTimeMillis(), url));
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import continuation.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HistoryRepoContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class HistoryRepoContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call for the outer state machine
         label = (label | 0x80000000);
-        return outer.invoke(null, this);
+        return outer.emit(null, this);
     }
 }

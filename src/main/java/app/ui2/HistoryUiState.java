@@ -14,9 +14,9 @@ public final class HistoryUiState {
     public final Set selected;
 
     public HistoryUiState(String query, List groups, boolean isEdit, Set selected) {
-        intrinsics.Checks.checkParameter(query, "query");
-        intrinsics.Checks.checkParameter(groups, "groups");
-        intrinsics.Checks.checkParameter(selected, "selected");
+        runtime.Checks.checkParameter(query, "query");
+        runtime.Checks.checkParameter(groups, "groups");
+        runtime.Checks.checkParameter(selected, "selected");
         this.query = query;
         this.groups = groups;
         this.isEdit = isEdit;
@@ -28,17 +28,17 @@ public final class HistoryUiState {
         if (this == other) return true;
         if (!(other instanceof HistoryUiState)) return false;
         HistoryUiState port = (HistoryUiState) other;
-        if (!intrinsics.Checks.areEqual(this.query, port.query)) return false;
-        if (!intrinsics.Checks.areEqual(this.groups, port.groups)) return false;
+        if (!runtime.Checks.areEqual(this.query, port.query)) return false;
+        if (!runtime.Checks.areEqual(this.groups, port.groups)) return false;
         if (this.isEdit != port.isEdit) return false;
-        if (!intrinsics.Checks.areEqual(this.selected, port.selected)) return false;
+        if (!runtime.Checks.areEqual(this.selected, port.selected)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int hash = this.query.hashCode() * 31;
-        int mixed = intrinsics.Platform.mix((this.groups.hashCode() + hash) * 31, 31, this.isEdit);
+        int mixed = ek.i_2.f((this.groups.hashCode() + hash) * 31, 31, this.isEdit);
         return this.selected.hashCode() + mixed;
     }
 

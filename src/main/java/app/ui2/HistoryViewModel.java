@@ -4,17 +4,17 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0_2;
 
 import app.web.ValueMapper;
-import channelflow.TransformLatestFlow;
-import checks.Checks;
+import sk.f_2;
+import runtime.Checks;
 import collections.EmptyList;
 import collections.EmptySet;
 import combining.CombineFlow;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import sk.f0_2;
 import flow.MapFlow;
-import flow.MutableStateFlow;
-import flow.SharingPolicy;
-import flow.StateFlow;
+import sk.q0_2;
+import sk.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import operators.FlowOperator;
 
 /**
@@ -26,13 +26,13 @@ public final class HistoryViewModel extends y0_2 {
     public final HistoryScope repo;
 
     /** 搜索关键词 */
-    public final MutableStateFlow queryFlow;
+    public final q0_2 searchQuery;
 
     /** 加载状态（初始为 false） */
-    public final MutableStateFlow loadingFlow;
+    public final q0_2 selectionMode;
 
     /** 选中项状态（初始为空集合） */
-    public final MutableStateFlow groupsFlow;
+    public final q0_2 selectedIds;
 
     public final StateFlow uiStateFlow;
 
@@ -40,15 +40,15 @@ public final class HistoryViewModel extends y0_2 {
         super();
         Checks.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        queryFlow = FlowCollector.mutableStateFlow("");
-        loadingFlow = FlowCollector.mutableStateFlow(Boolean.FALSE);
+        searchQuery = f0_2.mutableStateFlow("");
+        selectionMode = f0_2.mutableStateFlow(Boolean.FALSE);
         EmptySet emptySet = EmptySet.INSTANCE;
-        groupsFlow = FlowCollector.mutableStateFlow(emptySet);
+        selectedIds = f0_2.mutableStateFlow(emptySet);
         ValueMapper mapper = new ValueMapper(17);
-        MapFlow mappedQuery = new MapFlow(mapper, queryFlow, null);
-        TransformLatestFlow itemsFlow = FlowCollector.flatMapLatest(FlowCollector.distinctUntilChanged(new FlowOperator(4, mappedQuery)), new HistoryQueryLambda(0, this, null));
+        MapFlow mappedQuery = new MapFlow(mapper, searchQuery, null);
+        f_2 itemsFlow = f0_2.flatMapLatest(f0_2.distinctUntilChanged(new FlowOperator(4, mappedQuery)), new HistoryQueryLambda(0, this, null));
         HistoryGroupingTask groupingTask = new HistoryGroupingTask(5, null);
-        Flow[] flows = {queryFlow, itemsFlow, loadingFlow, groupsFlow};
-        uiStateFlow = FlowCollector.stateIn(new CombineFlow(6, flows, groupingTask), t0_2.g(this), SharingPolicy.of(2), new HistoryUiState("", EmptyList.INSTANCE, false, emptySet));
+        Flow[] flows = {searchQuery, itemsFlow, selectionMode, selectedIds};
+        uiStateFlow = f0_2.stateIn(new CombineFlow(6, flows, groupingTask), t0_2.g(this), i0_2.of(2), new HistoryUiState("", EmptyList.INSTANCE, false, emptySet));
     }
 }

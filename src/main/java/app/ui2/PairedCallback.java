@@ -1,16 +1,14 @@
 package app.ui2;
 
-import app.core.VoidResult;
-import app.functions.Action;
-import app.functions.Callback;
+import kotlin.Unit;
 
-public final class PairedCallback implements Action {
+public final class PairedCallback implements dk.a_2 {
     public final SelectionState success;
-    public final Callback onSuccess;
+    public final dk.e_2 onSuccess;
     public final HistoryItem failure;
-    public final Callback onFailure;
+    public final dk.e_2 onFailure;
 
-    public PairedCallback(SelectionState success, Callback onSuccess, HistoryItem failure, Callback onFailure) {
+    public PairedCallback(SelectionState success, dk.e_2 onSuccess, HistoryItem failure, dk.e_2 onFailure) {
         this.success = success;
         this.onSuccess = onSuccess;
         this.failure = failure;
@@ -18,14 +16,14 @@ public final class PairedCallback implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         boolean active = success.active;
         HistoryItem item = failure;
         if (active) {
-            onSuccess.dispatch(item.id);
+            onSuccess.invoke(item.id);
         } else {
-            onFailure.dispatch(item.target);
+            onFailure.invoke(item.target);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.adblock.AdblockController;
 import app.adblock.BrowserScreensKt;
 import app.bookshelf.BookUi;
 import app.bookshelf.LibraryScreens;
-import app.browser.page.PageState;
+import app.tabs2.TabState;
 import app.browser.shell.BrowserShellState;
 import app.browser.shell.SheetEntry;
 import app.browser.ui.BrowserViewModel;
@@ -24,7 +24,7 @@ import app.model.NavDestinations;
 import app.overlay.MenuHeaders;
 import app.overlay.MenuTab;
 import app.overlay.SheetOptionLambda;
-import app.protocol.ProtocolType;
+import app.netfs.ProtocolType;
 import app.reader.page.ReaderPageKt;
 import app.reader.page.StateToggleLambda;
 import app.reader.page.StateUpdateLambda;
@@ -261,7 +261,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                String schemeName = scheme.name().toLowerCase(Locale.ROOT);
                ek.k_2.e(schemeName, "toLowerCase(...)");
                Object onValueChange = composer.L();
-               w2.e_2 empty = w2.l_2.a;
+               Object empty = w2.l_2.a;
                if (onValueChange == empty) {
                   onValueChange = new DispatchFunction(25);
                   composer.g0(onValueChange);
@@ -475,7 +475,7 @@ public final class PlayerUiLambda implements dk.g_2 {
             w2.p_2 composer = (w2.p_2)arg1;
             int changed = (Integer)arg2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               HomeScreen.HomeContent((PageState)pageState.getValue(), (BrowserShellState)shellState.getValue(), viewModel.lifecycleHook, 0.0F, composer, 0);
+               HomeScreen.HomeContent((TabState)pageState.getValue(), (BrowserShellState)shellState.getValue(), viewModel.lifecycleHook, 0.0F, composer, 0);
             } else {
                composer.R();
             }

@@ -7,7 +7,6 @@ import android.view.textclassifier.TextClassificationManager;
 import app.adblock.ui.SwitchAction;
 import app.adblock.AdblockController;
 import app.data.DispatchFunction;
-import app.model.d2_2;
 import app.model.e2_2;
 import app.support.aa_2;
 import app.overlay.SubscriptionTitleAction;
@@ -36,13 +35,13 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
         switch (caseIndex) {
             case 0: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             case 1: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 coroutine.r(unit);
                 return unit;
             }
@@ -50,19 +49,19 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
                 return ((SettingsActionCoroutine) o(coroutineScope, cont)).r(qj.y_2.a);
             case 3: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             case 4: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 coroutine.r(unit);
                 return unit;
             }
@@ -90,14 +89,14 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
     @Override
     public final Object r(Object result) {
         int caseIndex = this.caseIndex;
-        qj.y_2 unit = qj.y_2.a;
+        kotlin.Unit unit = qj.y_2.a;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
                 qj.a_2.e(result);
-                ab.e_2 queries = ((HistoryViewModel) captured).repo.queries;
-                ((bd.d_2) queries.X).d(-540102295, "DELETE FROM history_visit", null);
-                queries.m0(-540102295, new DispatchFunction(8));
+                app.db.query.AbstractHolder queries = ((HistoryViewModel) captured).repo.history;
+                ((driver.SqlDriver) queries.holder).execute(-540102295, "DELETE FROM history_visit", null);
+                queries.track(-540102295, new DispatchFunction(8));
                 return unit;
             }
             case 1: {
@@ -108,17 +107,17 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
                 });
                 SubscriptionStore store = ((AdblockController) captured).subscriptionRepo;
                 store.getClass();
-                ab.e_2 holder = store.queries;
-                ab.c_2 countQuery = d2_2.a(
+                app.db.query.AbstractHolder holder = store.queries;
+                app.cash.sqldelight.Query countQuery = app.cash.sqldelight.QueryKt.Query(
                         -1424646736,
                         new String[]{"adblock_subscription"},
-                        (bd.d_2) holder.X,
+                        (driver.SqlDriver) holder.holder,
                         "adblock.sq",
                         "selectCount",
                         "SELECT COUNT(*) FROM adblock_subscription",
                         new SwitchAction(27)
                 );
-                Object count = countQuery.b(new ab.a_2(countQuery, 0)).b;
+                Object count = countQuery.executeAsOneOrNull();
                 if (count == null) {
                     throw new NullPointerException("ResultSet returned null for " + countQuery);
                 }

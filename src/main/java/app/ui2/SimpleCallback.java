@@ -1,32 +1,30 @@
 package app.ui2;
 
-import app.core.VoidResult;
-import app.functions.Action;
-import app.functions.Callback;
+import kotlin.Unit;
 
-public final class SimpleCallback implements Action {
+public final class SimpleCallback implements dk.a_2 {
     public final int kind;
-    public final Callback onSuccess;
+    public final dk.e_2 onSuccess;
     public final HistoryItem failure;
 
-    public SimpleCallback(Callback onSuccess, HistoryItem failure, int kind) {
+    public SimpleCallback(dk.e_2 onSuccess, HistoryItem failure, int kind) {
         this.kind = kind;
         this.onSuccess = onSuccess;
         this.failure = failure;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String id = failure.id;
-                onSuccess.dispatch(id);
-                return VoidResult.INSTANCE;
+                onSuccess.invoke(id);
+                return Unit.INSTANCE;
             }
             default: {
                 String id = failure.id;
-                onSuccess.dispatch(id);
-                return VoidResult.INSTANCE;
+                onSuccess.invoke(id);
+                return Unit.INSTANCE;
             }
         }
     }

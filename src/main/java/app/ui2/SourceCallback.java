@@ -14,7 +14,7 @@ public final class SourceCallback implements dk.e_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        qj.y_2 unit = qj.y_2.a;
+        kotlin.Unit unit = qj.y_2.a;
         dk.a_2 action = this.source;
         switch (i) {
             case 0:

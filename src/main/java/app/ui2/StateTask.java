@@ -8,36 +8,35 @@ import androidx.lifecycle.t0_2;
 
 import app.capture.CaptureSessionBridge;
 import app.chain.ModifierChain;
-import app.collections.EmptySetValue;
+import collections.EmptySet;
 import app.compat.CaptureCompat;
 import app.contentcapture.CaptureSessions;
-import app.core.VoidResult;
-import app.coroutines.Dispatch;
-import app.coroutines.Launcher;
+import kotlin.Unit;
+import pk.e0_2;
+import pk.w_2;
 import app.diagnostics.Diagnostics;
-import app.flow.StateFlowRef;
+import sk.q0_2;
 import app.focus.FocusController;
 import app.focus.FocusInvalidator;
 import app.focus.FocusObserver;
 import app.focus.FocusStatus;
 import app.focus.FocusTarget;
-import app.functions.Action;
 import app.locals.ComputedValue;
 import app.modifier.ModifierNode;
 import app.nodes.NodeUtils;
 import app.nodes.TailNode;
 import app.nodes.TreeNode;
-import app.runtime.BoundReference;
+import runtime.FunctionReference;
 import app.scatter.ScatterSetStore;
-import app.scheduling.IoPool;
-import app.scheduling.SharedScheduler;
-import app.scope.CloseableScope;
+import wk.d_2;
+import wk.e_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.browser.ui2.TabState;
 import app.widget.HostView;
 
 import java.util.Set;
 
-public final class StateTask extends BoundReference implements Action {
+public final class StateTask extends FunctionReference implements dk.a_2 {
     public final int kind;
 
     public StateTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -46,22 +45,22 @@ public final class StateTask extends BoundReference implements Action {
     }
 
     @Override
-    public final Object run() {
-        EmptySetValue emptySet = EmptySetValue.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+    public final Object invoke() {
+        EmptySet emptySet = EmptySet.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
 
-                StateFlowRef _selectionMode = historyViewModel.selectionMode;
+                q0_2 _selectionMode = historyViewModel.selectionMode;
                 boolean selecting = (Boolean) _selectionMode.getValue();
 
                 _selectionMode.setState(null, !selecting);
 
                 // Leaving selection mode drops the current selection
                 if (selecting) {
-                    StateFlowRef _selectedIds = historyViewModel.selectedIds;
+                    q0_2 _selectedIds = historyViewModel.selectedIds;
                     _selectedIds.setState(null, emptySet);
                 }
 
@@ -70,14 +69,14 @@ public final class StateTask extends BoundReference implements Action {
             case 1: {
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
 
-                CloseableScope scope = t0_2.g(historyViewModel);
-                SharedScheduler scheduler = Dispatch.defaultScheduler;
-                Launcher.launch(scope, IoPool.dispatcher, new HistoryClearTask(0, historyViewModel, null), 2);
+                CoroutineScope scope = t0_2.g(historyViewModel);
+                e_2 scheduler = e0_2.defaultScheduler;
+                w_2.launch(scope, d_2.dispatcher, new SettingsActionCoroutine(0, historyViewModel, null), 2);
 
-                StateFlowRef _selectedIds = historyViewModel.selectedIds;
+                q0_2 _selectedIds = historyViewModel.selectedIds;
                 _selectedIds.setState(null, emptySet);
 
-                StateFlowRef _selectionMode = historyViewModel.selectionMode;
+                q0_2 _selectionMode = historyViewModel.selectionMode;
                 Boolean selecting = Boolean.FALSE;
                 _selectionMode.setState(null, selecting);
 
@@ -86,15 +85,15 @@ public final class StateTask extends BoundReference implements Action {
             case 2: {
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
 
-                StateFlowRef _selectedIds = historyViewModel.selectedIds;
+                q0_2 _selectedIds = historyViewModel.selectedIds;
                 Set ids = (Set) _selectedIds.getValue();
 
-                CloseableScope scope = t0_2.g(historyViewModel);
-                SharedScheduler scheduler = Dispatch.defaultScheduler;
-                Launcher.launch(scope, IoPool.dispatcher, new HistoryDeleteTask(historyViewModel, ids, null, 0), 2);
+                CoroutineScope scope = t0_2.g(historyViewModel);
+                e_2 scheduler = e0_2.defaultScheduler;
+                w_2.launch(scope, d_2.dispatcher, new BrowserCoroutine(historyViewModel, ids, null, 0), 2);
 
                 _selectedIds.setState(null, emptySet);
-                StateFlowRef _selectionMode = historyViewModel.selectionMode;
+                q0_2 _selectionMode = historyViewModel.selectionMode;
                 Boolean selecting = Boolean.FALSE;
                 _selectionMode.setState(null, selecting);
 

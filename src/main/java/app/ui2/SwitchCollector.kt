@@ -10,7 +10,7 @@ import app.bookshelf.BookUi
 import app.netfs.ProtocolType
 import app.reader.PageTurnEffect
 import app.reader.ReaderSettings
-import app.reader.ReaderSettingsComposables
+import app.reader.ReaderPreferenceKeys
 import app.reader.ReaderSettingsRepository
 import app.reader.ThemeMode
 import filter.FilterSubscription
@@ -39,10 +39,10 @@ class SwitchCollector(
                 val list = value as List<HistoryVisit>
                 delegate.emit(list.map { visit ->
                     HistoryRow(
-                        id = visit.visitId,
-                        title = visit.title.orEmpty(),
-                        url = visit.url,
-                        visitedAt = visit.visitedAt,
+                        visit.visitId,
+                        visit.title.orEmpty(),
+                        visit.url,
+                        visit.visitedAt,
                     )
                 })
             }
@@ -111,31 +111,31 @@ class SwitchCollector(
             }
             5 -> {
                 val prefs = value as Preferences
-                delegate.emit(prefs[ReaderSettingsComposables.KEY_SWITCH] ?: true)
+                delegate.emit(prefs[ReaderPreferenceKeys.PRIMARY_TOGGLE_KEY] ?: true)
             }
             6 -> {
                 val prefs = value as Preferences
                 delegate.emit(runCatching {
                     ThemeMode.valueOf(
-                        prefs[ReaderSettingsComposables.KEY_THEME] ?: ReaderSettingsRepository.defaultTheme.name,
+                        prefs[ReaderPreferenceKeys.THEME_MODE] ?: ReaderSettingsRepository.defaultTheme.name,
                     )
                 }.getOrDefault(ReaderSettingsRepository.defaultTheme))
             }
             7 -> {
                 val prefs = value as Preferences
-                delegate.emit(prefs[ReaderSettingsComposables.KEY_TOGGLE] ?: true)
+                delegate.emit(prefs[ReaderPreferenceKeys.SECONDARY_TOGGLE_KEY] ?: true)
             }
             else -> {
                 val prefs = value as Preferences
                 delegate.emit(
                     ReaderSettings(
-                        textSizeSp = prefs[ReaderSettingsComposables.KEY_TEXT_SIZE]
+                        textSizeSp = prefs[ReaderPreferenceKeys.FONT_SIZE]
                             ?: 18,
-                        fontFamily = prefs[ReaderSettingsComposables.KEY_FONT_FAMILY]
+                        fontFamily = prefs[ReaderPreferenceKeys.FONT_FAMILY]
                             ?: "system",
                         pageTurnEffect = runCatching {
                             PageTurnEffect.valueOf(
-                                prefs[ReaderSettingsComposables.KEY_PAGE_TURN] ?: ReaderSettingsRepository.defaultPageTurn.name,
+                                prefs[ReaderPreferenceKeys.PAGE_TURN_EFFECT] ?: ReaderSettingsRepository.defaultPageTurn.name,
                             )
                         }.getOrDefault(ReaderSettingsRepository.defaultPageTurn),
                     ),

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
+import runtime.Checks;
 
 public final class Title extends HistoryEntry {
     public final long tabId;

@@ -2,43 +2,36 @@ package app.ui2;
 
 import java.util.Collection;
 
-import composables.ComposableLambdas;
+import e3.m_2;
 
-import functions.Action;
-import functions.Effect;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.Paddings;
-import layout.RowLayout;
+import u1.h_2;
+import u1.b_2;
+import u1.d1_2;
 import layout.RowPolicy;
-import layout.SizeModifiers;
+import u1.h1_2;
 
-import material.ActionButtons;
-import material.Surfaces;
+import t2.r_2;
+import t2.j6_2;
 
-import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierUtils;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer2;
-import runtime.Coroutines;
-import runtime.LocalValueMap;
+import w2.p_2;
+import w2.q_2;
+import w2.k1_2;
 
-public final class ToggleSectionContent implements Effect {
+public final class ToggleSectionContent implements dk.g_2 {
     public final int variant;
-    public final Action $first;
+    public final dk.a_2 $first;
     public final HistoryUiState $state;
-    public final Action $second;
-    public final Action $third;
+    public final dk.a_2 $second;
+    public final dk.a_2 $third;
 
-    public ToggleSectionContent(HistoryUiState historyUiState, Action action, Action action2, Action action3, int i) {
+    public ToggleSectionContent(HistoryUiState historyUiState, dk.a_2 action, dk.a_2 action2, dk.a_2 action3, int i) {
         this.variant = i;
         this.$state = historyUiState;
         this.$first = action;
@@ -48,7 +41,7 @@ public final class ToggleSectionContent implements Effect {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        p_2 composer2 = (p_2) obj;
         int intValue = (Integer) obj2;
         switch (this.variant) {
             case 0:
@@ -56,20 +49,20 @@ public final class ToggleSectionContent implements Effect {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Surfaces.surface(null, null, 0L, 0L, 0.0f, 6, null, ComposableLambdas.combinedComposableExtensionLambda(2121850730, new ToggleSectionContent(this.$state, this.$first, this.$second, this.$third, 1), composer2), composer2, 12779520, 95);
+                j6_2.a(null, null, 0L, 0L, 0.0f, 6, null, m_2.combinedComposableExtensionLambda(2121850730, new ToggleSectionContent(this.$state, this.$first, this.$second, this.$third, 1), composer2), composer2, 12779520, 95);
                 return Unit.INSTANCE;
             default:
                 if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier padded = Paddings.paddingHV(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12, 10);
-                RowPolicy rowPolicy = RowLayout.row(Arrangements.Start, Alignments.CenterVertically, composer2, 54);
+                Modifier padded = b_2.q(h1_2.b(k3.o_2.INSTANCE, 1.0f), 12, 10);
+                RowPolicy rowPolicy = d1_2.a(h_2.a, k3.c_2.CenterVertically, composer2, 54);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                Modifier materialize = ModifierUtils.materialize(padded, composer2);
+                k1_2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                Modifier materialize = k3.a_2.materialize(padded, composer2);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                k4.f_2 constructor = k4.g_2.Constructor;
                 // Emit the row node and apply its policy, locals, key hash and modifier
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -77,25 +70,25 @@ public final class ToggleSectionContent implements Effect {
                 } else {
                     composer2.useNode();
                 }
-                Coroutines.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer2);
-                Coroutines.set(ComposeUiNodeSetters.SetCompositionLocals, currentCompositionLocalMap, composer2);
-                Coroutines.setKeyHash(composer2, hashCode, ComposeUiNodeSetters.SetCompositeKeyHash);
-                Coroutines.applyUpdate(composer2, ComposeUiNodeSetters.SetUpdater);
-                Coroutines.set(ComposeUiNodeSetters.SetModifier, materialize, composer2);
-                Action action = this.$second;
+                q_2.set(k4.g_2.SetMeasurePolicy, rowPolicy, composer2);
+                q_2.set(k4.g_2.SetCompositionLocals, currentCompositionLocalMap, composer2);
+                q_2.setKeyHash(composer2, hashCode, k4.g_2.SetCompositeKeyHash);
+                q_2.applyUpdate(composer2, k4.g_2.SetUpdater);
+                q_2.set(k4.g_2.SetModifier, materialize, composer2);
+                dk.a_2 action = this.$second;
                 HistoryUiState historyUiState = this.$state;
                 if (!historyUiState.isEdit) {
                     composer2.startReplaceableGroup(1483088739);
-                    Action action2 = this.$first;
-                    ActionButtons.iconButton(action2, null, false, null, null, null, SearchScreenKt.ViewModeFirstIcon, composer2, 805306368, 510);
-                    ActionButtons.iconButton(action, null, false, null, null, null, SearchScreenKt.ViewModeSecondIcon, composer2, 805306368, 510);
+                    dk.a_2 action2 = this.$first;
+                    r_2.m(action2, null, false, null, null, null, SearchScreenKt.ViewModeFirstIcon, composer2, 805306368, 510);
+                    r_2.m(action, null, false, null, null, null, SearchScreenKt.ViewModeSecondIcon, composer2, 805306368, 510);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(1483369475);
-                    Action action3 = this.$third;
+                    dk.a_2 action3 = this.$third;
                     boolean isEmpty = true ^ ((Collection) historyUiState.selected).isEmpty();
-                    ActionButtons.iconButton(action3, null, isEmpty, null, null, null, SearchScreenKt.EditModeFirstIcon, composer2, 805306368, 506);
-                    ActionButtons.iconButton(action, null, false, null, null, null, SearchScreenKt.EditModeSecondIcon, composer2, 805306368, 510);
+                    r_2.m(action3, null, isEmpty, null, null, null, SearchScreenKt.EditModeFirstIcon, composer2, 805306368, 506);
+                    r_2.m(action, null, false, null, null, null, SearchScreenKt.EditModeSecondIcon, composer2, 805306368, 510);
                     composer2.endGroup(false);
                 }
                 composer2.endGroup(true);

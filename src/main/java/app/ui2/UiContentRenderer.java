@@ -4,39 +4,38 @@ import app.reader.page.LayoutParams;
 
 import app.model.PlaceholderKt;
 
-import app.support.AddIcon;
-import app.support.ArrowBackIcon;
+import app.support.f7_2;
+import app.support.s6_2;
 import app.support.BookmarksIcon;
 import app.support.DeleteForeverIcon;
 import app.support.DeleteIcon;
 import app.support.EditIcon;
 import app.support.GridColumns;
 import app.support.LibraryBooksIcon;
-import app.support.RefreshIcon;
+import app.support.p8_2;
 import app.support.ReturnIcon;
-import app.support.SettingsIcon;
+import app.support.s8_2;
 
 import collections.HashTable;
 
-import drawing.AssetRegistry;
+import e8.d_2;
 
 import java.util.Map;
 
 import layout.Orientation;
 
-import graphics.Palette;
-import graphics.SolidBrush;
 
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import x3.e_2;
+import x3.e_2;
+import x3.g0_2;
 
 import widgets.ChoiceItem;
-import widgets.Label;
-import widgets.StringBuilderHelper;
+import t2.n7_2;
+import t2.u1_2;
 
 // Composable content lambdas for several screens, selected by index.
-public final class UiContentRenderer implements functions.Effect {
+public final class UiContentRenderer implements dk.g_2 {
     public final int index;
 
     public UiContentRenderer(int index) {
@@ -48,10 +47,10 @@ public final class UiContentRenderer implements functions.Effect {
         switch (this.index) {
 
             case 0: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -59,25 +58,25 @@ public final class UiContentRenderer implements functions.Effect {
             }
 
             case 1: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("离线页面", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("离线页面", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
                     ImageVector imageVector = LibraryBooksIcon.cache;
                     if (imageVector == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int uniqueInstance = VectorDefaults.defaultValue;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
-                        AssetRegistry path = new AssetRegistry(3);
+                        e_2 builder = new e_2("Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int uniqueInstance = g0_2.a;
+                        r3.m0_2 brush = new r3.m0_2(r3.r_2.defaultFill);
+                        d_2 path = new d_2(3);
                         path.moveTo(4.0f, 6.0f);
                         path.lineTo(2.0f, 6.0f);
                         path.verticalLineToRelative(14.0f);
@@ -115,28 +114,28 @@ public final class UiContentRenderer implements functions.Effect {
                         path.horizontalLineToRelative(10.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        e_2.addPath(builder, path.nodes, brush);
                         imageVector = builder.build();
                         LibraryBooksIcon.cache = imageVector;
                     }
-                    StringBuilderHelper.render(imageVector, null, null, 0L, composer, 48, 12);
+                    u1_2.render(imageVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
                     Object firstAction = composer.nextSlot();
-                    runtime.Marker empty = runtime.Slots.EMPTY;
+                    Object empty = w2.p_2.Empty;
                     if (firstAction == empty) {
                         Object func2 = new app.ui.ProviderFactory(4);
                         composer.updateSlot(func2);
                         firstAction = func2;
                     }
-                    ChoiceItem.render(false, (functions.Action) firstAction, null, false,
+                    ChoiceItem.render(false, (dk.a_2) firstAction, null, false,
                             SearchScreenKt.LambdaC, SearchScreenKt.LambdaD, 0L, 0L, composer, 221238);
                     Object secondAction = composer.nextSlot();
                     if (secondAction == empty) {
@@ -144,7 +143,7 @@ public final class UiContentRenderer implements functions.Effect {
                         composer.updateSlot(func3);
                         secondAction = func3;
                     }
-                    ChoiceItem.render(true, (functions.Action) secondAction, null, false,
+                    ChoiceItem.render(true, (dk.a_2) secondAction, null, false,
                             SearchScreenKt.LambdaE, SearchScreenKt.LambdaF, 0L, 0L, composer, 221238);
                     Object thirdAction = composer.nextSlot();
                     if (thirdAction == empty) {
@@ -152,7 +151,7 @@ public final class UiContentRenderer implements functions.Effect {
                         composer.updateSlot(func4);
                         thirdAction = func4;
                     }
-                    ChoiceItem.render(false, (functions.Action) thirdAction, null, false,
+                    ChoiceItem.render(false, (dk.a_2) thirdAction, null, false,
                             SearchScreenKt.LambdaG, SearchScreenKt.LambdaH, 0L, 0L, composer, 221238);
                 } else {
                     composer.skip();
@@ -160,45 +159,45 @@ public final class UiContentRenderer implements functions.Effect {
                 return core.Done.INSTANCE;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("搜索标题或网址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("搜索标题或网址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 5: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(ArrowBackIcon.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(s6_2.create(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 6: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("书签", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("书签", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 7: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
                     ImageVector imageVector = BookmarksIcon.cache;
                     if (imageVector == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Bookmarks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int uniqueInstance = VectorDefaults.defaultValue;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
-                        AssetRegistry path = new AssetRegistry(3);
+                        e_2 builder = new e_2("Filled.Bookmarks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int uniqueInstance = g0_2.a;
+                        r3.m0_2 brush = new r3.m0_2(r3.r_2.defaultFill);
+                        d_2 path = new d_2(3);
                         path.moveTo(19.0f, 18.0f);
                         path.lineToRelative(2.0f, 1.0f);
                         path.verticalLineTo(3.0f);
@@ -218,31 +217,31 @@ public final class UiContentRenderer implements functions.Effect {
                         path.verticalLineTo(7.0f);
                         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        e_2.addPath(builder, path.nodes, brush);
                         imageVector = builder.build();
                         BookmarksIcon.cache = imageVector;
                     }
-                    StringBuilderHelper.render(imageVector, null, null, 0L, composer, 48, 12);
+                    u1_2.render(imageVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 8: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 9: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(SettingsIcon.create(), null, null, 0L, composer, 48, 12);
+                    u1_2.render(s8_2.create(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -255,55 +254,55 @@ public final class UiContentRenderer implements functions.Effect {
                 return GridColumns.pack(params.state.snapshot(), vertical);
             }
             case 11: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    PlaceholderKt.Placeholder(0, composer);
+                    PlaceholderKt.Placeholder(composer, 0);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 12: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("广告拦截设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("广告拦截设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 13: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(AddIcon.create(), "添加订阅", null, 0L, composer, 48, 12);
+                    u1_2.render(f7_2.create(), "添加订阅", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 14: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(DeleteIcon.create(), "删除订阅", null, 0L, composer, 48, 12);
+                    u1_2.render(DeleteIcon.create(), "删除订阅", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 15: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
                     ImageVector imageVector = DeleteForeverIcon.cache;
                     if (imageVector == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int uniqueInstance = VectorDefaults.defaultValue;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
-                        AssetRegistry path = new AssetRegistry(3);
+                        e_2 builder = new e_2("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int uniqueInstance = g0_2.a;
+                        r3.m0_2 brush = new r3.m0_2(r3.r_2.defaultFill);
+                        d_2 path = new d_2(3);
                         path.moveTo(6.0f, 19.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.horizontalLineToRelative(8.0f);
@@ -335,61 +334,61 @@ public final class UiContentRenderer implements functions.Effect {
                         path.horizontalLineToRelative(14.0f);
                         path.lineTo(19.0f, 4.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        e_2.addPath(builder, path.nodes, brush);
                         imageVector = builder.build();
                         DeleteForeverIcon.cache = imageVector;
                     }
-                    StringBuilderHelper.render(imageVector, "清空日志", null, 0L, composer, 48, 12);
+                    u1_2.render(imageVector, "清空日志", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 16: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("添加订阅", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("添加订阅", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 17: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("标题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("标题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 18: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("订阅链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("订阅链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 19: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("删除订阅", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("删除订阅", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 20: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("确认删除该订阅吗？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("确认删除该订阅吗？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -397,10 +396,10 @@ public final class UiContentRenderer implements functions.Effect {
             }
 
             case 21: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(ReturnIcon.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(ReturnIcon.create(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -452,45 +451,45 @@ public final class UiContentRenderer implements functions.Effect {
                 return p2;
             }
             case 24: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(ArrowBackIcon.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(s6_2.create(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 25: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(AddIcon.create(), "新增配置", null, 0L, composer, 48, 12);
+                    u1_2.render(f7_2.create(), "新增配置", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 26: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(RefreshIcon.create(), "刷新", null, 0L, composer, 48, 12);
+                    u1_2.render(p8_2.create(), "刷新", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 27: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
                     ImageVector imageVector = EditIcon.cache;
                     if (imageVector == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int uniqueInstance = VectorDefaults.defaultValue;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
-                        AssetRegistry path = new AssetRegistry(3);
+                        e_2 builder = new e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int uniqueInstance = g0_2.a;
+                        r3.m0_2 brush = new r3.m0_2(r3.r_2.defaultFill);
+                        d_2 path = new d_2(3);
                         path.moveTo(3.0f, 17.25f);
                         path.verticalLineTo(21.0f);
                         path.horizontalLineToRelative(3.75f);
@@ -506,31 +505,31 @@ public final class UiContentRenderer implements functions.Effect {
                         path.lineToRelative(3.75f, 3.75f);
                         path.lineToRelative(1.83f, -1.83f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        e_2.addPath(builder, path.nodes, brush);
                         imageVector = builder.build();
                         EditIcon.cache = imageVector;
                     }
-                    StringBuilderHelper.render(imageVector, "编辑", null, 0L, composer, 48, 12);
+                    u1_2.render(imageVector, "编辑", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             case 28: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    StringBuilderHelper.render(DeleteIcon.create(), "删除", null, 0L, composer, 48, 12);
+                    u1_2.render(DeleteIcon.create(), "删除", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
                 return core.Done.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    Label.render("地址或主机", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n7_2.render("地址或主机", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skip();
                 }

@@ -4,27 +4,26 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import dk.Function4
+import dk.i_2 as Function4
 import e3.ScopeContent
 import gi.ReaderState
-import k3.Alignment
-import k3.Modifier
-import k3.ModifierMaterializer
-import k4.ComposeUiNodeSetters
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import k3.a_2 as ModifierMaterializer
+import k4.g_2 as ComposeUiNodeSetters
 import sqlite.SqlQuery
 import oa.SqliteQueryBinder
-import qj.Unit
-import rj.CollectionsUtil
-import rj.EmptyList
+import kotlin.Unit
+import collections.CollectionsUtil
 import app.browser.shell.MenuEntry
-import u1.Arrangement
-import u1.ColumnLayout
-import u1.RowLayout
+import u1.h_2
+import u1.s_2
+import u1.d1_2
 import u1.SizeModifiers
 import u1.SpacerLayout
 import w1.Scope
-import w2.Composer2
-import w2.Updater
+import w2.p_2 as Composer2
+import w2.q_2 as Updater
 import z1.PagerScope
 import z4.FontContext
 import z4.FontResult
@@ -94,10 +93,10 @@ class DispatchingFunction(
             val pageIndex = p2 as Int
             val composer = p3 as Composer2
             @Suppress("UNUSED_VARIABLE") val changed = p4 as Int
-            val entries = CollectionsUtil.getOrNull(pageIndex, pages) ?: EmptyList.INSTANCE
-            val modifier = SizeModifiers.weight(Modifier.INSTANCE, 1f)
-            val rowPolicy = RowLayout.rowPolicy(
-                Arrangement.Start,
+            val entries = CollectionsUtil.getOrNull(pageIndex, pages) ?: emptyList()
+            val modifier = SizeModifiers.weight(Modifier, 1f)
+            val rowPolicy = d1_2.a(
+                h_2.a,
                 Alignment.CenterVertically,
                 composer,
                 6
@@ -121,10 +120,10 @@ class DispatchingFunction(
             composer.startReplaceableGroup(1999738209)
             // Two groups of up to four entries each; empty slots are filled with spacers.
             for (chunkIndex in 0 until 2) {
-                val gridEntries = CollectionsUtil.getOrNull(chunkIndex, chunks) ?: EmptyList.INSTANCE
-                val colModifier = SizeModifiers.weight(Modifier.INSTANCE, 1f)
-                val columnPolicy = ColumnLayout.columnPolicy(
-                    Arrangement.Start,
+                val gridEntries = CollectionsUtil.getOrNull(chunkIndex, chunks) ?: emptyList()
+                val colModifier = SizeModifiers.weight(Modifier, 1f)
+                val columnPolicy = s_2.a(
+                    h_2.c,
                     Alignment.Start,
                     composer,
                     6
@@ -154,7 +153,7 @@ class DispatchingFunction(
                     } else {
                         composer.startReplaceableGroup(-1410514705)
                         SpacerLayout.place(
-                            SizeModifiers.fillMax(Modifier.INSTANCE, 56),
+                            SizeModifiers.fillMax(Modifier, 56),
                             composer
                         )
                         composer.endGroup(false)

@@ -293,7 +293,7 @@ public final class CommonUtils implements UtilityHost, crypto.EngineFactory, tra
             throw new IllegalArgumentException(useCaseMissing.requiredUseCases + " must be added for " + useCaseMissing.featureRequiring);
         }
         // Reached only for a result type none of the branches above handles.
-        throw new errors.NoWhenBranch();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.utils;
 
-import compose.MutableState;
+import w2.v0_2;
 
 public abstract class ComposableFactory implements UtilityHost {
     /**
      * Remembers a Boolean state that starts false. The effect is rebuilt on first composition or
      * when scopeKey changed, and it runs on every composition.
      */
-    public static final MutableState rememberValue(scope.ScopeKey scopeKey, compose.Composer2 composer2, int changedFlags) {
+    public static final v0_2 rememberValue(scope.ScopeKey scopeKey, w2.p_2 composer2, int changedFlags) {
         Object next = composer2.rememberedValue();
-        compose.ComposerEmpty composerEmpty = compose.Composer.Empty;
+        Object composerEmpty = w2.p_2.Empty;
         if (next == composerEmpty) {
             next = compose.Coroutines.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(next);
         }
-        MutableState mutableState = (MutableState) next;
+        v0_2 mutableState = (v0_2) next;
         // Bits under mask 14 carry what is known about scopeKey: 4 means changed, and uncertain
         // states ask the composer.
         boolean zChanged = ((changedFlags & 14) ^ 6) > 4 && composer2.changed(scopeKey) || (changedFlags & 6) == 4;

@@ -16,7 +16,7 @@ import extras.Signer;
 import handlers.ErrorHandler;
 import packets.Packet;
 import packets.PacketData;
-import priority.Priority;
+import com.google.android.datatransport.Priority;
 import protocol.PacketBody;
 import provider.ValueProvider;
 import transport.PacketFactory;

@@ -2,17 +2,17 @@ package app.web;
 
 import app.events.EventBuilder;
 
-import app.coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableState extends SuspendFrame {
+public final class ResumableState extends ContinuationImpl {
     public String label;
     public Object result;
     public int labelBits;
     public final EventBuilder owner;
 
-    public ResumableState(EventBuilder builder, SuspendFrame continuation) {
-        this.owner = builder;
+    public ResumableState(EventBuilder builder, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = builder;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.media.MultiTypeHolder;
 
 import app.tasks.HostScriptTask;
 
-import app.text.StringConcat;
+import text.StringConcat;
 
 import java.util.ArrayList;
 import java.util.Iterator;

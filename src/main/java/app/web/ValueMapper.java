@@ -15,7 +15,7 @@ import app.browser.shell.BrowserShellState;
 
 import app.loading.LoadState;
 
-import app.checks.Checks;
+import runtime.Checks;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,8 +24,8 @@ import java.util.Map;
 
 import app.motion.MotionScope;
 
-import app.strings.StringOps;
-import app.strings.StringUtils;
+import text.StringOps;
+import text.StringUtils;
 
 import app.files.FilePath;
 
@@ -38,14 +38,13 @@ import app.input.TvInput;
 
 import app.drawing.DrawContext;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.collections.ArrayStrings;
-import app.collections.EmptyList;
+import support.ArrayUtils;
+import collections.EmptyList;
 
-import app.functions.Consumer2;
 
-import app.text.StringConcat;
+import text.StringConcat;
 
 import app.reflect.PropertyRef;
 
@@ -69,7 +68,7 @@ import app.compose.CompositionScope;
 import app.compose.Coroutines;
 import app.compose.ProvidedLocal;
 
-public final class ValueMapper implements Consumer2 {
+public final class ValueMapper implements dk.e_2 {
     public final int mode;
 
     public ValueMapper(int i) {
@@ -77,7 +76,7 @@ public final class ValueMapper implements Consumer2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String it;
         switch (this.mode) {
             case 0:
@@ -106,7 +105,7 @@ public final class ValueMapper implements Consumer2 {
                 return null;
             case 4:
                 CompositionScope composer = (CompositionScope) obj;
-                ProvidedLocal local = AndroidCompositionLocals_androidKt.b;
+                ProvidedLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
                 composer.getClass();
                 if (((Context) Coroutines.read(composer, local)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return TvInput.MODE;
@@ -158,7 +157,7 @@ public final class ValueMapper implements Consumer2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Checks.checkParameter(entry, "entry");
                 if (entry.getValue() instanceof byte[]) {
-                    String s2 = ArrayStrings.join((byte[]) entry.getValue(), ", ", null, 56);
+                    String s2 = ArrayUtils.join((byte[]) entry.getValue(), ", ", null, 56);
                     return "  " + ((StoreKey) entry.getKey()).name + " = " + s2;
                 }
                 String s2 = String.valueOf(entry.getValue());

@@ -5,17 +5,17 @@ import android.util.Xml;
 
 import body.ByteArrayBody;
 
-import config.ConnectionConfig;
+import app.connections.ConnectionConfig;
 
-import credentials.ItemLambda;
+import credentials.CredentialStore;
 
 import app.model.q2;
 
 import ek.i_2;
 import ek.k_2;
 
-import files.Item;
-import files.RemotePath;
+import cc.Item;
+import cc.Location;
 
 import app.epub.reader.TaggedHandler;
 
@@ -35,14 +35,14 @@ import mk.j;
 import mk.q_2;
 
 import mm.m_2;
-import mm.o_2;
+import http.HttpClient;
 import mm.r_2;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import provider.FileSystemProvider;
-import provider.StreamRequest;
+import app.filesystem.FileSystemProvider;
+import app.filesystem.StreamRequest;
 
 import qm.h_2;
 
@@ -50,8 +50,8 @@ import rj.l_2;
 
 import sj.e_2;
 
-import support.ChainedComparator;
-import support.EntryComparator;
+import app.collate.TieBreakComparator;
+import app.collate.SortComparator;
 import app.collate.WrappedInputStream;
 
 import text.StringConcat;
@@ -59,15 +59,15 @@ import text.StringConcat;
 import zm.g_2;
 
 public final class WebDavClient implements FileSystemProvider {
-  public final o_2 httpClient;
-  public final ItemLambda credentialStore;
+  public final HttpClient httpClient;
+  public final CredentialStore credentialStore;
 
-  public WebDavClient(o_2 httpClient2, ItemLambda credentialStore2) {
+  public WebDavClient(HttpClient httpClient2, CredentialStore credentialStore2) {
     this.httpClient = httpClient2;
     this.credentialStore = credentialStore2;
   }
 
-  public static String buildUrl(ConnectionConfig profile, RemotePath path, boolean trailingSlash) {
+  public static String buildUrl(ConnectionConfig profile, Location path, boolean trailingSlash) {
     String rawBase = j.N(profile.baseUrl).toString();
     String slash = "/";
     if (!q_2.e(rawBase, slash, false)) {
@@ -104,7 +104,7 @@ public final class WebDavClient implements FileSystemProvider {
   public final mm.j buildHeaders(ConnectionConfig profile) {
     String password = credentialStore.getPassword(profile.id);
     String username = profile.username;
-    TaggedHandler taggedHandler = new TaggedHandler(3);
+    TaggedHandler taggedHandler = new TaggedHandler(3, new ArrayList(20));
     taggedHandler.addHeader("X-NetFs-ProfileId", profile.id);
     if (!(username == null || j.z(username))) {
       if (!(password == null || j.z(password))) {
@@ -121,7 +121,7 @@ public final class WebDavClient implements FileSystemProvider {
   }
 
   @Override
-  public final StreamRequest buildRequest(ConnectionConfig profile, RemotePath path) {
+  public final StreamRequest buildRequest(ConnectionConfig profile, Location path) {
     k_2.f(profile, "profile");
     String url = buildUrl(profile, path, false);
     String profileId = profile.id;
@@ -138,7 +138,7 @@ public final class WebDavClient implements FileSystemProvider {
   }
 
   @Override
-  public final List list(ConnectionConfig profile, RemotePath path) throws IOException, XmlPullParserException {
+  public final List list(ConnectionConfig profile, Location path) throws IOException, XmlPullParserException {
     k_2.f(profile, "profile");
     String url = buildUrl(profile, path, true);
     dj.c_2 request = new dj.c_2(12);
@@ -163,8 +163,8 @@ public final class WebDavClient implements FileSystemProvider {
     int length = bytes.length;
     nm.b_2.b(bytes.length, 0, length);
     request.A("PROPFIND", new ByteArrayBody(mediaType, length, bytes, 13));
-    request.y("Depth", "1");
     request.Z = buildHeaders(profile).e();
+    request.y("Depth", "1");
     r_2 response = new h_2(httpClient, request.l()).c();
     int code = response.e0;
     List entries;
@@ -199,7 +199,7 @@ public final class WebDavClient implements FileSystemProvider {
     return entries;
   }
 
-  public static List parseMultiStatus(ConnectionConfig profile, RemotePath dir, String xml) throws IOException, XmlPullParserException {
+  public static List parseMultiStatus(ConnectionConfig profile, Location dir, String xml) throws IOException, XmlPullParserException {
     String localName;
     XmlPullParser parser = Xml.newPullParser();
     parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", true);
@@ -262,7 +262,7 @@ public final class WebDavClient implements FileSystemProvider {
                       } catch (Throwable e) {
                         parsedPath = qj.a_2.b(e);
                       }
-                      if (parsedPath instanceof qj.k_2) {
+                      if (parsedPath instanceof kotlin.Result.Failure) {
                         parsedPath = null;
                       }
                       hrefValue = (String) parsedPath;
@@ -279,7 +279,7 @@ public final class WebDavClient implements FileSystemProvider {
                     }
                     // the listed directory itself is skipped
                     if (!j.z(resolved) && !k_2.b(i_2.n(j.O(dir.path, '/'), "/"), j.O(resolved, '/') + "/")) {
-                      RemotePath childPath = new RemotePath(profile.id, resolved);
+                      Location childPath = new Location(profile.id, resolved);
                       String displayNameValue = current.displayName;
                       if (displayNameValue != null) {
                         if (j.z(displayNameValue)) {
@@ -326,14 +326,14 @@ public final class WebDavClient implements FileSystemProvider {
         }
         parser.next();
       } else {
-        EntryComparator entryComparator = new EntryComparator(4);
-        return l_2.N(new ChainedComparator(3, entryComparator), items);
+        SortComparator entryComparator = new SortComparator(4);
+        return l_2.N(new TieBreakComparator(3, entryComparator), items);
       }
     }
   }
 
   @Override
-  public final InputStream openStream(ConnectionConfig profile, RemotePath path, long start, Long length) {
+  public final InputStream openStream(ConnectionConfig profile, Location path, long start, Long length) {
     k_2.f(profile, "profile");
     String url = buildUrl(profile, path, false);
     String rangeHeader = null;

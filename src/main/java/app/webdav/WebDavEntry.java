@@ -3,7 +3,7 @@ package app.webdav;
 import ek.i_2;
 import ek.k_2;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 public final class WebDavEntry {
   public String href;

@@ -6,20 +6,18 @@ import android.webkit.WebView;
 
 import support.Lists;
 
-import checks.Checks;
+import runtime.Checks;
 
 import java.util.List;
 
-import lang.FailureResult;
-import lang.Results;
 
-import flow.StateFlowRef;
+import sk.q0_2;
 
-import browser.WebViewContext;
-import browser.WebViewInterceptor;
+import webclient.WebViewContext;
+import webclient.WebViewInterceptor;
 
-import tabs.PageInfo;
-import tabs.TabManager;
+import app.tabs2.TabState;
+import app.tabs2.TabManager;
 
 public final class PopupWindowHandler implements WebViewInterceptor {
     public final String fallbackHost;
@@ -47,7 +45,7 @@ public final class PopupWindowHandler implements WebViewInterceptor {
             Checks.throwUninitialized("ctx");
             throw null;
         }
-        String pageUrl = ((PageInfo) webViewContext.page.getValue()).url;
+        String pageUrl = ((TabState) webViewContext.page.getValue()).url;
         if (url == null) {
             url = pageUrl;
         }
@@ -57,9 +55,9 @@ public final class PopupWindowHandler implements WebViewInterceptor {
             try {
                 parsed = Uri.parse(url).getHost();
             } catch (Throwable th) {
-                parsed = Results.failure(th);
+                parsed = qj.a_2.b(th);
             }
-            if (!(parsed instanceof FailureResult) && parsed != null) {
+            if (!(parsed instanceof kotlin.Result.Failure) && parsed != null) {
                 host = (String) parsed;
             }
         }
@@ -76,9 +74,9 @@ public final class PopupWindowHandler implements WebViewInterceptor {
             throw null;
         }
         TabManager tabManager = webViewContext3.tabs;
-        StateFlowRef tabList = tabManager.tabList;
+        q0_2 tabList = tabManager.tabList;
         if (!((List) tabList.getValue()).isEmpty()) {
-            StateFlowRef selectedIndex = tabManager.selectedIndex;
+            q0_2 selectedIndex = tabManager.selectedIndex;
             Integer lastIndex = Lists.lastIndex((List) tabList.getValue());
             selectedIndex.getClass();
             selectedIndex.set(null, lastIndex);

@@ -26,7 +26,6 @@ import crypto.Reduction;
 
 import digests.XofDigest;
 
-import functions.BinaryCallback;
 
 import java.util.ArrayList;
 
@@ -240,7 +239,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
     }
 
     @Override
-    public final void apply(BinaryCallback callback, Object object) {
+    public final void apply(dk.g_2 callback, Object object) {
         ((runtime.NodeApplier)this.data).apply(callback, object);
     }
 

@@ -2,34 +2,27 @@ package ui.camera;
 
 import android.net.Uri;
 
-import transfer.DownloadTask;
+import downloads.Download;
 
-import functions.Action;
-import functions.CardContent;
-import functions.Consumer2;
 
-import modifiers.Alignment;
-import modifiers.FillModifiers;
-import modifiers.Modifier2;
-import modifiers.ModifierOwner;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeKt;
 
-import kotlin2.Unit;
+import kotlin.Unit;
 
-import util.CollectionsUtil;
+import collections.CollectionsUtil;
 
-import material.ActionButton;
-import material.ClickableIcon;
-import material.Text;
+import t2.r_2;
+import t2.q4_2;
+import t2.n7_2;
 
-import layout.Arrangement;
-import layout.CardScope;
-import layout.ColumnPolicies;
-import layout.MeasurePolicy;
-import layout.SizeKt;
-import layout.Spacers;
+import u1.h_2;
+import u1.v_2;
+import u1.s_2;
+
+import u1.h1_2;
+
+import u1.b_2;
 
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
@@ -37,12 +30,10 @@ import app.theme.AppTypography;
 
 import styles.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Composer2;
-import runtime.Coroutines;
-import runtime.LocalsHolder;
-import runtime.SlotTable2;
+import w2.p_2;
+import w2.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import w2.k1_2;
 
 import text.StringUtils;
 
@@ -57,20 +48,20 @@ import palette.ColorValues;
  * - 指示条（读取 elevation）
  * - 已保存时：提示文字 + 按钮；否则：操作行
  */
-public final class DownloadCard implements CardContent {
+public final class DownloadCard implements dk.h_2 {
 
-    public final DownloadTask download;
+    public final Download download;
     public final String name;
     public final float elevation;
     public final Uri uri;
-    public final Action onOpen;
-    public final Action onCopy;
-    public final Action onShare;
-    public final Action onDelete;
-    public final Consumer2 onSave;
+    public final dk.a_2 onOpen;
+    public final dk.a_2 onCopy;
+    public final dk.a_2 onShare;
+    public final dk.a_2 onDelete;
+    public final dk.e_2 onSave;
 
-    public DownloadCard(DownloadTask download, String name, float elevation, Uri uri,
-                        Consumer2 onSave, Action onOpen, Action onCopy, Action onShare, Action onDelete) {
+    public DownloadCard(Download download, String name, float elevation, Uri uri,
+                        dk.e_2 onSave, dk.a_2 onOpen, dk.a_2 onCopy, dk.a_2 onShare, dk.a_2 onDelete) {
         this.download = download;
         this.name = name;
         this.elevation = elevation;
@@ -83,52 +74,52 @@ public final class DownloadCard implements CardContent {
     }
 
     @Override
-    public Object content(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope scope = (CardScope) scopeArg;
-        Composer2 composer = (Composer2) composerArg;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v_2 scope = (v_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillModifiers fillMaxWidth = FillModifiers.INSTANCE;
-        Modifier2 m = Spacers.padding(fillMaxWidth, 12);
-        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+        k3.o_2 fillMaxWidth = k3.o_2.INSTANCE;
+        Modifier m = b_2.p(fillMaxWidth, 12);
+        i4.q0_2 measurePolicy = s_2.a(h_2.c, k3.c_2.start, composer, 0);
         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-        SlotTable2 currentCompositionLocalMap = composer.currentLocals();
-        Modifier2 modifierMaterialize = ModifierOwner.materialize(m, composer);
-        ComposeUiNodeFactory constructor = ComposeUiNodeKt.constructor;
+        k1_2 currentCompositionLocalMap = composer.currentLocals();
+        Modifier modifierMaterialize = k3.a_2.materialize(m, composer);
+        k4.f_2 constructor = k4.g_2.constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Coroutines.set(ComposeUiNodeKt.setMeasurePolicy, measurePolicy, composer);
-        Coroutines.set(ComposeUiNodeKt.setLocals, currentCompositionLocalMap, composer);
-        Coroutines.setKeyHash(composer, currentCompositeKeyHash, ComposeUiNodeKt.keyHashUpdater);
-        Coroutines.applyUpdate(composer, ComposeUiNodeKt.updateNode);
-        Coroutines.set(ComposeUiNodeKt.setModifier, modifierMaterialize, composer);
-        String firstName = (String) CollectionsUtil.firstOrNull(StringUtils.split(download.path, new char[]{'/'}));
+        q_2.set(k4.g_2.setMeasurePolicy, measurePolicy, composer);
+        q_2.set(k4.g_2.setLocals, currentCompositionLocalMap, composer);
+        q_2.setKeyHash(composer, currentCompositeKeyHash, k4.g_2.keyHashUpdater);
+        q_2.applyUpdate(composer, k4.g_2.updateNode);
+        q_2.set(k4.g_2.setModifier, modifierMaterialize, composer);
+        String firstName = (String) CollectionsUtil.firstOrNull(StringUtils.split(download.localPath, new char[]{'/'}));
         String str = firstName == null ? "" : firstName;
-        LocalsHolder localsHolder = AppTheme.typographyLocal;
+        ProvidableCompositionLocal localsHolder = AppTheme.typographyLocal;
         AppTypography appType = (AppTypography) composer.consume(localsHolder);
-        Text.render(str, null, 0L, 0L, null, 0L, null, 0L, 2,
+        n7_2.render(str, null, 0L, 0L, null, 0L, null, 0L, 2,
                 false, 1, 0, TextStyle.copy(appType.bodyLarge, 0L, 0L, ColorValues.accent, null,
                         0L, 0L, null, null, 16777211), composer, 0, 24960, 110590);
-        Spacers.spacer(SizeKt.height(fillMaxWidth, 6), composer);
+        b_2.d(h1_2.c(fillMaxWidth, 6), composer);
         AppTypography type = (AppTypography) composer.consume(localsHolder);
         TextStyle textStyleA = type.bodySmall;
         AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppTheme.colorSchemeLocal);
         long j = colorScheme.onSurfaceVariant;
-        Text.render(name, null, j, 0L, null, 0L, null, 0L, 0,
+        n7_2.render(name, null, j, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, textStyleA, composer, 0, 0, 131066);
-        Spacers.spacer(SizeKt.height(fillMaxWidth, 8), composer);
+        b_2.d(h1_2.c(fillMaxWidth, 8), composer);
         boolean changedSlider = composer.changed(elevation);
         Object tmpSlider = composer.rememberedValue();
-        ComposerEmpty empty = Composer.empty;
+        Object empty = p_2.Empty;
         if (changedSlider || tmpSlider == empty) {
-            Action lambda = new Action() {
+            dk.a_2 lambda = new dk.a_2() {
                 @Override
                 public Object invoke() {
                     return elevation;
@@ -137,35 +128,35 @@ public final class DownloadCard implements CardContent {
             composer.updateRememberedValue(lambda);
             tmpSlider = lambda;
         }
-        ClickableIcon.render((Action) tmpSlider,
-                SizeKt.height(SizeKt.fillMaxWidth(fillMaxWidth, 1.0f), 6),
+        q4_2.progressBar((dk.a_2) tmpSlider,
+                h1_2.c(h1_2.b(fillMaxWidth, 1.0f), 6),
                 0L, 0L, 0, 0.0f, null, composer, 48);
 
-        Spacers.spacer(SizeKt.height(fillMaxWidth, 10), composer);
+        b_2.d(h1_2.c(fillMaxWidth, 10), composer);
 
         if (uri != null) {
             composer.startReplaceGroup(80794530);
             AppTypography savedType = (AppTypography) composer.consume(localsHolder);
-            Text.render("已保存到系统下载，可直接打开", null,
+            n7_2.render("已保存到系统下载，可直接打开", null,
                     ((AppColorScheme) composer.consume(AppTheme.colorSchemeLocal)).success,
                     0L, null, 0L, null, 0L, 0,
                     false, 0, 0, savedType.bodySmall, composer, 6, 0, 131066);
 
-            Spacers.spacer(SizeKt.height(fillMaxWidth, 8), composer);
+            b_2.d(h1_2.c(fillMaxWidth, 8), composer);
             boolean changedSave = composer.changedInstance(onSave) | composer.changedValue(uri);
             Object tmpSave = composer.rememberedValue();
             if (changedSave || tmpSave == empty) {
-                Action lambdaSave = new UriCallbackAction(onSave, uri, 1);
+                dk.a_2 lambdaSave = new UriCallbackAction(onSave, uri, 1);
                 composer.updateRememberedValue(lambdaSave);
                 tmpSave = lambdaSave;
             }
-            ActionButton.render((Action) tmpSave, null, false, null, null, null, null, null,
-                    DownloadUi.contentSlot5,
+            r_2.b((dk.a_2) tmpSave, null, false, null, null, null, null, null,
+                    DownloadUi.getContentSlot5(),
                     composer, 805306368, 510);
             composer.end(false);
         } else {
             composer.startReplaceGroup(81390257);
-            DownloadUi.downloadActions(download.state, onOpen, onCopy, onShare, onDelete, composer, 0);
+            DownloadUi.downloadActions(download.status, onOpen, onCopy, onShare, onDelete, composer, 0);
             composer.end(false);
         }
         composer.end(true);

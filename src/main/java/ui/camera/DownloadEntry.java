@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-import transfer.DownloadTask;
+import downloads.Download;
 
 public final class DownloadEntry {
-    public final DownloadTask download;
+    public final Download download;
     public final Uri finalUri;
 
-    public DownloadEntry(DownloadTask download, Uri finalUri) {
+    public DownloadEntry(Download download, Uri finalUri) {
         this.download = download;
         this.finalUri = finalUri;
     }

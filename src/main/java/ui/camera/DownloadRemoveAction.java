@@ -1,21 +1,15 @@
 package ui.camera;
 
-import app.actions.DispatchingThunk;
-import app.dispatch.Mapper;
-import app.history.ScrollTaskRunner;
-import app.support.DownloadIds;
+import support.Lists;
 
-import functions.Action;
 
 import java.util.List;
 
-import kotlin2.Unit;
+import kotlin.Unit;
 
-import queue.TaskQueue;
+import connection.Connection;
 
-import task.Connection;
-
-public final class DownloadRemoveAction implements Action {
+public final class DownloadRemoveAction implements dk.a_2 {
     public final int variant;
     public final DownloadEntry entry;
     public final ScanViewModel context;
@@ -32,45 +26,40 @@ public final class DownloadRemoveAction implements Action {
             case 0: {
                 ScanViewModel scanViewModel = this.context;
                 int id = this.entry.download.id;
-                ScrollTaskRunner runner = (ScrollTaskRunner) scanViewModel.repo.store;
-                List ids = DownloadIds.listOf(id);
-                Mapper mapper = new Mapper(25);
+                Connection runner = (Connection) scanViewModel.repo.lock;
+                List ids = Lists.listOf(id);
                 synchronized (runner.lock) {
-                    ((TaskQueue) runner.queue).submit(new DispatchingThunk(ids, runner, mapper, 6));
+                    runner.pause(ids, null);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScanViewModel scanViewModel = this.context;
                 int id = this.entry.download.id;
-                ScrollTaskRunner runner = (ScrollTaskRunner) scanViewModel.repo.store;
-                List ids = DownloadIds.listOf(id);
-                Mapper mapper = new Mapper(24);
+                Connection runner = (Connection) scanViewModel.repo.lock;
+                List ids = Lists.listOf(id);
                 synchronized (runner.lock) {
-                    ((TaskQueue) runner.queue).submit(new DispatchingThunk(ids, runner, mapper, 4));
+                    runner.resume(ids, null);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ScanViewModel scanViewModel = this.context;
                 int id = this.entry.download.id;
-                ScrollTaskRunner runner = (ScrollTaskRunner) scanViewModel.repo.store;
-                List ids = DownloadIds.listOf(id);
-                Mapper mapper = new Mapper(26);
+                Connection runner = (Connection) scanViewModel.repo.lock;
+                List ids = Lists.listOf(id);
                 synchronized (runner.lock) {
-                    ((TaskQueue) runner.queue).submit(new DispatchingThunk(runner, ids, mapper, 5));
+                    runner.retry(ids, null);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ScanViewModel scanViewModel = this.context;
                 int id = this.entry.download.id;
-                ScrollTaskRunner runner = (ScrollTaskRunner) scanViewModel.repo.store;
-                List ids = DownloadIds.listOf(id);
-                Mapper mapper = new Mapper(23);
-                Connection connection = new Connection(8, runner, ids);
+                Connection runner = (Connection) scanViewModel.repo.lock;
+                List ids = Lists.listOf(id);
                 synchronized (runner.lock) {
-                    ((TaskQueue) runner.queue).submit(new DispatchingThunk(connection, runner, mapper, 3));
+                    runner.remove(ids, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,8 +7,8 @@ import text.StringUtils;
 
 import collections.HeaderMap;
 
-import webview.WebViewContext;
-import webview.WebViewInterceptor;
+import webclient.WebViewContext;
+import webclient.WebViewInterceptor;
 
 import runtime.DownloadCallback;
 

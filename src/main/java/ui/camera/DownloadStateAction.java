@@ -4,17 +4,16 @@ import java.util.LinkedHashMap;
 
 import download.RemoteTransferTask;
 
-import functions.Action;
 
-import kotlin2.Unit;
+import kotlin.Unit;
 
-import coroutines.Subscriber;
+import kotlinx.coroutines.Job;
 
-import events.EventBuilder;
+import builder.EventBuilder;
 
 import updates.StatusUpdate;
 
-public final class DownloadStateAction implements Action {
+public final class DownloadStateAction implements dk.a_2 {
     public final int variant;
     public final RemoteTransferTask entry;
     public final ScanViewModel context;
@@ -31,7 +30,7 @@ public final class DownloadStateAction implements Action {
             case 0:
                 String str = this.entry.taskId;
                 EventBuilder eventBuilder = this.context.client;
-                Subscriber subscriber = (Subscriber) ((LinkedHashMap) eventBuilder.jobs).remove(str);
+                Job subscriber = (Job) ((LinkedHashMap) eventBuilder.jobs).remove(str);
                 if (subscriber != null) {
                     subscriber.cancel(null);
                 }
@@ -51,7 +50,7 @@ public final class DownloadStateAction implements Action {
             default:
                 String str4 = this.entry.taskId;
                 EventBuilder eventBuilder3 = this.context.client;
-                Subscriber subscriber2 = (Subscriber) ((LinkedHashMap) eventBuilder3.jobs).remove(str4);
+                Job subscriber2 = (Job) ((LinkedHashMap) eventBuilder3.jobs).remove(str4);
                 if (subscriber2 != null) {
                     subscriber2.cancel(null);
                 }

@@ -1,3 +1,6 @@
+@file:JvmName("DownloadUi")
+@file:JvmMultifileClass
+
 package ui.camera
 
 import android.app.Activity
@@ -45,7 +48,7 @@ import java.net.URLConnection
 
 @Composable
 fun downloadItem(
-    holder: ItemHolder,
+    holder: DownloadEntry,
     primary: () -> Unit,
     secondary: () -> Unit,
     tertiary: () -> Unit,
@@ -102,13 +105,13 @@ fun downloadItem(
 fun downloadActions(state: DownloadState, primary: () -> Unit, secondary: () -> Unit, tertiary: () -> Unit, quaternary: () -> Unit) {
     when (state) {
         DownloadState.Queued,
-        DownloadState.Downloading -> contentContainer { ActionButton(primary, quaternary) }
+        DownloadState.Downloading -> contentContainer { ActionButton("暂停", primary, quaternary) }
 
-        DownloadState.Paused    -> contentContainer { ActionButton(secondary, quaternary) }
+        DownloadState.Paused    -> contentContainer { ActionButton("继续", secondary, quaternary) }
         DownloadState.Completed -> {}
-        DownloadState.Failed    -> contentContainer { ActionButton(tertiary, quaternary) }
+        DownloadState.Failed    -> contentContainer { ActionButton("重试", tertiary, quaternary) }
 
-        else -> ActionButton(tertiary)
+        else -> ActionButton("重试", tertiary)
     }
 }
 
@@ -124,12 +127,12 @@ fun taskStatusRow(
 ) {
     val statusText = remember(download.status) {
         when (download.status) {
-            TransferStatus.Queued -> "排队中"
-            TransferStatus.Running -> "下载中"
-            TransferStatus.Paused -> "已暂停"
-            TransferStatus.Completed -> "已完成"
-            TransferStatus.Failed -> "失败"
-            TransferStatus.Cancelled -> "已取消"
+            TransferStatus.QUEUED -> "排队中"
+            TransferStatus.DOWNLOADING -> "下载中"
+            TransferStatus.PAUSED -> "已暂停"
+            TransferStatus.COMPLETED -> "已完成"
+            TransferStatus.FAILED -> "失败"
+            TransferStatus.CANCELED -> "已取消"
         }
     }
     // 不显示确定进度

@@ -6,9 +6,9 @@ import connection.Connection;
 import connection.Listener;
 import connection.ListenerTask;
 
-import events.EventBuilder;
+import builder.EventBuilder;
 
-import repository.ScanRepository;
+import network.ScanRepository;
 
 import sk.b0_2;
 
@@ -24,33 +24,33 @@ public final class ScanViewModel extends y0_2 {
         ek.k_2.f(scanRepository, "repo");
         this.repo = scanRepository;
         this.client = eventBuilder;
-        this.statusFlow = (b0_2) scanRepository.state;
+        this.statusFlow = (b0_2) scanRepository.connectivityManager;
         this.resultFlow = (b0_2) eventBuilder.results;
 
         // Register the repository's listener once and refresh its data
         ScanRepository scanRepository2 = scanRepository;
-        if (scanRepository2.listening) {
+        if (scanRepository2.receiverRegistered) {
             return;
         }
-        scanRepository2.listening = true;
-        Connection connection = (Connection) scanRepository2.connection;
-        Listener listener = (Listener) scanRepository2.listener;
+        scanRepository2.receiverRegistered = true;
+        Connection connection = (Connection) scanRepository2.lock;
+        Listener listener = (Listener) scanRepository2.networkCallback;
         ek.k_2.f(listener, "listener");
         synchronized (connection.lock) {
             ((TaskQueue) connection.queue).post(new ListenerTask(connection, listener, 0));
         }
-        scanRepository2.refresh();
+        scanRepository2.start();
     }
 
     @Override
     public final void d() {
         ScanRepository scanRepository = this.repo;
-        if (!scanRepository.listening) {
+        if (!scanRepository.receiverRegistered) {
             return;
         }
-        scanRepository.listening = false;
-        Connection connection = (Connection) scanRepository.connection;
-        Listener listener = (Listener) scanRepository.listener;
+        scanRepository.receiverRegistered = false;
+        Connection connection = (Connection) scanRepository.lock;
+        Listener listener = (Listener) scanRepository.networkCallback;
         ek.k_2.f(listener, "listener");
         synchronized (connection.lock) {
             ((TaskQueue) connection.queue).post(new ListenerTask(connection, listener, 1));

@@ -8,8 +8,8 @@ import app.actions.ContextAction;
 import app.connections.ConnectionAction;
 import app.connections.ConnectionScreens;
 import app.connections.ConnectionsViewModel;
-import app.data.Item;
-import app.models.Entry;
+import cc.Item;
+import download.RemoteTransferTask;
 import app.ui2.ButtonAction;
 
 import java.util.List;
@@ -55,34 +55,34 @@ public final class ScreenContent implements dk.i_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListItem item = (ListItem) items.get(index);
+                        DownloadEntry item = (DownloadEntry) items.get(index);
                         composer.W(-699936641);
                         boolean firstChanged = composer.h(scanViewModel) | composer.h(item);
                         Object firstCached = composer.L();
-                        w2.e_2 empty = l_2.a;
+                        Object empty = l_2.a;
                         if (firstChanged || firstCached == empty) {
-                            firstCached = new ItemAction(scanViewModel, item, 0);
+                            firstCached = new DownloadRemoveAction(scanViewModel, item, 0);
                             composer.g0(firstCached);
                         }
                         dk.a_2 firstAction = (dk.a_2) firstCached;
                         boolean secondChanged = composer.h(scanViewModel) | composer.h(item);
                         Object secondCached = composer.L();
                         if (secondChanged || secondCached == empty) {
-                            secondCached = new ItemAction(scanViewModel, item, 1);
+                            secondCached = new DownloadRemoveAction(scanViewModel, item, 1);
                             composer.g0(secondCached);
                         }
                         dk.a_2 secondAction = (dk.a_2) secondCached;
                         boolean thirdChanged = composer.h(scanViewModel) | composer.h(item);
                         Object thirdCached = composer.L();
                         if (thirdChanged || thirdCached == empty) {
-                            thirdCached = new ItemAction(scanViewModel, item, 2);
+                            thirdCached = new DownloadRemoveAction(scanViewModel, item, 2);
                             composer.g0(thirdCached);
                         }
                         dk.a_2 thirdAction = (dk.a_2) thirdCached;
                         boolean fourthChanged = composer.h(scanViewModel) | composer.h(item);
                         Object fourthCached = composer.L();
                         if (fourthChanged || fourthCached == empty) {
-                            fourthCached = new ItemAction(scanViewModel, item, 3);
+                            fourthCached = new DownloadRemoveAction(scanViewModel, item, 3);
                             composer.g0(fourthCached);
                         }
                         dk.a_2 fourthAction = (dk.a_2) fourthCached;
@@ -92,7 +92,7 @@ public final class ScreenContent implements dk.i_2 {
                             openCached = new ButtonAction(11, context, item);
                             composer.g0(openCached);
                         }
-                        ListRows.ItemRow(item, firstAction, secondAction, thirdAction, fourthAction, (dk.e_2) openCached, composer, 0);
+                        DownloadUi.downloadItem(item, firstAction, secondAction, thirdAction, fourthAction, (dk.e_2) openCached, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -117,34 +117,34 @@ public final class ScreenContent implements dk.i_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        Entry entry = (Entry) items.get(index);
+                        RemoteTransferTask entry = (RemoteTransferTask) items.get(index);
                         composer.W(1489849042);
                         boolean firstChanged = composer.h(scanViewModel) | composer.h(entry);
                         Object firstCached = composer.L();
-                        w2.e_2 empty = l_2.a;
+                        Object empty = l_2.a;
                         if (firstChanged || firstCached == empty) {
-                            firstCached = new EntryAction(scanViewModel, entry, 0);
+                            firstCached = new DownloadStateAction(scanViewModel, entry, 0);
                             composer.g0(firstCached);
                         }
                         dk.a_2 firstAction = (dk.a_2) firstCached;
                         boolean secondChanged = composer.h(scanViewModel) | composer.h(entry);
                         Object secondCached = composer.L();
                         if (secondChanged || secondCached == empty) {
-                            secondCached = new EntryAction(scanViewModel, entry, 1);
+                            secondCached = new DownloadStateAction(scanViewModel, entry, 1);
                             composer.g0(secondCached);
                         }
                         dk.a_2 secondAction = (dk.a_2) secondCached;
                         boolean thirdChanged = composer.h(scanViewModel) | composer.h(entry);
                         Object thirdCached = composer.L();
                         if (thirdChanged || thirdCached == empty) {
-                            thirdCached = new EntryAction(scanViewModel, entry, 2);
+                            thirdCached = new DownloadStateAction(scanViewModel, entry, 2);
                             composer.g0(thirdCached);
                         }
                         dk.a_2 thirdAction = (dk.a_2) thirdCached;
                         boolean fourthChanged = composer.h(scanViewModel) | composer.h(entry);
                         Object fourthCached = composer.L();
                         if (fourthChanged || fourthCached == empty) {
-                            fourthCached = new EntryAction(scanViewModel, entry, 3);
+                            fourthCached = new DownloadStateAction(scanViewModel, entry, 3);
                             composer.g0(fourthCached);
                         }
                         dk.a_2 fourthAction = (dk.a_2) fourthCached;
@@ -154,7 +154,7 @@ public final class ScreenContent implements dk.i_2 {
                             openCached = new ContextAction(5, context);
                             composer.g0(openCached);
                         }
-                        ListRows.EntryRow(entry, firstAction, secondAction, thirdAction, fourthAction, (dk.e_2) openCached, composer, 0);
+                        DownloadUi.taskStatusRow(entry, firstAction, secondAction, thirdAction, fourthAction, (dk.e_2) openCached, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -16,7 +16,6 @@ import app.ui2.ScreenLambda;
 
 import o1.m_2;
 
-import outlines.ComposerOutlines;
 
 import r3.r_2;
 import r3.x_2;
@@ -233,7 +232,7 @@ public abstract class ComponentKt {
                 }
                 q_2.B(k4.g_2.f, textBoxMeasurePolicy, composer);
                 q_2.B(k4.g_2.e, op1, composer);
-                ComposerOutlines.applyCompositeKeyHash(i7, composer, k4.g_2.g, composer, k4.g_2.h);
+                q_2.applyCompositeKeyHash(i7, composer, k4.g_2.g, composer, k4.g_2.h);
                 q_2.B(k4.g_2.d, modifier3, composer);
                 long longValue = enabled ? surfaceStyle.iconColor : surfaceStyle.disabledIconColor;
 

@@ -3,7 +3,7 @@ package ui.qrscan;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.browser.ui.MultiLambda;
 import app.common.LauncherAction;
@@ -81,11 +81,11 @@ public abstract class QrScanner {
         int dirty = changedInstance | 0x36 | (changedMap.h(onResult) ? 256 : 128) | (changedMap.h(onClose) ? 2048 : 1024);
         String title;
         if (changedMap.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) changedMap.j(AndroidCompositionLocals_androidKt.b);
-            u_2 lifecycleOwner = (u_2) changedMap.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context context = (Context) changedMap.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) changedMap.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean contextChanged = changedMap.f(context);
             Object executorCached = changedMap.L();
-            w2.e_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (contextChanged || executorCached == empty) {
                 executorCached = context.getMainExecutor();
                 changedMap.g0(executorCached);
@@ -258,7 +258,7 @@ public abstract class QrScanner {
             boolean bindChanged = changedMap.h(controller) | changedMap.h(lifecycleOwner) | changedMap.h(executor) | changedMap.h(scanner) | ((dirty & 0x380) == 256 ? true : fallback);
             Object bindCached = changedMap.L();
             if (bindChanged || bindCached == empty) {
-                u1.p_2 binder = new u1.p_2(controller, lifecycleOwner, executor, scanner, onResult, resultState, 2);
+                layout.CompositionLambda binder = new layout.CompositionLambda(controller, lifecycleOwner, executor, scanner, onResult, resultState, 2);
                 changedMap.g0(binder);
                 bindCached = binder;
             }

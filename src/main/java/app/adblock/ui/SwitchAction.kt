@@ -12,19 +12,19 @@ import app.dispatch.SurroundingTextDeletion
 import app.mapping.TextSelectionQuery
 import app.screens.RepoViewModel
 import app.ui2.HistoryRow
-import db.CursorReader
-import db.ExecuteQuery
+import sql.CursorReader
+import sql.ExecuteQuery
 import descriptors.DescriptorSupplier
 import editing.TextSelectionState
 import json.DeferredDescriptor
-import json.JsonNode
+import kotlinx.serialization.json.JsonElement as JsonNode
 import jsonutil.JsonStringUtils
 import layout.ScrollAxis
 import routing.RouteDestination
 import routing.RouteOptionsBuilder
 import semantics.SemanticsKeys
 import semantics.ToggleOwner
-import serial.SerialDescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
 import textfield.OffsetHelpers
 import textfield.ScrollerPosition
 import viewmodel.ViewModelExtras
@@ -193,11 +193,11 @@ class SwitchAction(val kind: Int) : (Any?) -> Any? {
             17 -> return (o as ExecuteQuery).run()
             18 -> {
                 val builder = o as SerialDescriptorBuilder
-                SerialDescriptorBuilder.element(builder, "JsonPrimitive", DeferredDescriptor(DescriptorSupplier(12)))
-                SerialDescriptorBuilder.element(builder, "JsonNull", DeferredDescriptor(DescriptorSupplier(13)))
-                SerialDescriptorBuilder.element(builder, "JsonLiteral", DeferredDescriptor(DescriptorSupplier(14)))
-                SerialDescriptorBuilder.element(builder, "JsonObject", DeferredDescriptor(DescriptorSupplier(15)))
-                SerialDescriptorBuilder.element(builder, "JsonArray", DeferredDescriptor(DescriptorSupplier(16)))
+                builder.element("JsonPrimitive", DeferredDescriptor(DescriptorSupplier(12)))
+                builder.element("JsonNull", DeferredDescriptor(DescriptorSupplier(13)))
+                builder.element("JsonLiteral", DeferredDescriptor(DescriptorSupplier(14)))
+                builder.element("JsonObject", DeferredDescriptor(DescriptorSupplier(15)))
+                builder.element("JsonArray", DeferredDescriptor(DescriptorSupplier(16)))
                 return unit
             }
 

@@ -1,17 +1,24 @@
 package app.browser.shell;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.TextUtils2;
+import support.TextUtils2;
 
 public final class BrowserShellState {
     public final SheetEntry activeSheet;
     public final boolean isEditing;
     public final String urlInput;
+    // Also read as editing.
+    public final boolean editing;
 
     public BrowserShellState(boolean isEditing, String urlInput, SheetEntry activeSheet) {
         this.isEditing = isEditing;
         this.urlInput = urlInput;
         this.activeSheet = activeSheet;
+        this.editing = isEditing;
+    }
+
+    public static BrowserShellState copy$default(BrowserShellState browserShellState, boolean isEditing, String urlInput, SheetEntry activeSheet, int mask) {
+        return copy(browserShellState, isEditing, urlInput, activeSheet, mask);
     }
 
     // Bits set in mask take the value from the given state instead of the argument.

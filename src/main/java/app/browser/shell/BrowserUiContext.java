@@ -2,26 +2,28 @@ package app.browser.shell;
 
 import android.content.Context;
 
-import actions.ProviderAdapter;
+import app.providers.ProviderAdapter;
 import app.adblock.AdblockController;
 import app.reader.ReaderSettingsRepository;
-import contextmenu.ContextMenuState;
+import app.browser.ui2.TabState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
-import tabs.TabManager;
+import app.tabs2.TabManager;
 
 public final class BrowserUiContext {
     public final Context appContext;
     public final ProviderAdapter actions;
+    // Also read as tabActions.
+    public final ProviderAdapter tabActions;
     public final AdblockController adblockManager;
     public final ReaderSettingsRepository appSettings;
-    public final ContextMenuState contextMenuState;
+    public final TabState contextMenuState;
     public final StateFlow currentTabState;
     public final ShellStateHolder sheetController;
     public final StateFlow shellState;
     public final TabManager tabManager;
 
-    public BrowserUiContext(Context context, StateFlow shellState, StateFlow currentTabState, ShellStateHolder sheetController, ContextMenuState contextMenuState, TabManager tabManager, AdblockController adblockManager, ReaderSettingsRepository appSettings, ProviderAdapter actions) {
+    public BrowserUiContext(Context context, StateFlow shellState, StateFlow currentTabState, ShellStateHolder sheetController, TabState contextMenuState, TabManager tabManager, AdblockController adblockManager, ReaderSettingsRepository appSettings, ProviderAdapter actions) {
         Intrinsics.checkNotNullParameter(shellState, "shellState");
         Intrinsics.checkNotNullParameter(currentTabState, "currentTabState");
         this.appContext = context;
@@ -33,6 +35,7 @@ public final class BrowserUiContext {
         this.adblockManager = adblockManager;
         this.appSettings = appSettings;
         this.actions = actions;
+        this.tabActions = actions;
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package app.browser.shell;
 
 import icons.MenuIcon;
-import util.TextUtils2;
+import support.TextUtils2;
 
 public final class DrawableIcon extends MenuIcon {
     public final int resId;

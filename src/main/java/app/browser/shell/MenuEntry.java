@@ -1,18 +1,17 @@
 package app.browser.shell;
 
-import callbacks.Action;
 import icons.MenuIcon;
 import text.StringBuilderUtils;
-import util.TextUtils2;
+import support.TextUtils2;
 
 public final class MenuEntry {
     public final String id;
     public final MenuIcon icon;
-    public final Action onClick;
+    public final dk.a_2 onClick;
     public final int priority;
     public final String title;
 
-    public MenuEntry(String id, String title, MenuIcon icon, Action onClick, int priority) {
+    public MenuEntry(String id, String title, MenuIcon icon, dk.a_2 onClick, int priority) {
         this.id = id;
         this.title = title;
         this.icon = icon;

@@ -1,6 +1,6 @@
 package app.browser.shell;
 
-import strings.StringConcat;
+import text.StringConcat;
 
 public final class SheetEntry {
     public final String key;

@@ -1,7 +1,7 @@
 package app.browser.shell;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcat;
+import text.StringConcat;
 
 public final class SheetKey {
     public final String id;

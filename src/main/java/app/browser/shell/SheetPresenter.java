@@ -3,5 +3,5 @@ package app.browser.shell;
 import androidx.compose.runtime.Composer;
 
 public interface SheetPresenter {
-    void present(SheetEntry sheetEntry, Composer composer, int changed);
+    void present(SheetEntry sheetEntry, w2.p_2 composer, int changed);
 }

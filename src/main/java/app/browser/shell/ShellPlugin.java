@@ -5,5 +5,15 @@ import app.transition.MetricsBucket;
 public interface ShellPlugin {
     void install(BrowserUiContext browserUiContext, MetricsBucket guildBucket);
 
-    int priority();
+    default int priority() {
+        return getPriority();
+    }
+
+    default int getPriority() {
+        return 0;
+    }
+
+    default void register(BrowserUiContext browserUiContext, MetricsBucket guildBucket) {
+        install(browserUiContext, guildBucket);
+    }
 }

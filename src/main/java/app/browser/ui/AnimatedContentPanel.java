@@ -1,74 +1,61 @@
 package app.browser.ui;
 
-import functions.TriCallback;
 
-import app.animation.ComposeScopeReceiver;
-import visibility.EnterAnimation;
-import visibility.ExitAnimation;
+import l1.z_2;
+import l1.q0_2;
+import l1.r0_2;
 import visibility.Slide;
 import visibility.SlideOffset;
-import visibility.TransitionData;
+import l1.c1_2;
 import visibility.TransitionDefaults;
-import visibility.Visibility;
+import l1.y_2;
 
-import animation.DefaultSpec;
-import animation.Specs;
-import animation.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import m1.d_2;
+import androidx.compose.animation.core.TweenSpec;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
-import foundation.Decorations;
 
-import graphics.Colors;
-import graphics.Shape;
+import o1.m_2;
 
-import interaction.ItemLambda;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.browser.shell.SheetEntry;
 import app.browser.shell.SheetRegistration;
 
-import layout.BoxScope;
-import layout.Boxes;
+import u1.ModifierScope;
+import u1.n_2;
 import layout.FillModifier;
-import layout.Sizes;
+import u1.h1_2;
 
-import measure.BoxMeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
 
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.Coroutines;
-import runtime.LocalMap;
-import runtime.Slots;
+import w2.p_2;
+import w2.q_2;
+import w2.k1_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ZIndexModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexElement;
 
 import app.ui2.ScreenLambda;
 import app.connections.ProfileFieldAction;
 import app.web.ValueMapper;
 import composable.Lambdas;
 import sources.StringConcat;
-import functions.Action;
-import functions.Consumer2;
 
-public final class AnimatedContentPanel implements TriCallback {
+public final class AnimatedContentPanel implements dk.h_2 {
     public final SheetEntry tab;
     public final SheetRegistration content;
     public final Modifier modifier;
     public final long background;
-    public final Action onDismiss;
+    public final dk.a_2 onDismiss;
 
-    public AnimatedContentPanel(SheetEntry tab, SheetRegistration content, Modifier modifier, long background, Action onDismiss) {
+    public AnimatedContentPanel(SheetEntry tab, SheetRegistration content, Modifier modifier, long background, dk.a_2 onDismiss) {
         this.tab = tab;
         this.content = content;
         this.modifier = modifier;
@@ -76,70 +63,70 @@ public final class AnimatedContentPanel implements TriCallback {
         this.onDismiss = onDismiss;
     }
 
-    @Override // functions.TriCallback
+    @Override // dk.h_2
     public final Object invoke(Object visibilityScopeArg, Object composerArg, Object changedArg) {
-        ComposeScopeReceiver scope = (ComposeScopeReceiver) visibilityScopeArg;
-        Composer2 composer = (Composer2) composerArg;
+        z_2 scope = (z_2) visibilityScopeArg;
+        p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         SheetEntry sheetTab = this.tab;
         if (sheetTab != null) {
             SheetRegistration sheetContent = this.content;
             if (sheetContent != null) {
-                FillModifier materialColors = Sizes.fillMaxSize;
+                FillModifier materialColors = h1_2.c;
                 Modifier tabModifier = this.modifier.then(materialColors);
-                Shape alignment = Colors.rectangleShape;
-                Modifier sizedModifier = Decorations.background(tabModifier, this.background, alignment);
+                r3.k0_2 alignment = r3.x_2.rectangleShape;
+                Modifier sizedModifier = m_2.f(tabModifier, this.background, alignment);
                 Object stateObj = composer.rememberedValue();
-                Composer empty = Slots.EMPTY;
-                ItemLambda itemLambda = (ItemLambda) (stateObj == empty ? StringConcat.rememberSource(composer) : stateObj);
-                Action onDismissAction = this.onDismiss;
+                Object empty = w2.p_2.Empty;
+                MutableInteractionSource itemLambda = (MutableInteractionSource) (stateObj == empty ? StringConcat.rememberSource(composer) : stateObj);
+                dk.a_2 onDismissAction = this.onDismiss;
                 boolean dismissChanged = composer.changed(onDismissAction);
                 Object onDismissObj = composer.rememberedValue();
                 if (dismissChanged || onDismissObj == empty) {
                     onDismissObj = new ProfileFieldAction(onDismissAction, 2);
                     composer.updateRememberedValue(onDismissObj);
                 }
-                Modifier animated = Decorations.clickable(sizedModifier, itemLambda, null, false, null, (Action) onDismissObj, 28).then(new ZIndexModifier(3.0f));
-                BoxMeasurePolicy boxMeasure = Boxes.measurePolicy(Alignments.topStart, false);
+                Modifier animated = m_2.clickable(sizedModifier, itemLambda, null, false, null, (dk.a_2) onDismissObj, 28).then(new ZIndexElement(3.0f));
+                i4.q0_2 boxMeasure = n_2.d(k3.c_2.topStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap compositionLocal = composer.currentLocalMap();
-                Modifier modifierChain = Materializer.materialize(animated, composer);
-                UiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                k1_2 compositionLocal = composer.currentLocalMap();
+                Modifier modifierChain = k3.a_2.materialize(animated, composer);
+                k4.h_2.Companion.getClass();
+                k4.f_2 constructor = k4.g_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Coroutines.set(NodeSetters.setMeasurePolicy, boxMeasure, composer);
-                Coroutines.set(NodeSetters.setLocals, compositionLocal, composer);
-                Coroutines.setHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
-                Coroutines.initialize(composer, NodeSetters.onReuse);
-                Coroutines.set(NodeSetters.setModifier, modifierChain, composer);
-                TweenSpec enterSpec = Specs.tween(300, 6, null);
+                q_2.set(k4.g_2.setMeasurePolicy, boxMeasure, composer);
+                q_2.set(k4.g_2.setLocals, compositionLocal, composer);
+                q_2.setHash(composer, hashCode, k4.g_2.setCompositeKeyHash);
+                q_2.initialize(composer, k4.g_2.onReuse);
+                q_2.set(k4.g_2.setModifier, modifierChain, composer);
+                TweenSpec enterSpec = d_2.q(300, 6, null);
                 Object enterObj = composer.rememberedValue();
                 if (enterObj == empty) {
                     enterObj = new ValueMapper(14);
                     composer.updateRememberedValue(enterObj);
                 }
-                Consumer2 enterConsumer = (Consumer2) enterObj;
+                dk.e_2 enterConsumer = (dk.e_2) enterObj;
                 SlideOffset enterSlide = new SlideOffset(2, enterConsumer);
-                DefaultSpec enterTween = TransitionDefaults.spec;
-                EnterAnimation enterTransition = new EnterAnimation(new TransitionData(null, new Slide(enterSlide, enterSpec), null, null, null, 125));
-                TweenSpec exitSpec = Specs.tween(300, 6, null);
+                SpringSpec enterTween = TransitionDefaults.spec;
+                q0_2 enterTransition = new q0_2(new c1_2(null, new Slide(enterSlide, enterSpec), null, null, null, 125));
+                TweenSpec exitSpec = d_2.q(300, 6, null);
                 Object exitObj = composer.rememberedValue();
                 if (exitObj == empty) {
                     exitObj = new ValueMapper(14);
                     composer.updateRememberedValue(exitObj);
                 }
-                Consumer2 exitConsumer = (Consumer2) exitObj;
+                dk.e_2 exitConsumer = (dk.e_2) exitObj;
                 SlideOffset exitSlide = new SlideOffset(4, exitConsumer);
-                ExitAnimation exitTransition = new ExitAnimation(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, null, 125));
-                EmptyModifier fillWidth = EmptyModifier.INSTANCE;
-                Alignment centerAlignment = Alignments.center;
-                Visibility.animatedVisibility(true, BoxScope.INSTANCE.align(fillWidth, centerAlignment), enterTransition, exitTransition, null, Lambdas.remember(-413158455, new ScreenLambda(6, sheetContent, sheetTab), composer), composer,
+                r0_2 exitTransition = new r0_2(new c1_2(null, new Slide(exitSlide, exitSpec), null, null, null, 125));
+                k3.o_2 fillWidth = k3.o_2.INSTANCE;
+                Alignment centerAlignment = k3.c_2.center;
+                y_2.animatedVisibility(true, ModifierScope.INSTANCE.align(fillWidth, centerAlignment), enterTransition, exitTransition, null, Lambdas.remember(-413158455, new ScreenLambda(6, sheetContent, sheetTab), composer), composer,
                         196614, 16);
                 composer.end(true);
             }

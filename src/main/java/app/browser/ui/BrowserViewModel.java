@@ -13,7 +13,7 @@ import app.support.ChannelCancel;
 import app.support.ChannelFactory;
 import support.Lists;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import app.adblock.AdblockController;
 import app.adblock.AdblockModule;
@@ -22,22 +22,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.StandaloneJob;
+import pk.w_2;
+import pk.e0_2;
+import kotlinx.coroutines.Job;
 
 import collections.CollectionsUtil;
 import collections.EmptyList;
 
 import channels.Channel;
 
-import metrics.MetricsBucket;
+import app.transition.MetricsBucket;
 
-import flows.StateFlow;
-import flows.StateFlowRef;
+import kotlinx.coroutines.flow.StateFlow;
+import sk.q0_2;
 
-import downloads.DownloadController;
+import app.download.DownloadController;
 
 import app.browser.ui2.NavigationMenuFactory;
 import app.browser.ui2.TabState;
@@ -48,25 +47,24 @@ import app.ui2.HistoryScope;
 import app.collate.SortComparator;
 import app.reader.ReaderSettingsRepository;
 import app.web.ValueMapper;
-import providers.ProviderAdapter;
+import app.providers.ProviderAdapter;
 import cache.HistoryCache;
-import tabs.TabManager;
-import tabs.TabSession;
-import functions.Consumer2;
-import scheduling.DefaultScheduler;
-import scheduling.IoDispatcher;
-import scopes.ViewModelScope;
+import app.tabs2.TabManager;
+import app.tabs2.WebTab;
+import wk.e_2;
+import wk.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BrowserViewModel extends ViewModel {
     public final MyApplication application;
     public final ShellStateHolder primaryStore;
-    public final StateFlowRef primaryFlow;
+    public final q0_2 primaryFlow;
     public final ShellStateHolder secondaryStore;
-    public final StateFlowRef secondaryFlow;
+    public final q0_2 secondaryFlow;
     public final HistoryCache downloadHub;
     public final TabManager tabManager;
     public final MetricsBucket registry;
-    public final StateFlowRef registryState;
+    public final q0_2 registryState;
     public final ProviderAdapter lifecycleHook;
     public final TabState sessionRecorder;
     public final BrowserUiContext connectionHub;
@@ -87,7 +85,7 @@ public final class BrowserViewModel extends ViewModel {
         HistoryCache hub = new HistoryCache();
         hub.repository = historyRepo;
         hub.mapper = valueMapper;
-        hub.channel = ChannelFactory.createChannel(64, 6, null);
+        hub.channel = ChannelFactory.createChannel$default(64, 6, null);
         hub.entries = new ConcurrentHashMap<>();
         this.downloadHub = hub;
         Context applicationContext = application.getApplicationContext();
@@ -98,14 +96,14 @@ public final class BrowserViewModel extends ViewModel {
             Checks.throwUninitialized("downloadController");
             throw null;
         }
-        ViewModelScope scope = t0_2.g(this);
-        ItemHolder onClose = new ItemHolder(this, 7);
+        CoroutineScope scope = t0_2.g(this);
+        NavAction onClose = new NavAction(this, 7);
         TabManager tabManagerLocal = new TabManager(applicationContext, adblock, this.downloadHub, downloadController, scope, onClose);
         HistoryCache downloadHubLocal = this.downloadHub;
         this.tabManager = tabManagerLocal;
         ProviderAdapter lifecycle = new ProviderAdapter(8, this);
         this.registry = new MetricsBucket(1);
-        this.registryState = (StateFlowRef) registry.state;
+        this.registryState = (q0_2) registry.state;
         this.lifecycleHook = lifecycle;
         this.sessionRecorder = new TabState();
         Context applicationContext1 = application.getApplicationContext();
@@ -115,29 +113,29 @@ public final class BrowserViewModel extends ViewModel {
         StateFlow actions = tabManager.actions;
         this.connectionHub = new BrowserUiContext(applicationContext1, primaryFlow, actions, secondaryStore, sessionRecorder, tabManager, adblock1, readerSettings, this.lifecycleHook);
         this.listeners = Lists.listOf(new ShellPlugin[]{new NavigationMenuFactory(1), new NavigationMenuFactory(0), new AdblockModule(0), new AdblockModule(1)});
-        ViewModelScope scope3 = t0_2.g(this);
+        CoroutineScope scope3 = t0_2.g(this);
         if (downloadHubLocal.job == null) {
-            IoDispatcher ioDispatcher = Dispatchers.io;
-            downloadHubLocal.job = CoroutineLauncher.launch(scope3, DefaultScheduler.INSTANCE, new HistorySyncCoroutine(2, downloadHubLocal, null), 2);
+            d_2 ioDispatcher = e0_2.io;
+            downloadHubLocal.job = w_2.launch(scope3, e_2.INSTANCE, new HistorySyncCoroutine(2, downloadHubLocal, null), 2);
         }
-        CoroutineLauncher.launch(t0_2.g(this), null, new StartupTask(this, null, 0), 3);
+        w_2.launch(t0_2.g(this), null, new StartupTask(this, null, 0), 3);
         Iterator iterator = CollectionsUtil.sortedWith(new SortComparator(9), listeners).iterator();
         while (iterator.hasNext()) {
             ((ShellPlugin) iterator.next()).register(connectionHub, registry);
         }
-        CoroutineLauncher.launch(t0_2.g(this), null, new StartupTask(this, null, 1), 3);
+        w_2.launch(t0_2.g(this), null, new StartupTask(this, null, 1), 3);
     }
 
     @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
-        StateFlowRef tabs = tabManager.tabs;
-        for (TabSession tab : (Iterable<TabSession>) tabs.getValue()) {
+        q0_2 tabs = tabManager.tabs;
+        for (WebTab tab : (Iterable<WebTab>) tabs.getValue()) {
             tab.release();
         }
         tabs.updateState(null, EmptyList.INSTANCE);
         HistoryCache hub = this.downloadHub;
         ChannelCancel.cancelChannel((Channel) hub.channel);
-        Job downloadJob = (StandaloneJob) hub.job;
+        Job downloadJob = (Job) hub.job;
         if (downloadJob != null) {
             downloadJob.cancel(null);
         }
@@ -150,8 +148,8 @@ public final class BrowserViewModel extends ViewModel {
     }
 
     public final void clearSelection() {
-        Consumer2 consumer = new ValueMapper(12);
-        StateFlowRef shellStateRef = primaryStore.mutableShellState;
+        dk.e_2 consumer = new ValueMapper(12);
+        q0_2 shellStateRef = primaryStore.mutableShellState;
         shellStateRef.setValue(consumer.invoke(shellStateRef.getValue()));
     }
 }

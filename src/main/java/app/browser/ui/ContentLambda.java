@@ -4,33 +4,31 @@ import support.SheetScreen;
 
 import java.util.Map;
 
-import functions.Action;
-import functions.BiCallback;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.PanelState;
 import material.Panels;
 
-import runtime.Composer2;
-import runtime.Coroutines;
+import w2.p_2;
+import w2.q_2;
 
 import app.browser.shell.SheetEntry;
 import animation.AnimatedValue;
 import composable.ComposableBody;
 
-public final class ContentLambda implements BiCallback {
+public final class ContentLambda implements dk.g_2 {
     public final int kind;
-    public final Action onAction;
+    public final dk.a_2 onAction;
     public final long timeout;
     public final Object state;
     public final Object lookup;
     public final Object header;
     public final int flags;
 
-    public ContentLambda(Action onAction, long timeout, PanelState state, AnimatedValue lookup, ComposableBody header, int flags) {
+    public ContentLambda(dk.a_2 onAction, long timeout, PanelState state, AnimatedValue lookup, ComposableBody header, int flags) {
         this.kind = 1;
         this.onAction = onAction;
         this.timeout = timeout;
@@ -40,7 +38,7 @@ public final class ContentLambda implements BiCallback {
         this.flags = flags;
     }
 
-    public ContentLambda(SheetEntry state, Map lookup, Action onAction, Modifier header, long timeout, int flags, int unused) {
+    public ContentLambda(SheetEntry state, Map lookup, dk.a_2 onAction, Modifier header, long timeout, int flags, int unused) {
         this.kind = 0;
         this.state = state;
         this.lookup = lookup;
@@ -50,7 +48,7 @@ public final class ContentLambda implements BiCallback {
         this.flags = flags;
     }
 
-    @Override // functions.BiCallback
+    @Override // dk.g_2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -58,9 +56,9 @@ public final class ContentLambda implements BiCallback {
                     SheetEntry entry = (SheetEntry) this.state;
                     Map map = (Map) this.lookup;
                     Modifier modifier = (Modifier) this.header;
-                    Composer2 composer = (Composer2) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    int changed = Coroutines.updateChangedFlags(1);
+                    int changed = q_2.updateChangedFlags(1);
                     SheetScreen.sheet(entry, map, this.onAction, modifier, this.timeout, this.flags, composer, changed);
                     break;
                 }
@@ -69,9 +67,9 @@ public final class ContentLambda implements BiCallback {
                     PanelState panelState = (PanelState) this.state;
                     AnimatedValue bookmarkId = (AnimatedValue) this.lookup;
                     ComposableBody scrollState = (ComposableBody) this.header;
-                    Composer2 composer = (Composer2) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    int changed = Coroutines.updateChangedFlags(this.flags | 1);
+                    int changed = q_2.updateChangedFlags(this.flags | 1);
                     Panels.panel(this.onAction, this.timeout, panelState, bookmarkId, scrollState, composer, changed);
                     break;
                 }

@@ -13,8 +13,6 @@ import android.widget.Toast;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.actions.Action;
-import app.actions.Consumer2;
 import app.animation.AnimatedValue;
 import app.animation.ValueHolder;
 import app.bookshelf.ShelfItem;
@@ -22,19 +20,19 @@ import app.browser.ui2.ActionItem;
 import app.cache.CacheState;
 import app.callbacks.DrawCallback;
 import app.collections.ItemCache;
-import app.compose.ComposableLambda;
+import e3.g_2;
 import app.connections.ProfileFieldAction;
-import app.coroutines.ContinuationJob;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableDeferred;
+import pk.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import pk.e0_2;
 import app.data.StoreKey;
 import app.data.StoreSource;
-import app.dispatch.MainContext;
+import uk.m_2;
 import app.draw.BrushHolder;
 import app.draw.DrawScope;
 import app.effects.ActionBinding;
-import app.flow.StateFlowRef;
+import sk.q0_2;
 import app.fonts.FontRef;
 import app.foundation.Anchor;
 import app.foundation.OutlineNode;
@@ -73,9 +71,9 @@ import app.model.RangeUtil;
 import app.tabs.NoOpCallback;
 import app.navhost.TabItem;
 import app.navigation.MetricsBucket;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavDestination;
-import app.navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import app.navigation.NavOptionsBuilder;
 import app.nodes.ComposeNode;
 import app.pagination.Paginator;
@@ -95,17 +93,16 @@ import app.render.TextCache;
 import app.resources.ResourceHolder;
 import app.resources.ResourceNode;
 import app.resources.ResourceRef;
-import app.result.Failure;
-import app.result.Pair;
+import kotlin.Result.Failure;
 import app.result.ResultUtil;
-import app.result.Unit;
+import kotlin.Unit;
 import app.scene.ScaleMath;
 import app.scene.ScaleState;
 import app.scene.SceneParams;
 import app.scene.TaskSpec;
 import app.scene.ValueSource;
 import app.scene.ViewState;
-import app.scheduling.DispatchKey;
+import wk.e_2;
 import app.screens.PageSource;
 import app.screens.ScreenHost;
 import app.screens.StateObserver;
@@ -113,16 +110,16 @@ import app.sequences.SequenceUtil;
 import app.state.ChannelImpl;
 import app.state.ChannelState;
 import app.state.Keyed;
-import app.state.MutableState;
+import w2.v0_2;
 import app.state.ObserverHolder;
 import app.state.ViewScope;
 import app.subscriptions.Subscription;
 import app.subscriptions.SubscriptionHandle;
 import app.support.Overflow;
-import app.tabs.TabEntry;
+import app.tabs2.WebTab;
 import app.bookshelf.BrowserTaskContinuation;
-import app.text.StringOps;
-import app.text.StringUtils;
+import text.StringOps;
+import text.StringUtils;
 import app.ui.ToggleActions;
 import app.ui.ToggleKey;
 import app.ui.ToggleKeys;
@@ -130,10 +127,10 @@ import app.ui.ToggleOwner;
 import app.ui.ToggleSpec;
 import app.ui.ToggleSupport;
 import app.ui2.BrowserCoroutine;
-import app.util.CollectionsUtil;
-import app.util.EmptyList;
-import app.util.ListUtils;
-import app.utils.Checks;
+import collections.CollectionsUtil;
+import collections.EmptyList;
+import collections.ListUtils;
+import runtime.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -145,9 +142,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /**
- * Consumer2 dispatcher: routes accept() by kind tag.
+ * dk.e_2 dispatcher: routes accept() by kind tag.
  */
-public final class MultiLambda implements Consumer2 {
+public final class MultiLambda implements dk.e_2 {
 
     public final int kind;
     public final Object arg0;
@@ -160,7 +157,7 @@ public final class MultiLambda implements Consumer2 {
     }
 
     @Override
-    public Object accept(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 Keyed keyed = (Keyed) arg0;
@@ -171,7 +168,7 @@ public final class MultiLambda implements Consumer2 {
                 ArrayList arrayList = new ArrayList(ListUtils.collectionSize(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((TabEntry) it.next()).view);
+                    arrayList.add(((WebTab) it.next()).view);
                 }
                 Set set = CollectionsUtil.toSet(arrayList);
                 for (int childCount = frameLayout.getChildCount() - 1; -1 < childCount; childCount--) {
@@ -189,7 +186,7 @@ public final class MultiLambda implements Consumer2 {
                         Overflow.throwIndexOverflow();
                         throw null;
                     }
-                    TabEntry entry = (TabEntry) next;
+                    WebTab entry = (WebTab) next;
                     View view = entry.view;
                     if (!Checks.areEqual(view.getParent(), frameLayout)) {
                         View view2 = entry.view;
@@ -207,18 +204,18 @@ public final class MultiLambda implements Consumer2 {
             }
             case 1: {
                 List list2 = (List) arg0;
-                Consumer2 consumer2 = (Consumer2) arg1;
+                dk.e_2 consumer2 = (dk.e_2) arg1;
                 LazyScope LazyColumn = (LazyScope) arg;
                 Checks.checkParam(LazyColumn, "$this$LazyColumn");
                 int size = list2.size();
                 app.ui2.ItemKeyFn keyFn = new app.ui2.ItemKeyFn(7, list2);
                 ItemListContent itemList = new ItemListContent(list2, consumer2, 0);
-                LazyColumn.items(size, null, keyFn, new ComposableLambda(802480018, itemList, true));
+                LazyColumn.items(size, null, keyFn, new g_2(802480018, itemList, true));
                 LazyScope.header(LazyColumn, null, ReaderScreenKt.headerContent, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Consumer2 consumer2 = (Consumer2) arg0;
+                dk.e_2 consumer2 = (dk.e_2) arg0;
                 ReaderUiState uiState = (ReaderUiState) arg1;
                 Integer fontSize = (Integer) arg;
                 int intValue = fontSize.intValue();
@@ -228,8 +225,8 @@ public final class MultiLambda implements Consumer2 {
                 Checks.checkParam(fontFamily, "fontFamily");
                 Checks.checkParam(effect, "pageTurnEffect");
                 ReaderSettings settings = new ReaderSettings(intValue, fontFamily, effect);
-                consumer2.accept(new ApplySettings(settings));
-                consumer2.accept(ReaderDismiss.INSTANCE);
+                consumer2.invoke(new ApplySettings(settings));
+                consumer2.invoke(ReaderDismiss.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -245,7 +242,7 @@ public final class MultiLambda implements Consumer2 {
             }
             case 4: {
                 String query = (String) arg0;
-                Action action = (Action) arg1;
+                dk.a_2 action = (dk.a_2) arg1;
                 ToggleOwner toggleOwner = (ToggleOwner) arg;
                 ToggleProperty[] toggleKeyArr = ToggleSupport.properties;
                 ToggleKey toggleKey = ToggleKeys.weight;
@@ -312,12 +309,12 @@ public final class MultiLambda implements Consumer2 {
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 TaskSpec taskSpec = (TaskSpec) arg1;
                 ShelfItem shelfItem = (ShelfItem) arg;
-                CoroutineLauncher.launch(coroutineScope, null, new BrowserTaskContinuation(shelfItem, taskSpec, null, 15), 3);
+                w_2.launch(coroutineScope, null, new BrowserTaskContinuation(shelfItem, taskSpec, null, 15), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Keyed keyed3 = (Keyed) arg0;
-                MutableState mutableState = (MutableState) arg1;
+                v0_2 mutableState = (v0_2) arg1;
                 PackedOffset packedOffset = (PackedOffset) arg;
                 float floatValue2 = ((Number) keyed3.getValue()).floatValue();
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (packedOffset.packedValue >> 32)) * floatValue2;
@@ -345,12 +342,12 @@ public final class MultiLambda implements Consumer2 {
             }
             case 14: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) arg0;
-                MutableState mutableState2 = (MutableState) arg1;
+                v0_2 mutableState2 = (v0_2) arg1;
                 SurfaceView surfaceView = (SurfaceView) arg;
                 Checks.checkParam(surfaceView, "surfaceView");
                 if (Build.VERSION.SDK_INT == 34 && !StringOps.containsIgnoreCase(Build.FINGERPRINT, "robolectric", true)) {
-                    DispatchKey dispatchKey = Dispatchers.Default;
-                    CoroutineLauncher.launch(coroutineScope2, MainContext.dispatcher, new BrowserCoroutine(surfaceView, mutableState2, null, 10), 2);
+                    e_2 dispatchKey = e0_2.Default;
+                    w_2.launch(coroutineScope2, m_2.dispatcher, new BrowserCoroutine(surfaceView, mutableState2, null, 10), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -383,7 +380,7 @@ public final class MultiLambda implements Consumer2 {
                         th = null;
                     }
                     channelImpl.error = th;
-                    StateFlowRef stateFlowRef = channelImpl.flow;
+                    q0_2 stateFlowRef = channelImpl.flow;
                     ChannelState shutDown = ChannelState.ShutDown;
                     stateFlowRef.getClass();
                     stateFlowRef.set(null, shutDown);
@@ -391,7 +388,7 @@ public final class MultiLambda implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                MetricsBucket metricsBucket = (MetricsBucket) arg0;
+                navigation.NavigationController metricsBucket = (navigation.NavigationController) arg0;
                 Context context = (Context) arg1;
                 String url = (String) arg;
                 Checks.checkParam(url, "raw");
@@ -420,15 +417,15 @@ public final class MultiLambda implements Consumer2 {
                 if (resolved != null) {
                     NavBackStackEntry navEntry = metricsBucket.previousEntry();
                     if (navEntry != null) {
-                        androidx.lifecycle.q0_2 handle = navEntry.savedStateHandle();
+                        androidx.lifecycle.SavedStateHandle handle = navEntry.getSavedStateHandle();
                         if (handle != null) {
-                            handle.a(resolved, "open_url");
+                            handle.set("open_url", resolved);
                         }
                     }
                 } else {
                     Toast.makeText(context, "未识别到可打开的网址", 0).show();
                 }
-                metricsBucket.popBack();
+                metricsBucket.popBackStack();
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -446,7 +443,7 @@ public final class MultiLambda implements Consumer2 {
                     Integer slot = pageNumber;
                     long builtConstraints = paginator.childConstraints(cumulative, segmentWidth);
                     Constraints wrapped = new Constraints(builtConstraints);
-                    resultList.add(new Pair(slot, wrapped));
+                    resultList.add(new qj.i_2(slot, wrapped));
                     pageNumber++;
                     cumulative += segmentWidth;
                 }
@@ -464,7 +461,7 @@ public final class MultiLambda implements Consumer2 {
             }
             case 20: {
                 Context ctx = (Context) arg0;
-                MutableState mutableState3 = (MutableState) arg1;
+                v0_2 mutableState3 = (v0_2) arg1;
                 Boolean ok = (Boolean) arg;
                 boolean p0 = ok.booleanValue();
                 mutableState3.setValue(ok);
@@ -483,7 +480,7 @@ public final class MultiLambda implements Consumer2 {
                     handle2.release();
                 }
                 resourceHolder3.handle = null;
-                ContinuationJob job = resourceRef.job;
+                CompletableDeferred job = resourceRef.job;
                 if (job != null) {
                     job.complete(unit3);
                 }
@@ -540,7 +537,7 @@ public final class MultiLambda implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Keyed v0State = (MutableState) arg0;
+                Keyed v0State = (v0_2) arg0;
                 ArrayList idx3 = (ArrayList) arg1;
                 DrawScope vec = (DrawScope) arg;
                 ListDrawer drawer = new ListDrawer(1, idx3);
@@ -644,7 +641,7 @@ public final class MultiLambda implements Consumer2 {
         }
     }
 
-    public MultiLambda(SceneParams sceneParams, AnimatedValue animatedValue, MutableState mutableState) {
+    public MultiLambda(SceneParams sceneParams, AnimatedValue animatedValue, v0_2 mutableState) {
         this.kind = 11;
         this.arg0 = animatedValue;
         this.arg1 = mutableState;

@@ -1,15 +1,14 @@
 package app.browser.ui;
 
-import app.actions.Action;
 import app.browser.shell.BrowserShellState;
 import app.browser.shell.SheetEntry;
 import app.browser.shell.ShellStateHolder;
-import app.flow.StateFlowRef;
+import sk.q0_2;
 import app.providers.ProviderAdapter;
-import app.result.Unit;
-import app.tabs.TabEntry;
+import kotlin.Unit;
+import app.tabs2.WebTab;
 
-public final class NavAction implements Action {
+public final class NavAction implements dk.a_2 {
     public final int kind;
     public final BrowserViewModel viewModel;
 
@@ -19,7 +18,7 @@ public final class NavAction implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 viewModel.clearSelection();
@@ -35,7 +34,7 @@ public final class NavAction implements Action {
                 } else if (((BrowserShellState) vm.primaryFlow.getValue()).isEditing) {
                     vm.clearSelection();
                 } else {
-                    TabEntry activeTab = (TabEntry) ((StateFlowRef) vm.tabManager.tabs.activeTab).getValue();
+                    WebTab activeTab = (WebTab) ((q0_2) vm.tabManager.currentTab.flow).getValue();
                     if (activeTab != null && activeTab.view.canGoBack()) {
                         activeTab.view.goBack();
                     }
@@ -58,7 +57,7 @@ public final class NavAction implements Action {
             default: {
                 ShellStateHolder secondaryStore2 = viewModel.secondaryStore;
                 secondaryStore2.getClass();
-                StateFlowRef stateFlowRef = secondaryStore2.shellState;
+                q0_2 stateFlowRef = secondaryStore2.shellState;
                 SheetEntry value = new SheetEntry("menu");
                 stateFlowRef.getClass();
                 stateFlowRef.set(null, value);

@@ -19,7 +19,7 @@ public final class CloseTabIcon implements Function2 {
         w2.p_2 composer = (w2.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            x3.f_2 apiClient = ApiClientHolder.get();
+            androidx.compose.ui.graphics.vector.ImageVector apiClient = ApiClientHolder.get();
             long jConsume;
             if (this.closable) {
                 composer.W(350645085);

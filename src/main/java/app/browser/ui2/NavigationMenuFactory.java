@@ -14,7 +14,7 @@ import app.collate.TieBreakComparator;
 import app.transition.MetricsBucket;
 
 import app.support.aa_2;
-import app.support.d8_2;
+import app.support.HistoryIcons;
 import app.support.l7_2;
 import app.support.s8_2;
 import app.support.v7_2;
@@ -41,7 +41,7 @@ public final class NavigationMenuFactory implements ShellPlugin {
         switch (this.kind) {
             case 0:
                 // Icons are built once and cached in their static fields.
-                x3.f_2 blockIcon = l7_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector blockIcon = l7_2.a;
                 if (blockIcon == null) {
                     x3.e_2 builder = new x3.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g0_2.a;
@@ -69,8 +69,8 @@ public final class NavigationMenuFactory implements ShellPlugin {
                     blockIcon = builder.b();
                     l7_2.a = blockIcon;
                 }
-                x3.f_2 historyIcon = d8_2.a();
-                x3.f_2 downloadIcon = v7_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector historyIcon = HistoryIcons.getHistoryIcon();
+                androidx.compose.ui.graphics.vector.ImageVector downloadIcon = v7_2.a;
                 if (downloadIcon == null) {
                     x3.e_2 builder = new x3.e_2("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g0_2.a;
@@ -95,8 +95,8 @@ public final class NavigationMenuFactory implements ShellPlugin {
                     downloadIcon = builder.b();
                     v7_2.a = downloadIcon;
                 }
-                x3.f_2 filesIcon = z7_2.a();
-                x3.f_2 settingsIcon = s8_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector filesIcon = z7_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector settingsIcon = s8_2.a;
                 if (settingsIcon == null) {
                     x3.e_2 builder = new x3.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g0_2.a;

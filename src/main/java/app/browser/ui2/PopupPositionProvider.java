@@ -24,7 +24,7 @@ public final class PopupPositionProvider implements l5.b0_2 {
     }
 
     @Override
-    public final long n(h5.k_2 anchorBounds, long windowSize, h5.m_2 layoutDirection, long popupContentSize) {
+    public final long n(h5.k_2 anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize) {
         int minX = this.offsetX + this.margin;
         int windowWidth = (int) (windowSize >> 32);
         int maxRight = windowWidth - this.popupWidth - this.margin;

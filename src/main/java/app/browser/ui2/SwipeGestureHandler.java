@@ -31,7 +31,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e4.a0_2 pointerScope, uj.c_2 continuation) {
+    public final Object invoke(e4.a0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object obj;
         if (!this.enabled) {
             float gestureDefault = q1.f0_2.a;

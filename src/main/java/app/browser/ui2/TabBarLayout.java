@@ -1,9 +1,9 @@
 package app.browser.ui2;
 
-import app.animation.c1_2;
-import app.animation.l0_2;
-import app.animation.q0_2;
-import app.animation.r0_2;
+import l1.c1_2;
+import l1.l0_2;
+import l1.q0_2;
+import l1.r0_2;
 
 import app.epub.reader.j0_2;
 

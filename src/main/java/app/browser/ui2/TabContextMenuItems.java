@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.adblock.ItemActions;
 import app.browser.shell.BrowserUiContext;
-import app.support.ListHelper;
+import support.Lists;
 import app.tabmodel.TabInfo;
 import app.tabmodel.TabItem;
 
@@ -42,6 +42,6 @@ public final class TabContextMenuItems implements Function0 {
         String url = ((TabInfo) this.activeTabState.getValue()).url;
         boolean z1 = url == null || StringsKt.isBlank(url);
         ActionItem action3 = new ActionItem("复制链接", new ItemActions(5, this.activeTabState, this.clipboard), !z1, 20);
-        return ListHelper.listOf(action, action2, action3);
+        return Lists.listOf(action, action2, action3);
     }
 }

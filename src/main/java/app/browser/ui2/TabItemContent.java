@@ -79,7 +79,7 @@ public final class TabItemContent implements Function3 {
         m1.c_2 state = this.focusState;
         boolean zChanged = composer.h(state);
         Object rememberedValue = composer.L();
-        w2.e_2 composerEmpty = w2.l_2.a;
+        Object composerEmpty = w2.l_2.a;
         if (zChanged || rememberedValue == composerEmpty) {
             rememberedValue = new EventCallback(6, state);
             composer.g0(rememberedValue);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.browser.shell.BrowserUiContext;
-import app.tablist.TabEntry;
+import app.tabs2.WebTab;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
@@ -56,7 +56,7 @@ public final class TabRowItems implements dk.i_2 {
             flags |= composer2.d(intValue) ? 32 : 16;
         }
         if (composer2.O(flags & 1, (flags & 0x93) != 146)) {
-            TabEntry tab = (TabEntry) tabs.get(intValue);
+            WebTab tab = (WebTab) tabs.get(intValue);
             composer2.W(1651526734);
             v0_2 latestState = w2.q_2.l(tab.state, composer2, 0);
             boolean selected = intValue == ((Number) this.selectedIndex.getValue()).intValue();
@@ -71,7 +71,7 @@ public final class TabRowItems implements dk.i_2 {
             composer2.p(false);
             Long id = tab.id;
             boolean contains = selectedIds.contains(id);
-            Configuration configuration = (Configuration) composer2.j(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer2.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             h5.c_2 density = (h5.c_2) composer2.j(h1_2.h);
             float screenWidth = density.e0(configuration.screenWidthDp);
             float thresholdWidth = density.e0(72);

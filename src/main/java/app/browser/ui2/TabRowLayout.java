@@ -45,7 +45,7 @@ public final class TabRowLayout implements dk.h_2 {
         if (composer2.O(intValue & 1, (intValue & 0x13) != 18)) {
             h5.c_2 density = (h5.c_2) composer2.j(h1_2.h);
             Object objRememberedValue = composer2.L();
-            w2.e_2 empty = w2.l_2.a;
+            Object empty = w2.l_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = new c1_2(0);
                 composer2.g0(objRememberedValue);

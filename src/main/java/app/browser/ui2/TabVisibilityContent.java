@@ -55,7 +55,7 @@ public final class TabVisibilityContent implements dk.h_2 {
         q2 colorSchemeLocal = AppTheme.colorSchemeLocal;
         long contentColor = ((AppColorScheme) composer2.j(colorSchemeLocal)).onSurface;
         long borderColor = ((AppColorScheme) composer2.j(colorSchemeLocal)).outlineVariant;
-        o1.t_2 border = o1.m_2.a(this.borderWidth, borderColor);
+        androidx.compose.foundation.BorderStroke border = o1.m_2.a(this.borderWidth, borderColor);
         e3.g_2 content = e3.m_2.c(-1176666040, new PanelContent(this.contentPadding, this.tabState), composer2);
         j6_2.a(surfaceModifier, this.shape, this.backgroundColor, contentColor, 0.0f, this.elevation, border, content, composer2, 12582912, 16);
         return qj.y_2.a;

@@ -18,8 +18,6 @@ import app.ui2.StateTask;
 
 import bk.ItemCollection;
 
-import c2.Shape;
-import c2.ShapeFactory;
 
 import app.reader.page.PageCallback;
 import app.reader.page.PageLambda;
@@ -28,12 +26,9 @@ import d6.UnknownIconException;
 
 import app.model.RangeUtil;
 
-import dk.Action;
-import dk.Consumer2;
-import dk.Effect;
 
-import e3.ComposableLambda;
-import e3.ComposableLambdaFactory;
+import e3.g_2;
+import e3.m_2;
 
 import e4.PointerInputModifier;
 
@@ -46,38 +41,22 @@ import app.adblock.ToolbarActions;
 
 import h3.RememberHelper;
 
-import h5.Density;
-import h5.DragState;
-import h5.Dp;
-import h5.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import i3.ViewportState;
 
-import i4.LayoutCallbacks;
-import i4.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import k3.Alignment;
-import k3.Alignments;
-import k3.HorizontalAlignment;
-import k3.Modifier;
-import k3.ModifierCompanion;
-import k3.ModifierMaterializer;
-import k3.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import k4.NodeFactory;
-import k4.NodeHintSetter;
-import k4.NodeSetter;
-import k4.NodeSetters;
 
 import app.connections.ProfileFieldAction;
 
-import l4.CompositionLocals;
-import l4.ViewConfiguration;
 
 import l5.ModalSheetHost;
 import l5.SheetProperties;
@@ -88,29 +67,24 @@ import app.overlay.PlayerSheetLambda;
 import lk.FilteredSequence;
 import lk.ItemSequence;
 
-import app.epub.reader.BooleanStateHolder;
+import app.epub.reader.j0_2;
 
 import filter.ListFallback;
 
 import nn.StringConcat;
 
 import o1.BorderModifier;
-import o1.Clickable;
+
 import o1.IndicationModifier;
 
-import o3.ClipModifiers;
 
-import pk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r3.ColorUtil;
-import r3.ShapeProvider;
-import r3.Shapes;
-import r3.SolidColorBrush;
 
 import app.browser.ui.MultiLambda;
 
-import rj.CollectionsUtil;
-import rj.EmptyList;
+import collections.CollectionsUtil;
+import collections.EmptyList;
 
 import s1.InteractionSource;
 
@@ -122,40 +96,44 @@ import app.browser.shell.MenuEntry;
 import app.browser.shell.SheetEntry;
 import app.browser.shell.VectorIcon;
 
-import sk.FlowSource;
-import sk.ItemsFlow;
+import kotlinx.coroutines.flow.Flow;
+import sk.o0_2;
 
-import t2.ButtonComposables;
-import t2.IconComposables;
-import t2.TextComposables;
+import t2.r_2;
+import t2.u1_2;
+import t2.n7_2;
 import t2.TextPadding;
 import t2.TextPaddingFactory;
 
-import tb.TabListState;
-import tb.TabManager;
+import app.tabs2.WebTab;
+import app.tabs2.TabManager;
 
 import app.reader.web.TabManagerLambda;
 
 import u0.SemanticsConfig;
 
-import u1.Arrangements;
-import u1.BoxPolicies;
-import u1.ColumnMeasurePolicy;
-import u1.ColumnPolicies;
+
+import u1.h_2;
+
+import u1.n_2;
+import u1.u_2;
+import u1.s_2;
 import u1.LayoutCache;
 import u1.ModifierFactory;
+import u1.b_2;
 import u1.ModifierScope;
-import u1.PaddingValues;
-import u1.PaddingValuesImpl;
-import u1.RowMeasurePolicy;
-import u1.RowPolicies;
-import u1.SizeModifiers;
-import u1.WindowInsets;
+import u1.x0_2;
+import u1.z0_2;
+import u1.e1_2;
+import u1.d1_2;
+
+import u1.h1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import u1.WindowInsetsHelper;
 
 import u2.TabSelectionEffect;
 
-import um.MenuIcon;
+import icons.MenuIcon;
 
 import app.mapping.ContentLambda;
 import app.mapping.DragConfigLambda;
@@ -171,16 +149,13 @@ import w1.ScopeHolder;
 import w1.ScopeProvider;
 
 import w2.ClickLambda;
-import w2.ComposeRuntime;
-import w2.ComposeState;
-import w2.Composer;
-import w2.Composer2;
-import w2.CompositionLocal;
-import w2.CompositionLocalMap;
-import w2.EmptyValue;
-import w2.MutableState;
-import w2.ObservableState;
-import w2.RecomposeScope;
+import w2.q_2;
+import w2.p_2;
+import androidx.compose.runtime.CompositionLocal;
+import w2.k1_2;
+import w2.v0_2;
+import w2.f1_2;
+import w2.o1_2;
 import w2.TabCountLambda;
 
 import z1.ListEffect;
@@ -191,66 +166,66 @@ import z1.Sizes;
 import z4.HapticFeedback;
 
 public abstract class UiComponents {
-    public static final ComposableLambda slotA;
-    public static final ComposableLambda slotB;
-    public static final ComposableLambda slotC;
-    public static final ComposableLambda slotD;
-    public static final ComposableLambda slotE;
-    public static final ComposableLambda slotF;
-    public static final ComposableLambda slotG;
-    public static final ComposableLambda slotH;
-    public static final ComposableLambda slotI;
-    public static final ComposableLambda slotJ;
+    public static final g_2 slotA;
+    public static final g_2 slotB;
+    public static final g_2 slotC;
+    public static final g_2 slotD;
+    public static final g_2 slotE;
+    public static final g_2 slotF;
+    public static final g_2 slotG;
+    public static final g_2 slotH;
+    public static final g_2 slotI;
+    public static final g_2 slotJ;
 
     static {
         ContentLambda slotAContent = new ContentLambda(18, (byte) 0);
-        slotA = new ComposableLambda(-125373788, slotAContent, false);
+        slotA = new g_2(-125373788, slotAContent, false);
         ContentLambda slotBContent = new ContentLambda(19, (byte) 0);
-        slotB = new ComposableLambda(376084615, slotBContent, false);
+        slotB = new g_2(376084615, slotBContent, false);
         ContentLambda slotCContent = new ContentLambda(20, (byte) 0);
-        slotC = new ComposableLambda(-156636787, slotCContent, false);
+        slotC = new g_2(-156636787, slotCContent, false);
         ContentLambda slotDContent = new ContentLambda(21, (byte) 0);
-        slotD = new ComposableLambda(-966146049, slotDContent, false);
+        slotD = new g_2(-966146049, slotDContent, false);
         ContentLambda slotEContent = new ContentLambda(22, (byte) 0);
-        slotE = new ComposableLambda(-1134355318, slotEContent, false);
+        slotE = new g_2(-1134355318, slotEContent, false);
         ContentLambda slotFContent = new ContentLambda(23, (byte) 0);
-        slotF = new ComposableLambda(-1687065471, slotFContent, false);
+        slotF = new g_2(-1687065471, slotFContent, false);
         ContentLambda slotGContent = new ContentLambda(24, (byte) 0);
-        slotG = new ComposableLambda(1240689850, slotGContent, false);
+        slotG = new g_2(1240689850, slotGContent, false);
         ContentLambda slotHContent = new ContentLambda(25, (byte) 0);
-        slotH = new ComposableLambda(-1079128809, slotHContent, false);
+        slotH = new g_2(-1079128809, slotHContent, false);
         ContentLambda slotIContent = new ContentLambda(26, (byte) 0);
-        slotI = new ComposableLambda(-343447119, slotIContent, false);
+        slotI = new g_2(-343447119, slotIContent, false);
         ContentLambda slotJContent = new ContentLambda(27, (byte) 0);
-        slotJ = new ComposableLambda(-601151794, slotJContent, false);
+        slotJ = new g_2(-601151794, slotJContent, false);
         ContentLambda extraContent = new ContentLambda(28, (byte) 0);
-        new ComposableLambda(774281021, extraContent, false);
+        new g_2(774281021, extraContent, false);
     }
 
-    public static final void showSheet(TabState state, Modifier modifier, ShapeProvider shape, float elevation,
+    public static final void showSheet(TabState state, Modifier modifier, r3.k0_2 shape, float elevation,
             float scrimAlpha, float scrimColor, long dragHandleColor, boolean showDragHandle, float dragHandleWidth,
             float dragHandleHeight, float gapAboveHandle, float gapBelowHandle, float innerPadding,
-            PaddingValues itemPadding, Composer2 $composer, int $changed) {
-        ObservableState sizeState = state.sizeState;
-        ObservableState itemsState = state.itemsState;
+            x0_2 itemPadding, p_2 $composer, int $changed) {
+        f1_2 sizeState = state.sizeState;
+        f1_2 itemsState = state.itemsState;
         $composer.startRestartGroup(-1180392195);
         int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | 0x36c96cb0;
         boolean handleVisible = true;
         Modifier restartModifier;
         boolean restartShowHandle;
-        ShapeProvider restartShape;
+        r3.k0_2 restartShape;
         float restartElevation;
         float restartScrimAlpha;
         float restartWidth;
         float restartHeight;
         long restartColor;
-        PaddingValues restartPadding;
+        x0_2 restartPadding;
         if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             $composer.startDefaults();
             int dirtyDefaults;
             Modifier currentModifier;
-            ShapeProvider currentShape;
-            PaddingValues currentPadding;
+            r3.k0_2 currentShape;
+            x0_2 currentPadding;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 currentShape = shape;
@@ -259,15 +234,15 @@ public abstract class UiComponents {
                 currentPadding = itemPadding;
                 handleVisible = showDragHandle;
             } else {
-                Shape mediumShape = ((AppShapes) $composer.consume(AppTheme.SHAPES)).medium;
+                r3.k0_2 mediumShape = ((AppShapes) $composer.consume(AppTheme.SHAPES)).medium;
                 elevation = 0;
                 scrimAlpha = 0;
                 CompositionLocal colors = AppTheme.COLORS;
                 scrimColor = ((AppColorScheme) $composer.consume(colors)).contextMenuAlpha;
-                dragHandleColor = ColorUtil.withAlpha(scrimColor, ((AppColorScheme) $composer.consume(colors)).surface);
+                dragHandleColor = r3.r_2.withAlpha(scrimColor, ((AppColorScheme) $composer.consume(colors)).surface);
                 dragHandleWidth = 120;
-                PaddingValuesImpl defaultPadding = ModifierFactory.paddingValues(1, 6);
-                currentModifier = ModifierCompanion.INSTANCE;
+                z0_2 defaultPadding = b_2.paddingValues(1, 6);
+                currentModifier = k3.o_2.INSTANCE;
                 dirtyDefaults = $dirty & ~0x3f0380;
                 currentShape = mediumShape;
                 currentPadding = defaultPadding;
@@ -278,7 +253,7 @@ public abstract class UiComponents {
             }
             $composer.endDefaults();
             if (((List) itemsState.getValue()).isEmpty()) {
-                RecomposeScope scope = $composer.endRestartGroup();
+                o1_2 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new TabBarContent(state, currentModifier, currentShape, elevation, scrimAlpha,
                             scrimColor, dragHandleColor, handleVisible, dragHandleWidth, dragHandleHeight,
@@ -288,16 +263,16 @@ public abstract class UiComponents {
                 return;
             }
             Object rememberedVisibility = $composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = p_2.Empty;
             if (rememberedVisibility == empty) {
-                rememberedVisibility = new BooleanStateHolder(Boolean.FALSE);
+                rememberedVisibility = new j0_2(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedVisibility);
             }
-            BooleanStateHolder visibility = (BooleanStateHolder) rememberedVisibility;
+            j0_2 visibility = (j0_2) rememberedVisibility;
             Boolean selected = (Boolean) state.selectedState.getValue();
             visibility.target.setValue(selected);
             if (!(Boolean) visibility.current.getValue() && !(Boolean) visibility.target.getValue()) {
-                RecomposeScope scope = $composer.endRestartGroup();
+                o1_2 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new TabBarContent(state, currentModifier, currentShape, elevation, scrimAlpha,
                             scrimColor, dragHandleColor, handleVisible, dragHandleWidth, dragHandleHeight,
@@ -306,15 +281,15 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            CompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
-            Density density = (Density) $composer.consume(densityLocal);
-            CompositionLocal layoutDirectionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+            CompositionLocal densityLocal = l4.h1_2.LOCAL_DENSITY;
+            h5.c_2 density = (h5.c_2) $composer.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = l4.h1_2.LOCAL_LAYOUT_DIRECTION;
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
             Configuration configuration = (Configuration) $composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             WeakHashMap viewCache = LayoutCache.viewCache;
             WindowInsets insets = WindowInsetsHelper.current($composer).insets;
-            Density insetsDensity = (Density) $composer.consume(densityLocal);
+            h5.c_2 insetsDensity = (h5.c_2) $composer.consume(densityLocal);
             int leftPx = density.roundToPx(insetsDensity.toDp(insets.getLeft(insetsDensity, layoutDirection)));
             int rightPx = density.roundToPx(insetsDensity.toDp(insets.getRight(insetsDensity, layoutDirection)));
             int topPx = density.roundToPx(insetsDensity.toDp(insets.getTop(insetsDensity)));
@@ -322,13 +297,13 @@ public abstract class UiComponents {
             int aboveGapPx = density.roundToPx(gapAboveHandle);
             int belowGapPx = density.roundToPx(gapBelowHandle);
             int innerPaddingPx = density.roundToPx(innerPadding);
-            boolean offsetsChanged = $composer.changed((DragState) sizeState.getValue()) | $composer.changed(leftPx)
+            boolean offsetsChanged = $composer.changed((h5.k_2) sizeState.getValue()) | $composer.changed(leftPx)
                     | $composer.changed(rightPx) | $composer.changed(topPx) | $composer.changed(bottomPx)
                     | $composer.changed(aboveGapPx) | $composer.changed(belowGapPx)
                     | $composer.changed(innerPaddingPx);
             Object rememberedOffsets = $composer.rememberedValue();
             if (offsetsChanged || rememberedOffsets == empty) {
-                rememberedOffsets = new SheetOffsets((DragState) sizeState.getValue(), leftPx, topPx, rightPx,
+                rememberedOffsets = new SheetOffsets((h5.k_2) sizeState.getValue(), leftPx, topPx, rightPx,
                         bottomPx, aboveGapPx, belowGapPx, innerPaddingPx);
                 $composer.updateRememberedValue(rememberedOffsets);
             }
@@ -337,8 +312,8 @@ public abstract class UiComponents {
             float bottomDp = density.toDp(bottomPx);
             float availableHeight = configuration.screenHeightDp - topDp - bottomDp;
             float sides = 2;
-            float maxHeight = ((Dp) RangeUtil.clamp(new Dp(availableHeight - gapAboveHandle * sides),
-                    new Dp(120))).value;
+            float maxHeight = ((h5.f_2) RangeUtil.clamp(new h5.f_2(availableHeight - gapAboveHandle * sides),
+                    new h5.f_2(120))).value;
             List items = (List) itemsState.getValue();
             $composer.startReplaceGroup(1063109131);
             float sheetWidth;
@@ -346,9 +321,9 @@ public abstract class UiComponents {
                 $composer.end(false);
                 sheetWidth = dragHandleHeight;
             } else {
-                Density measureDensity = (Density) $composer.consume(densityLocal);
-                HapticFeedback fontResolver = (HapticFeedback) $composer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
-                Density textDensity = (Density) $composer.consume(densityLocal);
+                h5.c_2 measureDensity = (h5.c_2) $composer.consume(densityLocal);
+                HapticFeedback fontResolver = (HapticFeedback) $composer.consume(l4.h1_2.LOCAL_HAPTIC_FEEDBACK);
+                h5.c_2 textDensity = (h5.c_2) $composer.consume(densityLocal);
                 LayoutDirection textDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
                 boolean measurerChanged = $composer.changed(fontResolver) | $composer.changed(textDensity)
                         | $composer.changed(textDirection.ordinal()) | $composer.changed(8);
@@ -366,7 +341,7 @@ public abstract class UiComponents {
                     // Widest measured label among the items
                     ItemCollection indices = CollectionsUtil.indices(items);
                     ItemSequence labels = new FilteredSequence(indices, true, ItemLambda.INSTANCE);
-                    Consumer2 measureWidth = new MultiLambda(28, measurer, bodyLarge);
+                    dk.e_2 measureWidth = new MultiLambda(28, measurer, bodyLarge);
                     Iterator iterator = labels.iterator();
                     Comparable widest;
                     if (!iterator.hasNext()) {
@@ -385,9 +360,9 @@ public abstract class UiComponents {
                     $composer.updateRememberedValue(rememberedWidth);
                 }
                 float desiredWidth = measureDensity.toDp(((Number) rememberedWidth).intValue() + horizontalPaddingPx);
-                Dp width = new Dp(desiredWidth);
-                Dp minimum = new Dp(dragHandleWidth);
-                Dp maximum = new Dp(dragHandleHeight);
+                h5.f_2 width = new h5.f_2(desiredWidth);
+                h5.f_2 minimum = new h5.f_2(dragHandleWidth);
+                h5.f_2 maximum = new h5.f_2(dragHandleHeight);
                 if (minimum.compareTo(maximum) > 0) {
                     throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
                             + " is less than minimum " + minimum + ".");
@@ -415,8 +390,8 @@ public abstract class UiComponents {
             restartColor = dragHandleColor;
             restartScrimAlpha = scrimAlpha;
             restartPadding = currentPadding;
-            ModalSheetHost.show(offsets, (Action) rememberedDismiss, new SheetProperties(8, true),
-                    ComposableLambdaFactory.rememberComposableLambda(-23934949,
+            ModalSheetHost.show(offsets, (dk.a_2) rememberedDismiss, new SheetProperties(8, true),
+                    m_2.rememberComposableLambda(-23934949,
                             new TabBarLayout(visibility, restartModifier, restartShowHandle, sheetWidth, maxHeight,
                                     restartWidth, restartHeight, restartElevation, restartShape, restartColor,
                                     restartScrimAlpha, restartPadding, state),
@@ -434,7 +409,7 @@ public abstract class UiComponents {
             restartHeight = dragHandleHeight;
             restartPadding = itemPadding;
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabBarContent(state, restartModifier, restartShape, restartElevation, restartScrimAlpha,
                     scrimColor, restartColor, restartShowHandle, restartWidth, restartHeight, gapAboveHandle,
@@ -442,8 +417,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void IconButtonRow(Action action, Modifier modifier, ShapeProvider shape,
-            ComposableLambda composableLambda, Composer2 $composer, int $changed) {
+    public static final void IconButtonRow(dk.a_2 action, Modifier modifier, r3.k0_2 shape,
+            g_2 composableLambda, p_2 $composer, int $changed) {
         $composer.startRestartGroup(1765980644);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -461,7 +436,7 @@ public abstract class UiComponents {
         if (($changed & 0x6000) == 0) {
             $dirty2 |= $composer.changedInstance(composableLambda) ? 16384 : 8192;
         }
-        ShapeProvider currentShape;
+        r3.k0_2 currentShape;
         Modifier currentModifier;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
@@ -472,57 +447,57 @@ public abstract class UiComponents {
                 dirtyDefaults = $dirty2 & ~0x1c00;
                 currentShape = shape;
             } else {
-                currentShape = ShapeFactory.rounded(16);
+                currentShape = c2.e_2.rounded(16);
                 dirtyDefaults = $dirty2 & ~0x1c00;
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = k3.o_2.INSTANCE;
             }
             $composer.endDefaults();
             Object rememberedSource = $composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == Composer.Empty
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == p_2.Empty
                     ? StringConcat.rememberInteractionSource($composer) : rememberedSource);
-            Modifier clickArea = Clickable.clickable(
-                    ModifierScope.matchParentSize(currentModifier).then(SizeModifiers.FILL_MAX_WIDTH),
+            Modifier clickArea = o1.m_2.clickable(
+                    ModifierScope.matchParentSize(currentModifier).then(h1_2.FILL_MAX_WIDTH),
                     interactionSource, null, false, new Role(0), action, 12);
-            Alignment center = Alignments.CENTER;
-            MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(center, false);
+            Alignment center = k3.c_2.CENTER;
+            i4.q0_2 outerPolicy = n_2.d(center, false);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier outerModifier = ModifierMaterializer.materialize(clickArea, $composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 localMap = $composer.currentCompositionLocalMap();
+            Modifier outerModifier = k3.a_2.materialize(clickArea, $composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeRuntime.set(setMeasurePolicy, outerPolicy, $composer);
-            NodeSetter setLocals = NodeSetters.SET_RESOLVED_LOCALS;
-            ComposeRuntime.set(setLocals, localMap, $composer);
+            k4.e_2 setMeasurePolicy = k4.g_2.SET_MEASURE_POLICY;
+            q_2.set(setMeasurePolicy, outerPolicy, $composer);
+            k4.e_2 setLocals = k4.g_2.SET_RESOLVED_LOCALS;
+            q_2.set(setLocals, localMap, $composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeRuntime.updateCompositeKeyHash($composer, boxedKeyHash, setKeyHash);
-            NodeHintSetter setHint = NodeSetters.SET_COMPOSITION_HINT;
-            ComposeRuntime.applyHint($composer, setHint);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeRuntime.set(setModifier, outerModifier, $composer);
+            k4.e_2 setKeyHash = k4.g_2.SET_COMPOSITE_KEY_HASH;
+            q_2.updateCompositeKeyHash($composer, boxedKeyHash, setKeyHash);
+            k4.d_2 setHint = k4.g_2.SET_COMPOSITION_HINT;
+            q_2.applyHint($composer, setHint);
+            k4.e_2 setModifier = k4.g_2.SET_MODIFIER;
+            q_2.set(setModifier, outerModifier, $composer);
             Modifier innerArea = IndicationModifier.indication(
-                    ClipModifiers.clip(SizeModifiers.FILL_MAX_SIZE, currentShape), interactionSource,
+                    o3.g_2.clip(h1_2.c, currentShape), interactionSource,
                     TextPaddingFactory.create(0.0F, 6, 0L, true));
-            MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
+            i4.q0_2 innerPolicy = n_2.d(center, false);
             int innerKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierMaterializer.materialize(innerArea, $composer);
+            k1_2 innerLocalMap = $composer.currentCompositionLocalMap();
+            Modifier innerModifier = k3.a_2.materialize(innerArea, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(setMeasurePolicy, innerPolicy, $composer);
-            ComposeRuntime.set(setLocals, innerLocalMap, $composer);
+            q_2.set(setMeasurePolicy, innerPolicy, $composer);
+            q_2.set(setLocals, innerLocalMap, $composer);
             StringConcat.updateKeyHashAndHint(innerKeyHash, $composer, setKeyHash, $composer, setHint);
-            ComposeRuntime.set(setModifier, innerModifier, $composer);
+            q_2.set(setModifier, innerModifier, $composer);
             composableLambda.invoke($composer, dirtyDefaults >> 12 & 0xe);
             $composer.end(true);
             $composer.end(true);
@@ -531,14 +506,14 @@ public abstract class UiComponents {
             currentModifier = modifier;
             currentShape = shape;
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeCallbackA(action, currentModifier, currentShape, composableLambda, $changed, 7);
         }
     }
 
-    public static final void TabNavigationBar(TabManager tabManager, Action onOpenTabs, Action onOpenMenu,
-            Action onGoHome, Action onOpenPlay, Action onOpenShelf, Composer2 $composer, int $changed) {
+    public static final void TabNavigationBar(TabManager tabManager, dk.a_2 onOpenTabs, dk.a_2 onOpenMenu,
+            dk.a_2 onGoHome, dk.a_2 onOpenPlay, dk.a_2 onOpenShelf, p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1957701589);
         int $dirty = $changed | ($composer.changedInstance(tabManager) ? 4 : 2)
                 | ($composer.changedInstance(onOpenTabs) ? 32 : 16)
@@ -547,13 +522,13 @@ public abstract class UiComponents {
                 | ($composer.changedInstance(onOpenPlay) ? 16384 : 8192)
                 | ($composer.changedInstance(onOpenShelf) ? 131072 : 65536);
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            MutableState tabs = ComposeRuntime.collectAsState(tabManager.tabs, $composer, 0);
-            ComposeState activeTab = ComposeRuntime.collectAsState(tabManager.activeTabState, $composer, 0);
-            boolean activeChanged = $composer.changed((TabListState) activeTab.getValue());
+            v0_2 tabs = q_2.collectAsState(tabManager.tabs, $composer, 0);
+            f1_2 activeTab = q_2.collectAsState(tabManager.activeTabState, $composer, 0);
+            boolean activeChanged = $composer.changed((WebTab) activeTab.getValue());
             Object rememberedPages = $composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (activeChanged || rememberedPages == Composer.Empty) {
-                TabListState activeState = (TabListState) activeTab.getValue();
+            if (activeChanged || rememberedPages == p_2.Empty) {
+                WebTab activeState = (WebTab) activeTab.getValue();
                 found: {
                     if (activeState != null) {
                         Iterable tabItems = activeState.items;
@@ -566,7 +541,7 @@ public abstract class UiComponents {
                         MediaRequestInterceptor lastInterceptor = (MediaRequestInterceptor) CollectionsUtil
                                 .lastOrNull(interceptors);
                         if (lastInterceptor != null) {
-                            rememberedPages = lastInterceptor.hiddenPages;
+                            rememberedPages = lastInterceptor.itemsChanged;
                             if (rememberedPages != null) {
                                 break found;
                             }
@@ -576,36 +551,36 @@ public abstract class UiComponents {
                 }
                 $composer.updateRememberedValue(rememberedPages);
             }
-            int pageCount = ((List) ComposeRuntime
-                    .collectAsState((FlowSource) rememberedPages, emptyList, null, $composer, 48, 2).getValue()).size();
+            int pageCount = ((List) q_2
+                    .collectAsState((Flow) rememberedPages, emptyList, null, $composer, 48, 2).getValue()).size();
             Modifier barModifier = ModifierFactory.withConfig(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 45),
+                    h1_2.c(h1_2.b(k3.o_2.INSTANCE, 1.0F), 45),
                     new SemanticsConfig(1));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            k3.i_2 centerVertically = k3.c_2.CENTER_VERTICALLY;
+            e1_2 rowPolicy = d1_2.a(h_2.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(barModifier, $composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = k3.a_2.materialize(barModifier, $composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, $composer);
-            ComposeRuntime.set(NodeSetters.SET_RESOLVED_LOCALS, localMap, $composer);
-            ComposeRuntime.updateCompositeKeyHash($composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeRuntime.applyHint($composer, NodeSetters.SET_COMPOSITION_HINT);
-            ComposeRuntime.set(NodeSetters.SET_MODIFIER, materialized, $composer);
+            q_2.set(k4.g_2.SET_MEASURE_POLICY, rowPolicy, $composer);
+            q_2.set(k4.g_2.SET_RESOLVED_LOCALS, localMap, $composer);
+            q_2.updateCompositeKeyHash($composer, keyHash, k4.g_2.SET_COMPOSITE_KEY_HASH);
+            q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
+            q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
             IconButtonRow(onOpenShelf, null, null, slotB, $composer, 0x6006 | $dirty >> 12 & 0x70);
             IconButtonRow(onOpenPlay, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-605686338, new MetricsBucket(pageCount, 2),
+                    m_2.rememberComposableLambda(-605686338, new PlaybackLambda(pageCount, 2),
                             $composer),
                     $composer, $dirty >> 9 & 0x70 | 0x6006);
             IconButtonRow(onGoHome, null, null, slotD, $composer, 0x6006 | $dirty >> 6 & 0x70);
             IconButtonRow(onOpenTabs, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1326605760, new TabCountLambda(5, tabs),
+                    m_2.rememberComposableLambda(-1326605760, new TabCountLambda(5, tabs),
                             $composer),
                     $composer, 0x6006 | $dirty & 0x70);
             IconButtonRow(onOpenMenu, null, null, slotF, $composer, 0x6006 | $dirty >> 3 & 0x70);
@@ -613,14 +588,14 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabManagerLambda(tabManager, onOpenTabs, onOpenMenu, onGoHome, onOpenPlay, onOpenShelf,
                     $changed, 3);
         }
     }
 
-    public static final void PageNumberLabel(int page, int $changed, Composer2 $composer) {
+    public static final void PageNumberLabel(int page, int $changed, p_2 $composer) {
         $composer.startRestartGroup(298311778);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -629,27 +604,27 @@ public abstract class UiComponents {
             $dirty = $changed;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Shape labelShape = ShapeFactory.rounded(4);
+            r3.k0_2 labelShape = c2.e_2.rounded(4);
             CompositionLocal colors = AppTheme.COLORS;
             long background = ((AppColorScheme) $composer.consume(colors)).background;
-            Modifier labelModifier = ModifierFactory.padding(
-                    Clickable.background(ModifierCompanion.INSTANCE, background, labelShape), 2, 1);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+            Modifier labelModifier = b_2.padding(
+                    o1.m_2.f(k3.o_2.INSTANCE, background, labelShape), 2, 1);
+            i4.q0_2 boxPolicy = n_2.d(k3.c_2.CENTER, false);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(labelModifier, $composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = k3.a_2.materialize(labelModifier, $composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, $composer);
-            ComposeRuntime.set(NodeSetters.SET_RESOLVED_LOCALS, localMap, $composer);
-            ComposeRuntime.updateCompositeKeyHash($composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeRuntime.applyHint($composer, NodeSetters.SET_COMPOSITION_HINT);
-            ComposeRuntime.set(NodeSetters.SET_MODIFIER, materialized, $composer);
+            q_2.set(k4.g_2.SET_MEASURE_POLICY, boxPolicy, $composer);
+            q_2.set(k4.g_2.SET_RESOLVED_LOCALS, localMap, $composer);
+            q_2.updateCompositeKeyHash($composer, keyHash, k4.g_2.SET_COMPOSITE_KEY_HASH);
+            q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
+            q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
             String string = String.valueOf(page);
             CompositionLocal typography = AppTheme.TYPOGRAPHY;
             TextStyle labelSmall = ((AppTypography) $composer.consume(typography)).labelSmall;
@@ -657,26 +632,26 @@ public abstract class UiComponents {
             TextStyle labelStyle = TextStyle.copy(labelSmall, 0L, 0L, null, null, 0L,
                     ((AppTypography) $composer.consume(typography)).labelSmall.spanStyle.fontFamily, styleConfig,
                     null, 16121791);
-            TextComposables.Text(string, null, ((AppColorScheme) $composer.consume(colors)).onBackground, 0L, null,
+            n7_2.Text(string, null, ((AppColorScheme) $composer.consume(colors)).onBackground, 0L, null,
                     0L, new TextAlignValue(3), 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 113658);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageLabelContent(page, $changed);
         }
     }
 
     public static final void ModalPanel(Modifier modifier, float minHeightDp, float maxHeightDp,
-            PaddingValues contentPadding, float dragHandleWidth, float dragHandleHeight, float innerPadding,
-            float dragHandleColor, boolean showDragHandle, Effect headerSlot, Effect toolbarSlot,
-            ComposableLambda content, Composer2 $composer, int $changed, int $changed1, int $default) {
+            x0_2 contentPadding, float dragHandleWidth, float dragHandleHeight, float innerPadding,
+            float dragHandleColor, boolean showDragHandle, dk.g_2 headerSlot, dk.g_2 toolbarSlot,
+            g_2 content, p_2 $composer, int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(2138985107);
         int $dirty = $changed | 0x1b6;
         int paddingDefault = $default & 8;
-        PaddingValues currentPadding;
+        x0_2 currentPadding;
         if (paddingDefault != 0) {
             $dirty = $changed | 0xdb6;
             currentPadding = contentPadding;
@@ -695,7 +670,7 @@ public abstract class UiComponents {
         }
         int toolbarDefault = $default & 0x400;
         int $dirty3;
-        Effect currentToolbar;
+        dk.g_2 currentToolbar;
         if (toolbarDefault != 0) {
             $dirty3 = 54;
             currentToolbar = toolbarSlot;
@@ -726,12 +701,12 @@ public abstract class UiComponents {
             restartHeight = handleHeight;
             restartPadding = panelPadding;
             ScaledBox(minHeightDp, 0.65F, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1834797715,
+                    m_2.rememberComposableLambda(-1834797715,
                             new TabRowLayout(currentPadding, headerSlot, handleWidth, currentToolbar, handleHeight,
                                     panelPadding, dragHandleColor, content, showDragHandle),
                             $composer),
                     $composer, 25014);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            k3.o_2 companion = k3.o_2.INSTANCE;
             maxHeightDp = 0.65F;
             restartModifier = companion;
         } else {
@@ -741,7 +716,7 @@ public abstract class UiComponents {
             restartModifier = modifier;
             restartPadding = innerPadding;
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabRowWrapper(restartModifier, minHeightDp, maxHeightDp, currentPadding, restartWidth,
                     restartHeight, restartPadding, dragHandleColor, showDragHandle, headerSlot, currentToolbar,
@@ -749,10 +724,10 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ScaledBox(float maxHeight, float maxHeightPct, Shape shape, ComposableLambda content,
-            Composer2 $composer, int $changed) {
+    public static final void ScaledBox(float maxHeight, float maxHeightPct, c2.d_2 shape, g_2 content,
+            p_2 $composer, int $changed) {
         $composer.startRestartGroup(-490721858);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        k3.o_2 companion = k3.o_2.INSTANCE;
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(companion) ? 4 : 2) | $changed;
@@ -767,25 +742,25 @@ public abstract class UiComponents {
         if (($changed & 0x6000) == 0) {
             $dirty2 |= $composer.changedInstance(content) ? 16384 : 8192;
         }
-        Shape currentShape;
+        c2.d_2 currentShape;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             currentShape = TabDefaults.TabShape;
             float screenHeightDp = ((Configuration) $composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
-            Dp requested = new Dp(maxHeight);
-            Dp screenLimit = new Dp(screenHeightDp * maxHeightPct);
-            Dp height = requested.compareTo(screenLimit) > 0 ? screenLimit : requested;
+            h5.f_2 requested = new h5.f_2(maxHeight);
+            h5.f_2 screenLimit = new h5.f_2(screenHeightDp * maxHeightPct);
+            h5.f_2 height = requested.compareTo(screenLimit) > 0 ? screenLimit : requested;
             AppColorScheme colors = (AppColorScheme) $composer.consume(AppTheme.COLORS);
             long surface = colors.surface;
-            long backgroundColor = ColorUtil.withAlpha(colors.sheetAlpha, surface);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            long backgroundColor = r3.r_2.withAlpha(colors.sheetAlpha, surface);
+            Modifier fullWidth = h1_2.b(companion, 1.0F);
             float heightValue = height.value;
-            Modifier panel = Clickable.background(
-                    ClipModifiers.clip(SizeModifiers.wrapHeight(SizeModifiers.heightIn(fullWidth, 0.0F, heightValue, 1)),
+            Modifier panel = o1.m_2.f(
+                    o3.g_2.clip(h1_2.o(h1_2.e(fullWidth, 0.0F, heightValue, 1)),
                             currentShape),
-                    backgroundColor, Shapes.RECTANGLE);
+                    backgroundColor, r3.x_2.RECTANGLE);
             Object rememberedSource = $composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = p_2.Empty;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? StringConcat.rememberInteractionSource($composer) : rememberedSource);
             Object rememberedClick = $composer.rememberedValue();
@@ -794,66 +769,66 @@ public abstract class UiComponents {
                 $composer.updateRememberedValue(rememberedClick);
             }
             // Click handler without indication so taps on the panel are not passed through
-            Modifier clickablePanel = Clickable.clickable(panel, interactionSource, null, false, null,
-                    (Action) rememberedClick, 28);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            Modifier clickablePanel = o1.m_2.clickable(panel, interactionSource, null, false, null,
+                    (dk.a_2) rememberedClick, 28);
+            i4.q0_2 boxPolicy = n_2.d(k3.c_2.TOP_START, false);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(clickablePanel, $composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = k3.a_2.materialize(clickablePanel, $composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, $composer);
-            ComposeRuntime.set(NodeSetters.SET_RESOLVED_LOCALS, localMap, $composer);
-            ComposeRuntime.updateCompositeKeyHash($composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeRuntime.applyHint($composer, NodeSetters.SET_COMPOSITION_HINT);
-            ComposeRuntime.set(NodeSetters.SET_MODIFIER, materialized, $composer);
-            content.invoke(new Dp(heightValue), $composer, $dirty2 >> 9 & 0x70);
+            q_2.set(k4.g_2.SET_MEASURE_POLICY, boxPolicy, $composer);
+            q_2.set(k4.g_2.SET_RESOLVED_LOCALS, localMap, $composer);
+            q_2.updateCompositeKeyHash($composer, keyHash, k4.g_2.SET_COMPOSITE_KEY_HASH);
+            q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
+            q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
+            content.invoke(new h5.f_2(heightValue), $composer, $dirty2 >> 9 & 0x70);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
             currentShape = shape;
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabShapeContent(maxHeight, maxHeightPct, currentShape, content, $changed);
         }
     }
 
-    public static final void TitleBar(String title, Action onClose, Modifier modifier, Composer2 $composer,
+    public static final void TitleBar(String title, dk.a_2 onClose, Modifier modifier, p_2 $composer,
             int $changed) {
         $composer.startRestartGroup(1515433122);
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(title) ? 4 : 2) : $changed)
                 | ($composer.changedInstance(onClose) ? 32 : 16) | 0x180;
         Modifier restartModifier;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN,
-                    Alignments.CENTER_VERTICALLY, $composer, 54);
+            k3.o_2 companion = k3.o_2.INSTANCE;
+            Modifier rowModifier = h1_2.b(companion, 1.0F);
+            e1_2 rowPolicy = d1_2.a(h_2.g,
+                    k3.c_2.CENTER_VERTICALLY, $composer, 54);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, $composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = k3.a_2.materialize(rowModifier, $composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, $composer);
-            ComposeRuntime.set(NodeSetters.SET_RESOLVED_LOCALS, localMap, $composer);
-            ComposeRuntime.updateCompositeKeyHash($composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeRuntime.applyHint($composer, NodeSetters.SET_COMPOSITION_HINT);
-            ComposeRuntime.set(NodeSetters.SET_MODIFIER, materialized, $composer);
-            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            q_2.set(k4.g_2.SET_MEASURE_POLICY, rowPolicy, $composer);
+            q_2.set(k4.g_2.SET_RESOLVED_LOCALS, localMap, $composer);
+            q_2.updateCompositeKeyHash($composer, keyHash, k4.g_2.SET_COMPOSITE_KEY_HASH);
+            q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
+            q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
+            n7_2.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) $composer.consume(AppTheme.TYPOGRAPHY)).titleMedium, $composer, $dirty & 0xe, 0,
                     131070);
-            ButtonComposables.iconButton(onClose, null, false, null, null, slotA, $composer,
+            r_2.g(onClose, null, false, null, null, slotA, $composer,
                     $dirty >> 3 & 0xe | 0x180000, 62);
             $composer.end(true);
             restartModifier = companion;
@@ -861,14 +836,14 @@ public abstract class UiComponents {
             $composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeCallbackB(title, onClose, restartModifier, $changed, 13);
         }
     }
 
-    public static final void ToggleRow(ComposableLambda label, float spacing, boolean selected, ComposableLambda icon,
-            Composer2 $composer, int $changed, int $default) {
+    public static final void ToggleRow(g_2 label, float spacing, boolean selected, g_2 icon,
+            p_2 $composer, int $changed, int $default) {
         Integer contentChanged = 6;
         $composer.startRestartGroup(1444543921);
         int selectedDefault = $default & 4;
@@ -884,14 +859,14 @@ public abstract class UiComponents {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            int spacingPx = ((Density) $composer.consume(CompositionLocals.LOCAL_DENSITY)).roundToPx(spacing);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = SizeModifiers.size(companion, 24);
+            int spacingPx = ((h5.c_2) $composer.consume(l4.h1_2.LOCAL_DENSITY)).roundToPx(spacing);
+            k3.o_2 companion = k3.o_2.INSTANCE;
+            Modifier boxModifier = h1_2.i(companion, 24);
             if (selected) {
                 $composer.startReplaceGroup(-1164013353);
                 long outline = ((AppColorScheme) $composer.consume(AppTheme.COLORS)).outline;
-                SolidColorBrush brush = new SolidColorBrush(outline);
-                boxModifier = boxModifier.then(new BorderModifier(1, brush, Shapes.RECTANGLE));
+                r3.m0_2 brush = new r3.m0_2(outline);
+                boxModifier = boxModifier.then(new BorderModifier(1, brush, r3.x_2.RECTANGLE));
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1163926863);
@@ -899,32 +874,32 @@ public abstract class UiComponents {
             }
             boolean policyChanged = ($dirty & 0x380) == 256 | $composer.changed(spacingPx);
             Object rememberedPolicy = $composer.rememberedValue();
-            if (policyChanged || rememberedPolicy == Composer.Empty) {
+            if (policyChanged || rememberedPolicy == p_2.Empty) {
                 rememberedPolicy = new HeaderMeasurePolicy(spacingPx, selected);
                 $composer.updateRememberedValue(rememberedPolicy);
             }
-            MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
+            i4.q0_2 policy = (i4.q0_2) rememberedPolicy;
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, $composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = k3.a_2.materialize(boxModifier, $composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, policy, $composer);
-            ComposeRuntime.set(NodeSetters.SET_RESOLVED_LOCALS, localMap, $composer);
-            ComposeRuntime.updateCompositeKeyHash($composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeRuntime.applyHint($composer, NodeSetters.SET_COMPOSITION_HINT);
-            ComposeRuntime.set(NodeSetters.SET_MODIFIER, materialized, $composer);
+            q_2.set(k4.g_2.SET_MEASURE_POLICY, policy, $composer);
+            q_2.set(k4.g_2.SET_RESOLVED_LOCALS, localMap, $composer);
+            q_2.updateCompositeKeyHash($composer, keyHash, k4.g_2.SET_COMPOSITE_KEY_HASH);
+            q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
+            q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
             icon.invoke($composer, contentChanged);
             label.invoke($composer, contentChanged);
             if (selected) {
                 $composer.startReplaceGroup(271467217);
-                BoxPolicies.box(Clickable.background(SizeModifiers.size(companion, 4), ColorUtil.TRANSPARENT,
-                        ShapeFactory.CIRCLE), $composer, 0);
+                n_2.a(o1.m_2.f(h1_2.i(companion, 4), r3.r_2.TRANSPARENT,
+                        c2.e_2.CIRCLE), $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(271721882);
@@ -934,13 +909,13 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRowLambda(label, spacing, selected, icon, $changed, $default);
         }
     }
 
-    public static final void ListItemRow(MenuEntry entry, Action action, Composer2 $composer, int $changed) {
+    public static final void ListItemRow(MenuEntry entry, dk.a_2 action, p_2 $composer, int $changed) {
         String title = entry.title;
         $composer.startRestartGroup(-1179755223);
         int $dirty = $changed | ($composer.changed(entry) ? 4 : 2) | ($composer.changedInstance(action) ? 32 : 16)
@@ -948,38 +923,38 @@ public abstract class UiComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             CompositionLocal colors = AppTheme.COLORS;
             long iconColor = ((AppColorScheme) $composer.consume(colors)).primary;
-            long textColor = ColorUtil.withAlpha(1.0F, ((AppColorScheme) $composer.consume(colors)).onSurface);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier itemModifier = SizeModifiers.size(companion, 72);
+            long textColor = r3.r_2.withAlpha(1.0F, ((AppColorScheme) $composer.consume(colors)).onSurface);
+            k3.o_2 companion = k3.o_2.INSTANCE;
+            Modifier itemModifier = h1_2.i(companion, 72);
             int clickChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = $composer.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == Composer.Empty) {
+            if (clickChanged != 0 || rememberedClick == p_2.Empty) {
                 rememberedClick = new ProfileFieldAction(action, 8);
                 $composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickableItem = Clickable.clickable(itemModifier, true, null, (Action) rememberedClick, 14);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
+            Modifier clickableItem = o1.m_2.clickable(itemModifier, true, null, (dk.a_2) rememberedClick, 14);
+            k3.h_2 centerHorizontally = k3.c_2.CENTER_HORIZONTALLY;
+            u_2 columnPolicy = s_2.a(h_2.c, centerHorizontally,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(clickableItem, $composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = k3.a_2.materialize(clickableItem, $composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, columnPolicy, $composer);
-            ComposeRuntime.set(NodeSetters.SET_RESOLVED_LOCALS, localMap, $composer);
-            ComposeRuntime.updateCompositeKeyHash($composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeRuntime.applyHint($composer, NodeSetters.SET_COMPOSITION_HINT);
-            ComposeRuntime.set(NodeSetters.SET_MODIFIER, materialized, $composer);
+            q_2.set(k4.g_2.SET_MEASURE_POLICY, columnPolicy, $composer);
+            q_2.set(k4.g_2.SET_RESOLVED_LOCALS, localMap, $composer);
+            q_2.updateCompositeKeyHash($composer, keyHash, k4.g_2.SET_COMPOSITE_KEY_HASH);
+            q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
+            q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
             MenuIcon icon = entry.icon;
             if (icon instanceof VectorIcon) {
                 $composer.startReplaceGroup(-1310289273);
-                IconComposables.icon(((VectorIcon) icon).vector, title, SizeModifiers.size(companion, 28), textColor,
+                u1_2.icon(((VectorIcon) icon).imageVector, title, h1_2.i(companion, 28), textColor,
                         $composer, 384, 0);
                 $composer.end(false);
             } else {
@@ -989,25 +964,25 @@ public abstract class UiComponents {
                     throw new UnknownIconException();
                 }
                 $composer.startReplaceGroup(-1310052805);
-                IconComposables.icon(ResourceLoader.painterResource(((DrawableIcon) icon).resId, $composer), title,
-                        SizeModifiers.size(companion, 28), textColor, $composer, 392, 0);
+                u1_2.icon(ResourceLoader.painterResource(((DrawableIcon) icon).resId, $composer), title,
+                        h1_2.i(companion, 28), textColor, $composer, 392, 0);
                 $composer.end(false);
             }
-            ModifierFactory.spacer(SizeModifiers.height(companion, 6), $composer);
-            TextComposables.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            b_2.d(h1_2.c(companion, 6), $composer);
+            n7_2.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) $composer.consume(AppTheme.TYPOGRAPHY)).labelMedium, $composer, 0, 0, 131066);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuItemLambda($changed, 3, entry, action);
         }
     }
 
-    public static final void TintedLabel(String text, boolean enabled, boolean selected, Action action,
-            Composer2 $composer, int $changed) {
+    public static final void TintedLabel(String text, boolean enabled, boolean selected, dk.a_2 action,
+            p_2 $composer, int $changed) {
         $composer.startRestartGroup(698108409);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(enabled) ? 32 : 16)
                 | ($composer.changed(selected) ? 256 : 128) | ($composer.changedInstance(action) ? 2048 : 1024);
@@ -1015,7 +990,7 @@ public abstract class UiComponents {
             long textColor;
             if (!enabled) {
                 $composer.startReplaceGroup(867288875);
-                textColor = ColorUtil.withAlpha(0.4F, ((AppColorScheme) $composer.consume(AppTheme.COLORS)).onSurface);
+                textColor = r3.r_2.withAlpha(0.4F, ((AppColorScheme) $composer.consume(AppTheme.COLORS)).onSurface);
                 $composer.end(false);
             } else if (selected) {
                 $composer.startReplaceGroup(867290878);
@@ -1026,55 +1001,55 @@ public abstract class UiComponents {
                 textColor = ((AppColorScheme) $composer.consume(AppTheme.COLORS)).onSurface;
                 $composer.end(false);
             }
-            Modifier minSize = SizeModifiers.defaultMinSize(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (1 & 1) != 0 ? Float.NaN : 0.0F,
+            Modifier minSize = h1_2.j(
+                    h1_2.b(k3.o_2.INSTANCE, 1.0F), (1 & 1) != 0 ? Float.NaN : 0.0F,
                     (1 & 2) != 0 ? Float.NaN : 48);
             Object rememberedSource = $composer.rememberedValue();
-            Modifier rowModifier = ClipModifiers.alpha(ModifierFactory.padding(Clickable.clickable(minSize,
-                    (InteractionSource) (rememberedSource == Composer.Empty
+            Modifier rowModifier = o3.g_2.alpha(b_2.padding(o1.m_2.clickable(minSize,
+                    (InteractionSource) (rememberedSource == p_2.Empty
                             ? StringConcat.rememberInteractionSource($composer) : rememberedSource),
                     TextPaddingFactory.create(0.0F, 7, 0L, false), enabled, null, action, 24), 16, 12),
                     !enabled ? 0.65F : 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            k3.i_2 centerVertically = k3.c_2.CENTER_VERTICALLY;
+            e1_2 rowPolicy = d1_2.a(h_2.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, $composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            k1_2 localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = k3.a_2.materialize(rowModifier, $composer);
+            k4.f_2 constructor = k4.g_2.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, $composer);
-            ComposeRuntime.set(NodeSetters.SET_RESOLVED_LOCALS, localMap, $composer);
-            ComposeRuntime.updateCompositeKeyHash($composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeRuntime.applyHint($composer, NodeSetters.SET_COMPOSITION_HINT);
-            ComposeRuntime.set(NodeSetters.SET_MODIFIER, materialized, $composer);
-            TextComposables.Text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            q_2.set(k4.g_2.SET_MEASURE_POLICY, rowPolicy, $composer);
+            q_2.set(k4.g_2.SET_RESOLVED_LOCALS, localMap, $composer);
+            q_2.updateCompositeKeyHash($composer, keyHash, k4.g_2.SET_COMPOSITE_KEY_HASH);
+            q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
+            q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
+            n7_2.Text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((AppTypography) $composer.consume(AppTheme.TYPOGRAPHY)).bodyLarge, $composer, $dirty & 0xe,
                     24960, 110586);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabButtonContent(text, enabled, selected, action, $changed);
         }
     }
 
-    public static final void ItemList(SheetEntry entry, ItemsFlow items, Action action, Composer2 $composer,
+    public static final void ItemList(SheetEntry entry, o0_2 items, dk.a_2 action, p_2 $composer,
             int $changed) {
         $composer.startRestartGroup(2004224476);
         int $dirty = $changed | ($composer.changedInstance(entry) ? 4 : 2)
                 | ($composer.changedInstance(items) ? 32 : 16) | ($composer.changedInstance(action) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ComposeState itemsState = ComposeRuntime.collectAsState(items, $composer, $dirty >> 3 & 0xe);
+            f1_2 itemsState = q_2.collectAsState(items, $composer, $dirty >> 3 & 0xe);
             boolean itemsChanged = $composer.changed((List) itemsState.getValue());
             Object rememberedRecent = $composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = p_2.Empty;
             if (itemsChanged || rememberedRecent == empty) {
                 rememberedRecent = CollectionsUtil.take(8, (List) itemsState.getValue());
                 $composer.updateRememberedValue(rememberedRecent);
@@ -1086,7 +1061,7 @@ public abstract class UiComponents {
                 rememberedCount = new ListHolder(1, recentItems);
                 $composer.updateRememberedValue(rememberedCount);
             }
-            Action itemCount = (Action) rememberedCount;
+            dk.a_2 itemCount = (dk.a_2) rememberedCount;
             float defaultSize = Sizes.DEFAULT;
             Object[] inputs = new Object[0];
             ListSaver saver = ListState.SAVER;
@@ -1096,7 +1071,7 @@ public abstract class UiComponents {
                 rememberedInit = new ProfileFieldAction(itemCount, 7);
                 $composer.updateRememberedValue(rememberedInit);
             }
-            ListState listState = (ListState) RememberHelper.rememberSaveable(inputs, saver, (Action) rememberedInit,
+            ListState listState = (ListState) RememberHelper.rememberSaveable(inputs, saver, (dk.a_2) rememberedInit,
                     $composer, 0);
             listState.itemCount.setValue(itemCount);
             boolean listChanged = $composer.changed(listState);
@@ -1105,31 +1080,31 @@ public abstract class UiComponents {
                 rememberedEffect = new ListEffect(listState, null, 3);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeRuntime.launchedEffect((Effect) rememberedEffect, entry, $composer);
+            q_2.launchedEffect((dk.g_2) rememberedEffect, entry, $composer);
             ModalPanel(null, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 10, false,
-                    ComposableLambdaFactory.rememberComposableLambda(868467800, new ActionSlot(action, 15), $composer),
+                    m_2.rememberComposableLambda(868467800, new ActionSlot(action, 15), $composer),
                     null,
-                    ComposableLambdaFactory.rememberComposableLambda(1289982359,
+                    m_2.rememberComposableLambda(1289982359,
                             new ScreenLambda(13, listState, recentItems), $composer),
                     $composer, 918552576, 54, 127);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlayerUiLambda(entry, items, action, $changed);
         }
     }
 
-    public static final void StatusPanel(BrowserUiContext context, Composer2 $composer, int $changed) {
+    public static final void StatusPanel(BrowserUiContext context, p_2 $composer, int $changed) {
         $composer.startRestartGroup(-600461405);
         int $dirty = $changed | ($composer.changedInstance(context) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            MutableState tabs = ComposeRuntime.collectAsState(context.tabManager.tabs, $composer, 0);
-            MutableState selectedIndex = ComposeRuntime.collectAsState(context.tabManager.selectedIndex, $composer, 0);
+            v0_2 tabs = q_2.collectAsState(context.tabManager.tabs, $composer, 0);
+            v0_2 selectedIndex = q_2.collectAsState(context.tabManager.selectedIndex, $composer, 0);
             ScopeHolder listState = ScopeProvider.rememberScope($composer);
             Object rememberedViewport = $composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = p_2.Empty;
             if (rememberedViewport == empty) {
                 rememberedViewport = new ViewportState();
                 $composer.updateRememberedValue(rememberedViewport);
@@ -1137,12 +1112,12 @@ public abstract class UiComponents {
             ViewportState viewportState = (ViewportState) rememberedViewport;
             Object rememberedScope = $composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeRuntime.createCoroutineScope($composer);
+                rememberedScope = q_2.createCoroutineScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer
-                    .consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
+            l4.l2_2 viewConfiguration = (l4.l2_2) $composer
+                    .consume(l4.h1_2.LOCAL_VIEW_CONFIGURATION);
             TabState contextMenuState = context.contextMenuState;
             Integer selected = ((Number) selectedIndex.getValue()).intValue();
             Integer tabCount = ((List) tabs.getValue()).size();
@@ -1154,14 +1129,14 @@ public abstract class UiComponents {
                 $composer.updateRememberedValue(selectionEffect);
                 rememberedEffect = selectionEffect;
             }
-            ComposeRuntime.launchedEffect(selected, tabCount, (Effect) rememberedEffect, $composer);
+            q_2.launchedEffect(selected, tabCount, (dk.g_2) rememberedEffect, $composer);
             float horizontal = 0;
             float vertical = 12;
-            ModalPanel(null, 0.0F, 0.0F, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), 0.0F, 0.0F,
+            ModalPanel(null, 0.0F, 0.0F, new z0_2(horizontal, vertical, horizontal, vertical), 0.0F, 0.0F,
                     0.0F, horizontal, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(1319622425, new ToolbarActions(context, 2),
+                    m_2.rememberComposableLambda(1319622425, new ToolbarActions(context, 2),
                             $composer),
-                    ComposableLambdaFactory.rememberComposableLambda(-1400794040,
+                    m_2.rememberComposableLambda(-1400794040,
                             new PlayerSheetLambda(listState, tabs, selectedIndex, scope, context, contextMenuState,
                                     viewConfiguration, viewportState),
                             $composer),
@@ -1169,34 +1144,34 @@ public abstract class UiComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        o1_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToolbarActions(context, $changed, 3);
         }
     }
 
-    public static final Modifier withClickHandler(Modifier modifier, TabState state, Action items, Action onClick,
-            Composer2 $composer, int $changed) {
-        MutableState latestItems = ComposeRuntime.rememberUpdatedState(items, $composer);
+    public static final k3.r_2 withClickHandler(Modifier modifier, TabState state, dk.a_2 items, dk.a_2 onClick,
+            p_2 $composer, int $changed) {
+        v0_2 latestItems = q_2.rememberUpdatedState(items, $composer);
         Object rememberedPosition = $composer.rememberedValue();
-        EmptyValue empty = Composer.Empty;
+        Object empty = p_2.Empty;
         if (rememberedPosition == empty) {
-            rememberedPosition = ComposeRuntime.mutableStateOf(null);
+            rememberedPosition = q_2.mutableStateOf(null);
             $composer.updateRememberedValue(rememberedPosition);
         }
-        MutableState positionState = (MutableState) rememberedPosition;
+        v0_2 positionState = (v0_2) rememberedPosition;
         Object rememberedPress = $composer.rememberedValue();
         if (rememberedPress == empty) {
-            rememberedPress = ComposeRuntime.mutableStateOf(null);
+            rememberedPress = q_2.mutableStateOf(null);
             $composer.updateRememberedValue(rememberedPress);
         }
-        MutableState pressState = (MutableState) rememberedPress;
+        v0_2 pressState = (v0_2) rememberedPress;
         Object rememberedCallback = $composer.rememberedValue();
         if (rememberedCallback == empty) {
             rememberedCallback = new PageCallback(positionState, 17);
             $composer.updateRememberedValue(rememberedCallback);
         }
-        Modifier positioned = LayoutCallbacks.onPositioned(modifier, (Consumer2) rememberedCallback);
+        Modifier positioned = i4.x_2.onPositioned(modifier, (dk.e_2) rememberedCallback);
         Boolean pointerKey = true;
         boolean keyChanged = $composer.changed(true);
         Object rememberedHandler = $composer.rememberedValue();
@@ -1216,14 +1191,14 @@ public abstract class UiComponents {
             rememberedLongClick = new ActionLambda(positionState, state, pressState, latestItems);
             $composer.updateRememberedValue(rememberedLongClick);
         }
-        Action onLongClick = (Action) rememberedLongClick;
+        dk.a_2 onLongClick = (dk.a_2) rememberedLongClick;
         boolean clickChanged = $composer.changed(state) | $composer.changed(onClick);
         Object rememberedClick = $composer.rememberedValue();
         if (clickChanged || rememberedClick == empty) {
             rememberedClick = new ClickLambda(8, state, onClick);
             $composer.updateRememberedValue(rememberedClick);
         }
-        return Clickable.combinedClickable(withPointer, interactionSource, ripple, onLongClick,
-                (Action) rememberedClick);
+        return k3.r_2.wrap(o1.m_2.combinedClickable(withPointer, interactionSource, ripple, onLongClick,
+                (dk.a_2) rememberedClick));
     }
 }

@@ -9,12 +9,10 @@ import blocks.BlockHeader;
 
 import codec.CodecQueryException;
 
-import sqlite.TransactionState;
+import sql.TransactionState;
 
-import functions.Action;
-import functions.Consumer2;
 
-import checks.Checks;
+import runtime.Checks;
 
 import layout.MeasureNode;
 
@@ -34,8 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.epub.reader.Repository;
 
-import composition.CompositionMarkers;
-import composition.Coroutines;
+import w2.q_2;
 import composition.GroupAnchor;
 import composition.SourceInfo;
 
@@ -91,7 +88,7 @@ public abstract class AbstractHolder implements ViewModelStateListener {
     }
 
     public void addIfMatches(int index, Object value, SourceInfo sourceInfo, Object extra) {
-        boolean matches = Checks.areEqual(value, CompositionMarkers.EMPTY);
+        boolean matches = Checks.areEqual(value, w2.p_2.Empty);
         if (matches) {
             addEntry(index, sourceInfo, null);
         }
@@ -135,24 +132,24 @@ public abstract class AbstractHolder implements ViewModelStateListener {
         ((AbstractHolder) this.holder).accept(request);
     }
 
-    public abstract boolean canHandle(Request request);
+    public boolean canHandle(Request request) { throw new UnsupportedOperationException("canHandle"); }
 
-    public void track(int queryId, Consumer2 block) {
+    public void track(int queryId, kotlin.jvm.functions.Function1 block) {
         DatabaseDriver driver = (DatabaseDriver) this.holder;
         TransactionState transaction = (TransactionState) ((ThreadLocal) driver.transactions).get();
         if (transaction != null) {
             if (transaction.queryIds.add(queryId)) {
-                block.apply(new Dispatcher(1, transaction));
+                block.invoke(new Dispatcher(1, transaction));
             }
             return;
         }
         Collection keys = new LinkedHashSet<>();
-        block.apply(new Dispatcher(2, keys));
+        block.invoke(new Dispatcher(2, keys));
         String[] keyArray = (String[]) keys.toArray(new String[0]);
         driver.notifyListeners(Arrays.copyOf(keyArray, keyArray.length));
     }
 
-    public abstract Object create(Object key);
+    public Object create(Object key) { throw new UnsupportedOperationException("create"); }
 
     public void finishScope(TransactionState transaction, TransactionState parent, Throwable error, Object result) {
         try {
@@ -172,14 +169,14 @@ public abstract class AbstractHolder implements ViewModelStateListener {
                     queryIds.clear();
                     int size = commitActions.size();
                     for (int i = 0; i < size; i++) {
-                        ((Action) commitActions.get(i)).run();
+                        ((kotlin.jvm.functions.Function0) commitActions.get(i)).invoke();
                     }
                     commitActions.clear();
                 } else {
                     try {
                         int size = rollbackActions.size();
                         for (int i = 0; i < size; i++) {
-                            ((Action) rollbackActions.get(i)).run();
+                            ((kotlin.jvm.functions.Function0) rollbackActions.get(i)).invoke();
                         }
                     } catch (Throwable rollbackError) {
                         if (error != null) {
@@ -218,7 +215,7 @@ public abstract class AbstractHolder implements ViewModelStateListener {
                 holder = new ArrayList<>();
                 return;
             case 8:
-                holder = Coroutines.stateOf(Boolean.FALSE);
+                holder = q_2.stateOf(Boolean.FALSE);
                 return;
             case 9:
                 holder = new HashMap<>();
@@ -247,23 +244,23 @@ public abstract class AbstractHolder implements ViewModelStateListener {
 
     public AbstractHolder() {}
 
-    public abstract void process(Request request) throws IOException;
+    public void process(Request request) throws IOException { throw new UnsupportedOperationException("process"); }
 
-    public abstract Object load();
+    public Object load() { throw new UnsupportedOperationException("load"); }
 
-    public abstract Object reset();
+    public Object reset() { throw new UnsupportedOperationException("reset"); }
 
-    public abstract Block createBlock(BlockHeader header, byte[] data);
+    public Block createBlock(BlockHeader header, byte[] data) { throw new UnsupportedOperationException("createBlock"); }
 
-    public abstract void writeBlock(Block block, BlockOutput output) throws IOException;
+    public void writeBlock(Block block, BlockOutput output) throws IOException { throw new UnsupportedOperationException("writeBlock"); }
 
-    public abstract int readBlock(Block block) throws IOException;
+    public int readBlock(Block block) throws IOException { throw new UnsupportedOperationException("readBlock"); }
 
-    public abstract void store(Object value);
+    public void store(Object value) { throw new UnsupportedOperationException("store"); }
 
-    public abstract void visit(Repository repository);
+    public void visit(Repository repository) { throw new UnsupportedOperationException("visit"); }
 
-    public abstract void flush();
+    public void flush() { throw new UnsupportedOperationException("flush"); }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

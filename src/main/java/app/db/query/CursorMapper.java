@@ -1,16 +1,15 @@
 package app.db.query;
 
-import checks.Checks;
+import runtime.Checks;
 
 import db.ResultValue;
 
-import functions.Consumer2;
 
-import sqlite.CursorReader;
+import sql.CursorReader;
 
 import java.util.ArrayList;
 
-public final class CursorMapper implements Consumer2 {
+public final class CursorMapper implements dk.e_2 {
     public final int kind;
     public final MappedQuery query;
 
@@ -21,7 +20,7 @@ public final class CursorMapper implements Consumer2 {
 
     // kind 0 maps at most one row, any other kind maps every row into a list
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         CursorReader cursor = (CursorReader) obj;
         switch (kind) {
@@ -32,7 +31,7 @@ public final class CursorMapper implements Consumer2 {
                     result = new ResultValue(null);
                 } else {
                     MappedQuery query = this.query;
-                    Object row = query.source.apply(cursor);
+                    Object row = query.source.invoke(cursor);
                     if ((Boolean) cursor.next().value) {
                         String message = "ResultSet returned more than 1 row for " + query;
                         throw new IllegalStateException(message.toString());
@@ -47,9 +46,9 @@ public final class CursorMapper implements Consumer2 {
                 ArrayList rows = new ArrayList<>();
                 MappedQuery query = this.query;
                 if ((Boolean) first.value) {
-                    rows.add(query.source.apply(cursor));
+                    rows.add(query.source.invoke(cursor));
                     while ((Boolean) cursor.next().value) {
-                        rows.add(query.source.apply(cursor));
+                        rows.add(query.source.invoke(cursor));
                     }
                     return new ResultValue(rows);
                 }

@@ -1,12 +1,11 @@
 package app.db.query;
 
-import checks.Checks;
+import runtime.Checks;
 
 import db.ResultValue;
 
 import driver.DatabaseDriver;
 
-import functions.Consumer2;
 
 import listeners.QueryListener;
 
@@ -20,7 +19,7 @@ public final class DriverQuery extends MappedQuery {
     public final String tag;
     public final String sql;
 
-    public DriverQuery(int code, String[] names, DatabaseDriver driver, String name, String tag, String sql, Consumer2 mapper) {
+    public DriverQuery(int code, String[] names, DatabaseDriver driver, String name, String tag, String sql, dk.e_2 mapper) {
         super(mapper);
         Checks.checkParameter(driver, "driver");
         this.code = code;
@@ -39,7 +38,7 @@ public final class DriverQuery extends MappedQuery {
     }
 
     @Override
-    public final ResultValue executeQuery(Consumer2 mapper) {
+    public final ResultValue executeQuery(dk.e_2 mapper) {
         Integer code = this.code;
         return this.driver.executeQuery(code, this.sql, mapper, 0, null);
     }

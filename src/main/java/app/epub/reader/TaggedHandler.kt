@@ -329,21 +329,21 @@ class TaggedHandler : q_2, i6.o_2, l5.b0_2, r1.b_2, j0.c_2, pd.h_2, t7.i_2, ci, 
 
     override fun k(): Int = (target as aj_2).g0
 
-    override fun l(scope: q1.q1_2, offset: Float, velocity: Float, onRemaining: dk.e_2, continuation: r1.f_2): Any? {
+    override fun l(scope: q1.q1_2, offset: Float, velocity: Float, onRemaining: dk.e_2<*, *>, continuation: r1.f_2): Any? {
         val state = d_2.b(0.0f, velocity, 28)
         val distance = Math.abs(offset)
-        return r1.k_2.b(scope, Math.signum(velocity) * distance, offset, state, target as b1_2, onRemaining, continuation)
+        return r1.k_2.b(scope, Math.signum(velocity) * distance, offset, state, target as androidx.compose.animation.core.FiniteAnimationSpec<Float>, onRemaining, continuation)
     }
 
     override fun m(first: Long, second: Long): Long = 0L
 
-    override fun n(bounds: h5.k_2, windowSize: Long, direction: h5.m_2, popupSize: Long): Long {
-        val offset = ((target as dk.a_2).a() as h5.j).a
+    override fun n(bounds: h5.k_2, windowSize: Long, direction: androidx.compose.ui.unit.LayoutDirection, popupSize: Long): Long {
+        val offset = ((target as dk.a_2<*>).a() as h5.j).a
         return (p1.b_2.a(
             bounds.a + (offset shr 32).toInt(),
             (popupSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            direction == h5.m_2.Ltr
+            direction == androidx.compose.ui.unit.LayoutDirection.Ltr
         ).toLong() shl 32) or (p1.b_2.a(
             bounds.b + (offset and 0xffffffffL).toInt(),
             (popupSize and 0xffffffffL).toInt(),

@@ -1,22 +1,16 @@
 package app.navigation.graph;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.p_2;
 
-import app.screens.RepoViewModel;
-import app.screens.SavedStateHandleHolder;
 
-import functions.Action;
 
-import intrinsics.ReflectionHelper;
+import runtime.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import viewmodels.ViewModelProviders;
 
-public final class BackStackEntryCallback implements Action {
+public final class BackStackEntryCallback implements dk.a_2 {
     public final int actionIndex;
 
     public final NavBackStackEntry entry;
@@ -30,18 +24,12 @@ public final class BackStackEntryCallback implements Action {
     public final Object invoke() {
         switch (actionIndex) {
             case 0: {
-                entry.savedStateHandle().a(null, "open_url");
+                entry.getSavedStateHandle().set("open_url", null);
                 break;
             }
             default:{
-                SavedStateHandleHolder entryHandle = entry.stateHolder;
-                if (!entryHandle.created) {
-                    throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                }
-                if (entryHandle.lifecycle.state == p_2.DESTROYED) {
-                    throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                }
-                return ((RepoViewModel) ViewModelProviders.create(entryHandle.store, (a1_2) entryHandle.defaultFactory.getValue(), 4).get(ReflectionHelper.toKClass(RepoViewModel.class))).savedStateHandle;
+                // the entry's SavedStateHandle, created on first use by the entry itself
+                return entry.getSavedStateHandle();
             }
         }
         return Unit.INSTANCE;

@@ -2,25 +2,24 @@ package app.navigation.graph;
 
 import android.content.Context;
 
-import backpress.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import collections.EntryDeque;
+import java.util.List;
 
-import functions.Action;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.DefaultNavigator;
-import navigation.NavBackStackEntry;
-import navigation.NavGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import navigation.NavigationController;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 
-public final class NavActionCallback implements Action {
+public final class NavActionCallback implements dk.a_2 {
     public final int actionIndex;
     public final NavigationController controller;
 
@@ -46,11 +45,11 @@ public final class NavActionCallback implements Action {
             case 11: {
                 // Back handling is enabled only with more than one non-graph entry on the stack
                 NavigationController nav = controller;
-                BackPressedCallback backPressedCallback = nav.backPressedCallback;
+                OnBackPressedCallback backPressedCallback = nav.backPressedCallback;
                 boolean z = nav.backHandlingEnabled;
                 boolean z2 = false;
                 if (z) {
-                    EntryDeque backQueue = nav.delegate.backQueue;
+                    List backQueue = nav.delegate.backQueue;
                     int i;
                     if (backQueue != null && backQueue.isEmpty()) {
                         i = 0;
@@ -58,7 +57,7 @@ public final class NavActionCallback implements Action {
                         Iterator iterator = backQueue.iterator();
                         i = 0;
                         while (iterator.hasNext()) {
-                            if (!(((NavBackStackEntry) iterator.next()).destination instanceof NavGraph) && ++i < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).getDestination() instanceof NavGraph) && ++i < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -74,7 +73,7 @@ public final class NavActionCallback implements Action {
                 NavigatorProvider navigatorProvider = nav.delegate.navigatorProvider;
                 Checks.checkParameter(context, "context");
                 Checks.checkParameter(navigatorProvider, "navigatorProvider");
-                return new DefaultNavigator();
+                return new NavInflater(context, navigatorProvider);
             }
         }
         return Unit.INSTANCE;

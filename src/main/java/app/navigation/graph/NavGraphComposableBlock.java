@@ -13,33 +13,28 @@ import app.adblock.BrowserScreens;
 
 import app.browser.ui.MultiLambda;
 
-import compose.Composer;
-import compose.Composer2;
-import compose.Sentinel;
+import w2.p_2;
 
 import app.connections.ConnectionScreens;
 
-import app.animation.ContentStateHolder;
+import androidx.compose.animation.AnimatedContentScope;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlow;
-import flow.ValueFlows;
+import sk.q0_2;
+import sk.b0_2;
+import sk.o0_2;
+import sk.f0_2;
 
-import functions.Action;
-import functions.Consumer2;
-import functions.Function4;
 
 import infoscreen.InfoScreens;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
 import ui.qrscan.QrScanner;
@@ -50,7 +45,7 @@ import statestore.SavedStateStore;
 
 import support.FlowState;
 
-public final class NavGraphComposableBlock implements Function4 {
+public final class NavGraphComposableBlock implements dk.i_2 {
     public final int routeIndex;
 
     public final NavigationController controller;
@@ -62,25 +57,25 @@ public final class NavGraphComposableBlock implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        ContentStateHolder scope = (ContentStateHolder) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
 
         switch (routeIndex) {
             case 0 -> {
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 NavigationController nav = this.controller;
                 boolean z = composer.changedInstance(nav) | composer.changedInstance(context);
                 Object rememberedValue = composer.rememberedValue();
-                Sentinel empty = Composer.Empty;
+                Object empty = p_2.Empty;
                 if (z || rememberedValue == empty) {
                     rememberedValue = new MultiLambda(17, nav, context);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Consumer2 consumer2 = (Consumer2) rememberedValue;
+                dk.e_2 consumer2 = (dk.e_2) rememberedValue;
                 NavigationController nav2 = this.controller;
                 boolean z2 = composer.changedInstance(nav2);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -88,54 +83,54 @@ public final class NavGraphComposableBlock implements Function4 {
                     rememberedValue2 = new NavActionCallback(nav2, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                dk.a_2 action = (dk.a_2) rememberedValue2;
                 QrScanner.ScanScreen(null, false, consumer2, action, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
                 NavigationController nav = this.controller;
                 boolean z = composer.changedInstance(nav);
                 Object rememberedValue = composer.rememberedValue();
-                if (z || rememberedValue == Composer.Empty) {
+                if (z || rememberedValue == p_2.Empty) {
                     rememberedValue = new NavActionCallback(nav, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                InfoScreens.InfoScreen((Action) rememberedValue, composer, 0);
+                InfoScreens.InfoScreen((dk.a_2) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
                 NavigationController nav = this.controller;
                 boolean z = composer.changedInstance(nav);
                 Object rememberedValue = composer.rememberedValue();
-                if (z || rememberedValue == Composer.Empty) {
+                if (z || rememberedValue == p_2.Empty) {
                     rememberedValue = new NavActionCallback(nav, 10);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ConnectionScreens.ConnectionsScreen((Action) rememberedValue, composer, 0);
+                ConnectionScreens.ConnectionsScreen((dk.a_2) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
                 NavigationController nav = this.controller;
                 boolean z = composer.changedInstance(nav);
                 Object rememberedValue = composer.rememberedValue();
-                Sentinel empty = Composer.Empty;
+                Object empty = p_2.Empty;
                 if (z || rememberedValue == empty) {
                     rememberedValue = new NavActionCallback(nav, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                dk.a_2 action = (dk.a_2) rememberedValue;
                 NavigationController nav2 = this.controller;
                 boolean z2 = composer.changedInstance(nav2);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -143,24 +138,24 @@ public final class NavGraphComposableBlock implements Function4 {
                     rememberedValue2 = new UrlCallbackEffect(nav2, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Consumer2 consumer2 = (Consumer2) rememberedValue2;
+                dk.e_2 consumer2 = (dk.e_2) rememberedValue2;
                 LibraryScreens.LibraryScreen(action, consumer2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
                 NavigationController nav = this.controller;
                 boolean z = composer.changedInstance(nav);
                 Object rememberedValue = composer.rememberedValue();
-                Sentinel empty = Composer.Empty;
+                Object empty = p_2.Empty;
                 if (z || rememberedValue == empty) {
                     rememberedValue = new NavActionCallback(nav, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                dk.a_2 action = (dk.a_2) rememberedValue;
                 NavigationController nav2 = this.controller;
                 boolean z2 = composer.changedInstance(nav2);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -168,7 +163,7 @@ public final class NavGraphComposableBlock implements Function4 {
                     rememberedValue2 = new NavActionCallback(nav2, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action2 = (Action) rememberedValue2;
+                dk.a_2 action2 = (dk.a_2) rememberedValue2;
                 NavigationController nav3 = this.controller;
                 boolean z3 = composer.changedInstance(nav3);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -176,54 +171,54 @@ public final class NavGraphComposableBlock implements Function4 {
                     rememberedValue3 = new NavActionCallback(nav3, 3);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action action3 = (Action) rememberedValue3;
+                dk.a_2 action3 = (dk.a_2) rememberedValue3;
                 ReaderSettingsComposables.SettingsScreen(action, action2, action3, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
                 NavigationController nav = this.controller;
                 boolean z = composer.changedInstance(nav);
                 Object rememberedValue = composer.rememberedValue();
-                if (z || rememberedValue == Composer.Empty) {
+                if (z || rememberedValue == p_2.Empty) {
                     rememberedValue = new NavActionCallback(nav, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ReaderSettingsComposables.SettingsDetailScreen((Action) rememberedValue, composer, 0);
+                ReaderSettingsComposables.SettingsDetailScreen((dk.a_2) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
                 NavigationController nav = this.controller;
                 boolean z = composer.changedInstance(nav);
                 Object rememberedValue = composer.rememberedValue();
-                if (z || rememberedValue == Composer.Empty) {
+                if (z || rememberedValue == p_2.Empty) {
                     rememberedValue = new NavActionCallback(nav, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BrowserScreensKt.BrowserSettingsScreen((Action) rememberedValue, composer, 0);
+                BrowserScreensKt.BrowserSettingsScreen((dk.a_2) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
             default -> {
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Checks.checkParameter(scope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "entry");
                 boolean z = composer.changed(navBackStackEntry);
                 Object rememberedValue = composer.rememberedValue();
-                Sentinel empty = Composer.Empty;
+                Object empty = p_2.Empty;
                 if (z || rememberedValue == empty) {
                     // Read-only flow over the entry's "open_url" saved value
-                    SavedStateHandle savedStateHandle = navBackStackEntry.savedStateHandle();
+                    SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                     savedStateHandle.getClass();
                     String str = "open_url";
-                    SavedStateStore store = savedStateHandle.b;
+                    SavedStateStore store = SavedStateStore.of(savedStateHandle);
                     Map mutableFlows = (LinkedHashMap) store.mutableFlows;
                     LinkedHashMap values = (LinkedHashMap) store.values;
                     if (mutableFlows.containsKey(str)) {
@@ -233,10 +228,10 @@ public final class NavGraphComposableBlock implements Function4 {
                             if (!values.containsKey(str)) {
                                 values.put(str, null);
                             }
-                            flow = ValueFlows.mutable(values.get(str));
+                            flow = f0_2.mutable(values.get(str));
                             flows.put(str, flow);
                         }
-                        rememberedValue = new ReadOnlyValueFlow((MutableValueFlow) flow);
+                        rememberedValue = new b0_2((q0_2) flow);
                     } else {
                         LinkedHashMap stateFlows = (LinkedHashMap) store.stateFlows;
                         Object flow = stateFlows.get(str);
@@ -244,21 +239,21 @@ public final class NavGraphComposableBlock implements Function4 {
                             if (!values.containsKey(str)) {
                                 values.put(str, null);
                             }
-                            flow = ValueFlows.mutable(values.get(str));
+                            flow = f0_2.mutable(values.get(str));
                             stateFlows.put(str, flow);
                         }
-                        rememberedValue = new ReadOnlyValueFlow((MutableValueFlow) flow);
+                        rememberedValue = new b0_2((q0_2) flow);
                     }
                     composer.updateRememberedValue(rememberedValue);
                 }
-                String str2 = (String) FlowState.collectAsState((ValueFlow) rememberedValue, composer).getValue();
+                String str2 = (String) FlowState.collectAsState((o0_2) rememberedValue, composer).getValue();
                 boolean z2 = composer.changedInstance(navBackStackEntry);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (z2 || rememberedValue2 == empty) {
                     rememberedValue2 = new BackStackEntryCallback(navBackStackEntry, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                dk.a_2 action = (dk.a_2) rememberedValue2;
                 NavigationController nav = this.controller;
                 boolean z3 = composer.changedInstance(nav);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -266,7 +261,7 @@ public final class NavGraphComposableBlock implements Function4 {
                     rememberedValue3 = new NavActionCallback(nav, 6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action action2 = (Action) rememberedValue3;
+                dk.a_2 action2 = (dk.a_2) rememberedValue3;
                 BrowserScreens.BrowserScreen(str2, action, action2, null, composer, 0);
                 return Unit.INSTANCE;
             }

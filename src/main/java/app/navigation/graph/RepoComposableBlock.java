@@ -3,38 +3,32 @@ package app.navigation.graph;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import compose.Composer;
-import compose.Composer2;
-import compose.Sentinel;
+import w2.p_2;
 
 import app.connections.ConnectionsViewModelFactory;
 
-import app.animation.ContentStateHolder;
+import androidx.compose.animation.AnimatedContentScope;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Action;
-import functions.Consumer2;
-import functions.Function4;
 
 import app.ui2.HistoryScope;
 import app.ui2.HistoryViewModel;
 import app.ui2.SearchScreenKt;
 
-import intrinsics.Checks;
-import intrinsics.ReflectionHelper;
+import runtime.Checks;
+import runtime.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
 import support.ViewModelLoader;
 
 import viewmodel.LocalStoreOwner;
 
-public final class RepoComposableBlock implements Function4 {
+public final class RepoComposableBlock implements dk.i_2 {
     public final HistoryScope repo;
 
     public final NavigationController controller;
@@ -46,9 +40,9 @@ public final class RepoComposableBlock implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        ContentStateHolder scope = (ContentStateHolder) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-        Composer2 composer = (Composer2) composerArg;
+        p_2 composer = (p_2) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         Checks.checkParameter(scope, "$this$composable");
         Checks.checkParameter(navBackStackEntry, "it");
@@ -60,18 +54,18 @@ public final class RepoComposableBlock implements Function4 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : EmptyViewModelExtras.INSTANCE;
+        CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-        HistoryViewModel viewModel = (HistoryViewModel) ViewModelLoader.load(ReflectionHelper.toKClass(HistoryViewModel.class), viewModelStoreOwner, factory, defaultCreationExtras, composer);
+        HistoryViewModel viewModel = (HistoryViewModel) ViewModelLoader.load(Reflection.toKClass(HistoryViewModel.class), viewModelStoreOwner, factory, defaultCreationExtras, composer);
         NavigationController nav = this.controller;
         boolean z = composer.changedInstance(nav);
         Object rememberedValue = composer.rememberedValue();
-        Sentinel empty = Composer.Empty;
+        Object empty = p_2.Empty;
         if (z || rememberedValue == empty) {
             rememberedValue = new NavActionCallback(nav, 7);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        dk.a_2 action = (dk.a_2) rememberedValue;
         NavigationController nav2 = this.controller;
         boolean z2 = composer.changedInstance(nav2);
         Object rememberedValue2 = composer.rememberedValue();
@@ -79,7 +73,7 @@ public final class RepoComposableBlock implements Function4 {
             rememberedValue2 = new UrlCallbackEffect(nav2, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Consumer2 consumer2 = (Consumer2) rememberedValue2;
+        dk.e_2 consumer2 = (dk.e_2) rememberedValue2;
         SearchScreenKt.SearchScreen(viewModel, action, consumer2, composer, 0);
         return Unit.INSTANCE;
     }

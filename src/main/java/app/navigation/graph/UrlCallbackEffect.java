@@ -2,22 +2,21 @@ package app.navigation.graph;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import compose.DisposableScope;
+import w2.h0_2;
 
-import effects.EffectDisposer;
+import app.actions.CleanupTask;
 
-import functions.Consumer2;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
-import support.NavControllerHolder;
+import app.model.NavigationHolder;
 
-public final class UrlCallbackEffect implements Consumer2 {
+public final class UrlCallbackEffect implements dk.e_2 {
 
     public final int callbackIndex;
 
@@ -37,9 +36,9 @@ public final class UrlCallbackEffect implements Consumer2 {
                 NavigationController nav = controller;
                 NavBackStackEntry previous = nav.previousEntry();
                 if (previous != null) {
-                    SavedStateHandle handle = previous.savedStateHandle();
+                    SavedStateHandle handle = previous.getSavedStateHandle();
                     if (handle != null) {
-                        handle.a(url, "open_url");
+                        handle.set("open_url", url);
                     }
                 }
                 nav.popBackStack();
@@ -52,20 +51,20 @@ public final class UrlCallbackEffect implements Consumer2 {
                 NavigationController.navigate(nav, "home");
                 NavBackStackEntry current = nav.delegate.currentEntry();
                 if (current != null) {
-                    SavedStateHandle handle = current.savedStateHandle();
+                    SavedStateHandle handle = current.getSavedStateHandle();
                     if (handle != null) {
-                        handle.a(url, "open_url");
+                        handle.set("open_url", url);
                     }
                 }
                 break;
             }
             default: {
-                DisposableScope scope = (DisposableScope) obj;
+                h0_2 scope = (h0_2) obj;
                 Checks.checkParameter(scope, "$this$DisposableEffect");
                 NavigationController nav = controller;
                 Checks.checkParameter(nav, "controller");
-                NavControllerHolder.current = nav;
-                return new EffectDisposer(11, nav);
+                NavigationHolder.navController = nav;
+                return new CleanupTask(11, nav);
             }
         }
         return Unit.INSTANCE;

@@ -23,6 +23,6 @@ public final class LocatorContinuation extends wj.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return this.loader.importEpub(null, this);
+        return this.loader.importBook(null, this);
     }
 }

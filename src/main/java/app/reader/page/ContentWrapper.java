@@ -33,8 +33,8 @@ public final class ContentWrapper implements dk.h_2 {
     @Override
     public final Object g(Object first, Object second, Object third) {
         int i = this.tag;
-        qj.y_2 unit = qj.y_2.a;
-        w2.e_2 empty = w2.l_2.a;
+        kotlin.Unit unit = qj.y_2.a;
+        Object empty = w2.l_2.a;
         k3.r_2 emptyModifier = k3.o_2.a;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -152,7 +152,7 @@ public final class ContentWrapper implements dk.h_2 {
                         w2.q_2.t(composer, hashCode, k4.g_2.g);
                         w2.q_2.x(composer, k4.g_2.h);
                         w2.q_2.B(k4.g_2.d, materialized, composer);
-                        x3.f_2 icon = t7_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = t7_2.a;
                         if (icon == null) {
                             x3.e_2 builder = new x3.e_2("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = x3.g0_2.a;

@@ -23,11 +23,11 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
     public Object state;
 
     public NetfsDownloadTask(e4.a0_2 scope, g1_2 repository, o2.v0_2 request, uj.c_2 continuation) {
+        super(2, continuation);
         this.stage = 0;
         this.scope = scope;
         this.repository = repository;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
         switch (stage) {
             case 0: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 task.r(unit);
                 return unit;
             }
             case 1: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                 return ((NetfsDownloadTask) this.o(coroutineScope, continuation)).r(qj.y_2.a);
             default: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
             case 1:
                 return new NetfsDownloadTask((w2.v0_2) this.state, (w2.v0_2) this.scope, (w2.v0_2) this.repository, (w2.v0_2) this.request, continuation, 1);
             case 2:
-                return new NetfsDownloadTask((kc.t_2) this.state, (cc.Item) this.scope, (ec.b_2) this.repository, (dc.a_2) this.request, continuation, 2);
+                return new NetfsDownloadTask((kc.t_2) this.state, (cc.Item) this.scope, (app.filesystem.FileSystemProvider) this.repository, (app.connections.ConnectionConfig) this.request, continuation, 2);
             default:
                 return new NetfsDownloadTask((Activity) this.state, (w2.b1_2) this.scope, (AudioManager) this.repository, (w2.b1_2) this.request, continuation, 3);
         }
@@ -108,7 +108,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                     File cacheDir = context.getCacheDir();
                     File file = new File(cacheDir, "netfs_reader");
                     file.mkdirs();
-                    cc.c_2 entry = ((cc.Item) this.scope).a;
+                    cc.Location entry = ((cc.Item) this.scope).a;
                     String name = entry.a();
                     Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
                     ek.k_2.e(pattern, "compile(...)");
@@ -116,7 +116,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                     ek.k_2.e(safeName, "replaceAll(...)");
                     String trimmed = mk.j.M(safeName, 180);
                     File target = new File(file, trimmed);
-                    InputStream stream = ((ec.b_2) this.repository).a((dc.a_2) this.request, entry, 0L, null);
+                    InputStream stream = ((app.filesystem.FileSystemProvider) this.repository).a((app.connections.ConnectionConfig) this.request, entry, 0L, null);
                     Throwable e;
                     fail: {
                         FileOutputStream output;
@@ -175,12 +175,12 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
     }
 
     public NetfsDownloadTask(Object state, Object scope, Object repository, Object request, uj.c_2 continuation, int i) {
+        super(2, continuation);
         this.stage = i;
         this.state = state;
         this.scope = scope;
         this.repository = repository;
         this.request = request;
-        super(2, continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

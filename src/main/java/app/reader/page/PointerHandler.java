@@ -16,7 +16,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e4.a0_2 pointerScope, uj.c_2 continuation) {
+    public final Object invoke(e4.a0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.stage) {
             case 0: {
                 Object result = pk.w_2.f(new NetfsDownloadTask(pointerScope, (g1_2) this.scope, (o2.v0_2) this.handler, null), continuation);

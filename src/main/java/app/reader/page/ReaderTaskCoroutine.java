@@ -27,10 +27,10 @@ import app.epub.reader.TaggedHandler;
 import app.remote.FileSystemProvider;
 import app.remote.config.ConnectionConfig;
 import app.remote.session.SessionOptions;
-import rules.CosmeticResult;
+import rules.CosmeticPayload;
 import rules.CosmeticRule;
-import rules.CosmeticRuleType;
-import rules.PageElements;
+import rules.CosmeticKind;
+import rules.PageTokens;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,19 +78,19 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                 case 1: {
                     qj.a_2.e(o);
                     final FilterSnapshot filterSnapshot = (FilterSnapshot)((AdblockController)this.source).engineRef.get();
-                    CosmeticResult result;
+                    CosmeticPayload result;
                     if (filterSnapshot == null) {
-                        result = new CosmeticResult();
+                        result = new CosmeticPayload();
                     }
                     else if (filterSnapshot.enabled && ((AdblockController)this.source).settings.cosmeticEnabled) {
-                        final RuleMatch match = filterSnapshot.exceptionMatcher.match((String)this.target);
+                        final RuleMatch match = filterSnapshot.siteSwitch.match((String)this.target);
                         if (match.elemHideDisabled) {
-                            result = new CosmeticResult();
+                            result = new CosmeticPayload();
                         }
                         else {
                             final CosmeticIndex index = filterSnapshot.cosmeticIndex;
                             final String host = (String)this.target;
-                            final PageElements elements = (PageElements)this.extra;
+                            final PageTokens elements = (PageTokens)this.extra;
                             final boolean genericHideDisabled = match.genericHideDisabled;
                             final rj.s_2 empty = rj.s_2.X;
                             final ArrayList specificRules = (ArrayList)index.specificRules;
@@ -120,7 +120,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                                     final int size = genericRules.size();
                                     for (int i = 0; i < size; i++) {
                                         final CosmeticRule rule = (CosmeticRule)genericRules.get(i);
-                                        if (CosmeticIndex.appliesTo(rule, host) && rule.type != CosmeticRuleType.PROCEDURAL) {
+                                        if (CosmeticIndex.appliesTo(rule, host) && rule.kind != CosmeticKind.PROCEDURAL) {
                                             final String selector = rule.selector;
                                             final String lowerSelector = selector.toLowerCase(Locale.ROOT);
                                             boolean matched = false;
@@ -158,11 +158,11 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                             }
                             final List selectors = rj.l_2.v(rj.l_2.K(specific.selectors, generic.selectors));
                             final List extendedSelectors = rj.l_2.v(rj.l_2.K(specific.extendedSelectors, generic.extendedSelectors));
-                            result = new CosmeticResult(specific.css, generic.css, selectors, extendedSelectors);
+                            result = new CosmeticPayload(specific.css, generic.css, selectors, extendedSelectors);
                         }
                     }
                     else {
-                        result = new CosmeticResult();
+                        result = new CosmeticPayload();
                     }
                     return result;
                 }
@@ -301,10 +301,10 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     catch (final Throwable failure) {
                         image = qj.a_2.b(failure);
                     }
-                    return !(image instanceof qj.k_2) ? image : null;
+                    return !(image instanceof kotlin.Result.Failure) ? image : null;
                 }
                 case 7: {
-                    final qj.y_2 unit = qj.y_2.a;
+                    final kotlin.Unit unit = qj.y_2.a;
                     qj.a_2.e(o);
                     final String s = (String)this.source;
                     if (s != null) {
@@ -347,7 +347,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
             }
             default: {
                 final ReaderTaskCoroutine readerTaskCoroutine = (ReaderTaskCoroutine)this.o(o, continuation);
-                final qj.y_2 unit = qj.y_2.a;
+                final kotlin.Unit unit = qj.y_2.a;
                 readerTaskCoroutine.r(unit);
                 return unit;
             }
@@ -363,7 +363,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                 return readerTaskCoroutine;
             }
             case 1: {
-                return new ReaderTaskCoroutine((AdblockController)this.source, (String)this.target, (PageElements)this.extra, continuation, 1);
+                return new ReaderTaskCoroutine((AdblockController)this.source, (String)this.target, (PageTokens)this.extra, continuation, 1);
             }
             case 2: {
                 return new ReaderTaskCoroutine((AdblockController)this.source, (ArrayList)this.target, (ArrayList)this.extra, continuation, 2);

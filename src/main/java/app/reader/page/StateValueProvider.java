@@ -1,7 +1,7 @@
 package app.reader.page;
 
 import app.connections.ProfileEditorState;
-import protocol.ProtocolType;
+import app.netfs.ProtocolType;
 import ui.StateReads;
 
 public final class StateValueProvider implements dk.a_2 {
@@ -50,7 +50,7 @@ public final class StateValueProvider implements dk.a_2 {
             }
             case 6:
                 this.state.setValue(null);
-                qj.y_2 unit = qj.y_2.a;
+                kotlin.Unit unit = qj.y_2.a;
                 return unit;
             case 7:
                 this.state.setValue(null);
@@ -73,11 +73,11 @@ public final class StateValueProvider implements dk.a_2 {
             case 13:
                 w2.v0_2 flagState = this.state;
                 flagState.setValue(Boolean.valueOf(!StateReads.readBoolean(flagState)));
-                qj.y_2 result = qj.y_2.a;
+                kotlin.Unit result = qj.y_2.a;
                 return result;
             case 14:
                 this.state.setValue(null);
-                qj.y_2 cleared = qj.y_2.a;
+                kotlin.Unit cleared = qj.y_2.a;
                 return cleared;
             case 15:
                 this.state.setValue(null);

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.reader.ReaderSettings;
-import lang.Checks;
+import runtime.Checks;
 
 public final class ApplySettings implements ReaderAction {
     public final ReaderSettings settings;

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import lang.Checks;
+import runtime.Checks;
 import text.StringConcat;
 
 public final class GoToHref implements ReaderAction {

@@ -11,27 +11,25 @@ import java.util.ArrayList;
 
 import markers.Marker;
 
-import graphics.Color;
-import graphics.SolidColor;
 
 import widgets.Navigation;
 import widgets.NavState;
-import widgets.StringBuilderHelper;
+import t2.u1_2;
 import widgets.ToggleDialog;
 
 import app.mapping.MappingCodec;
 import app.mapping.MappingEntry;
 
-import vector.ApiClient;
-import vector.ClosePath;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import vector.FileEntryContinuation;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.VectorBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import x3.e_2;
+import x3.e_2;
 
-import runtime.Composer2;
-
+import w2.p_2;
 import drawing.Scope;
 
 import layout.LayoutDirection;
@@ -39,22 +37,21 @@ import layout.LayoutDirection;
 import geometry.FloatPair;
 import geometry.ValueHolder;
 
-import coroutine.CombinedContext;
-import coroutine.Context;
-import coroutine.Element;
-import coroutine.EmptyCoroutineContext;
-import coroutine.Key;
-import coroutine.KeyedElement;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor.Key;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import tags.Tag;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import runtime.Checks;
 
-import functions.Effect;
 
-public final class LambdaAction implements Effect {
+public final class LambdaAction implements dk.g_2 {
     public final int caseIndex;
 
     public LambdaAction(int i) {
@@ -63,17 +60,17 @@ public final class LambdaAction implements Effect {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Context context;
+        CoroutineContext context;
         switch (this.caseIndex) {
             case 0:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ApiClient apiClient = ChevronLeftHolder.icon;
+                    ImageVector apiClient = ChevronLeftHolder.icon;
                     if (apiClient == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        e_2 builder = new e_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int i = FileEntryContinuation.DEFAULT_TYPE;
-                        SolidColor solidColor = new SolidColor(Color.BLACK);
+                        r3.m0_2 solidColor = new r3.m0_2(r3.r_2.BLACK);
                         ArrayList paths = new ArrayList(32);
                         paths.add(new MoveTo(15.41f, 7.41f));
                         paths.add(new LineTo(14.0f, 6.0f));
@@ -81,12 +78,12 @@ public final class LambdaAction implements Effect {
                         paths.add(new RelativeLineTo(6.f, 6.f));
                         paths.add(new RelativeLineTo(1.41f, -1.41f));
                         paths.add(new LineTo(10.83f, 12.0f));
-                        paths.add(ClosePath.INSTANCE);
-                        VectorBuilder.addPath(builder, paths, solidColor);
+                        paths.add(Close.INSTANCE);
+                        e_2.addPath(builder, paths, solidColor);
                         apiClient = builder.build();
                         ChevronLeftHolder.icon = apiClient;
                     }
-                    StringBuilderHelper.render(apiClient, "上一页", null, 0L, composer, 48, 12);
+                    u1_2.render(apiClient, "上一页", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,13 +91,13 @@ public final class LambdaAction implements Effect {
             }
             case 1:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ApiClient apiClient2 = ChevronRightHolder.icon;
+                    ImageVector apiClient2 = ChevronRightHolder.icon;
                     if (apiClient2 == null) {
-                        VectorBuilder builder2 = new VectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        e_2 builder2 = new e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int i2 = FileEntryContinuation.DEFAULT_TYPE;
-                        SolidColor solidColor2 = new SolidColor(Color.BLACK);
+                        r3.m0_2 solidColor2 = new r3.m0_2(r3.r_2.BLACK);
                         ArrayList paths2 = new ArrayList(32);
                         paths2.add(new MoveTo(10.0f, 6.0f));
                         paths2.add(new LineTo(8.59f, 7.41f));
@@ -108,12 +105,12 @@ public final class LambdaAction implements Effect {
                         paths2.add(new RelativeLineTo(-4.58f, 4.59f));
                         paths2.add(new LineTo(10.0f, 18.0f));
                         paths2.add(new RelativeLineTo(6.f, -6.f));
-                        paths2.add(ClosePath.INSTANCE);
-                        VectorBuilder.addPath(builder2, paths2, solidColor2);
+                        paths2.add(Close.INSTANCE);
+                        e_2.addPath(builder2, paths2, solidColor2);
                         apiClient2 = builder2.build();
                         ChevronRightHolder.icon = apiClient2;
                     }
-                    StringBuilderHelper.render(apiClient2, "下一页", null, 0L, composer, 48, 12);
+                    u1_2.render(apiClient2, "下一页", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +173,7 @@ public final class LambdaAction implements Effect {
             }
             case 13:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ToggleDialog.render("夜间模式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -186,9 +183,9 @@ public final class LambdaAction implements Effect {
             }
             case 14:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    StringBuilderHelper.render(BackArrow.getIcon(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(BackArrow.getIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +193,7 @@ public final class LambdaAction implements Effect {
             }
             case 15:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ToggleDialog.render("强制网页夜间模式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -206,7 +203,7 @@ public final class LambdaAction implements Effect {
             }
             case 16:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ToggleDialog.render("设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -216,9 +213,9 @@ public final class LambdaAction implements Effect {
             }
             case 17:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    StringBuilderHelper.render(BackArrow.getIcon(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(BackArrow.getIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +223,7 @@ public final class LambdaAction implements Effect {
             }
             case 18:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ToggleDialog.render("广告拦截", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -236,7 +233,7 @@ public final class LambdaAction implements Effect {
             }
             case 19:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ToggleDialog.render("管理广告拦截开关与订阅", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -246,7 +243,7 @@ public final class LambdaAction implements Effect {
             }
             case 20:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ToggleDialog.render("夜间模式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -256,7 +253,7 @@ public final class LambdaAction implements Effect {
             }
             case 21:
             {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ToggleDialog.render("网页夜间模式与算法变暗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -274,24 +271,24 @@ public final class LambdaAction implements Effect {
             }
             case 23:
             {
-                Context context2 = (Context) obj;
+                CoroutineContext context2 = (CoroutineContext) obj;
                 Element element2 = (Element) obj2;
                 Checks.checkNotNull(context2, "acc");
                 Checks.checkNotNull(element2, "element");
-                Context acc3 = context2.minusKey(element2.getKey());
+                CoroutineContext acc3 = context2.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-                // Adds the element while keeping the one stored under Key.INSTANCE outermost.
+                // Adds the element while keeping the one stored under ContinuationInterceptor.Key outermost.
                 if (acc3 != emptyCoroutineContext) {
-                    KeyedElement cl2 = (KeyedElement) acc3.get(Key.INSTANCE);
+                    ContinuationInterceptor cl2 = (ContinuationInterceptor) acc3.get(ContinuationInterceptor.Key);
                     if (cl2 == null) {
-                        context = new CombinedContext(element2, acc3);
+                        context = new CombinedContext(acc3, element2);
                     } else {
-                        Key key = Key.INSTANCE;
-                        Context left = acc3.minusKey(key);
+                        Key key = ContinuationInterceptor.Key;
+                        CoroutineContext left = acc3.minusKey(key);
                         if (left == emptyCoroutineContext) {
-                            context = new CombinedContext(cl2, element2);
+                            context = new CombinedContext(element2, cl2);
                         } else {
-                            context = new CombinedContext(cl2, new CombinedContext(element2, left));
+                            context = new CombinedContext(new CombinedContext(left, element2), cl2);
                         }
                     }
                 } else {

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.reader.ReaderSettings;
 import kotlin.jvm.internal.Intrinsics;
-import model.Locator;
+import app.reader.model.Locator;
 import model.Selection;
 import reader.web.bridge.ReaderSlot;
-import util.TextUtils2;
+import support.TextUtils2;
 
 public final class ReaderUiState {
     public final boolean loading;

@@ -4,21 +4,21 @@ import java.util.List;
 
 import app.history.ContinuationTask;
 import app.reader.ReaderSettings;
-import app.support.ListUtils;
-import async.CoroutineLauncher;
+import collections.ListUtils;
+import pk.w_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wj.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import model.Locator;
+import app.reader.model.Locator;
 import model.Selection;
 import reader.web.bridge.EpubWebNavigator;
 import reader.web.bridge.ReaderSlot;
 
-public final class ReaderUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ReaderUpdateContinuation extends i_2 implements Function2 {
     public Object value;
     // Selects the updated state field: 0 settings, 1 locator, 2 active slot, 3 selection.
     public final int kind;
@@ -61,7 +61,7 @@ public final class ReaderUpdateContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         Continuation continuation = (Continuation<?>) completion;
         switch (this.kind) {
             case 0: {
@@ -106,7 +106,7 @@ public final class ReaderUpdateContinuation extends SuspendLambda implements Fun
                     Intrinsics.checkNotNullParameter(settings, "settings");
                     navigator.settings = settings;
                     for (ReaderSlot slot : (List<ReaderSlot>) ListUtils.asList(new ReaderSlot[]{ReaderSlot.PRIMARY, ReaderSlot.SECONDARY})) {
-                        CoroutineLauncher.launch$default(navigator.scope, null, new ContinuationTask(navigator, slot, settings, null, 24), 3);
+                        w_2.launch$default(navigator.scope, null, new ContinuationTask(navigator, slot, settings, null, 24), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ReaderUpdateContinuation extends SuspendLambda implements Fun
                 do {
                     current = stateFlow.getValue();
                     state = (ReaderUiState) current;
-                    chapterIndex = ReaderViewModel.chapterIndexOf(viewModel, locator.href);
+                    chapterIndex = ReaderViewModel.chapterIndexOf(viewModel, locator.hrefPath);
                 } while (!stateFlow.compareAndSet(current, ReaderUiState.copy$default(state, false, null, null, null, null, null, locator, chapterIndex, 0, null, false, false, false, null, null, 32575)));
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.bookshelf.BrowserTaskContinuation;
 import app.epub.reader.TaggedHandler;
 import app.reader.ReaderSettings;
-import async.CoroutineLauncher;
+import pk.w_2;
 import epub.Document;
 import epub.TocEntry;
 import kotlin.collections.EmptyList;
@@ -104,19 +104,19 @@ public final class ReaderViewModel extends ViewModel {
 
     public static final void loadDocument(final ReaderViewModel $this, final Document document) {
         final ReaderViewModel readerViewModel = $this;
-        CoroutineLauncher.launch$default(
+        w_2.launch$default(
                 ViewModelKt.getViewModelScope(readerViewModel),
                 null, new ReaderDocumentContinuation(readerViewModel, null, 2), 3);
-        CoroutineLauncher.launch$default(
+        w_2.launch$default(
                 ViewModelKt.getViewModelScope(readerViewModel),
                 null, new BrowserTaskContinuation(document, readerViewModel, null, 4), 3);
         final EpubWebNavigator settings = $this.settings;
         if (settings != null) {
             final ReaderViewModel readerViewModel2 = $this;
-            CoroutineLauncher.launch$default(
+            w_2.launch$default(
                     ViewModelKt.getViewModelScope(readerViewModel2),
                     null, new NavigatorSyncContinuation(settings, readerViewModel2, null, 0), 3);
-            CoroutineLauncher.launch$default(
+            w_2.launch$default(
                     ViewModelKt.getViewModelScope(readerViewModel2),
                     null, new NavigatorSyncContinuation(settings, readerViewModel2, null, 1), 3);
         }

@@ -2,11 +2,10 @@ package app.reader.web;
 
 import android.content.Context;
 
-import checks.Checks;
+import runtime.Checks;
 
 import composer.ObservableValue;
 
-import functions.Consumer2;
 
 import model.ReaderViews;
 
@@ -14,18 +13,18 @@ import model.ReaderViews;
  * Creates a ReaderWebView from a Context. The view is stored in stateHolder before it is handed to
  * next, so next can already read it there.
  */
-public final class ContextAction implements Consumer2 {
+public final class ContextAction implements dk.e_2 {
     public final int kind;
-    public final Consumer2 next;
+    public final dk.e_2 next;
     public final ObservableValue stateHolder;
 
-    public ContextAction(Consumer2 next, ObservableValue stateHolder, int kind) {
+    public ContextAction(dk.e_2 next, ObservableValue stateHolder, int kind) {
         this.kind = kind;
         this.next = next;
         this.stateHolder = stateHolder;
     }
 
-    @Override // functions.Consumer2
+    @Override // dk.e_2
     public final Object invoke(Object obj) {
         int currentKind = this.kind;
         Context context = (Context) obj;

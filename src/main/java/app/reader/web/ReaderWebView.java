@@ -3,10 +3,9 @@ package app.reader.web;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.function.Action;
 
 public final class ReaderWebView extends WebView {
-    public Action layoutListener;
+    public dk.a_2 layoutListener;
 
     public ReaderWebView(Context context) {
         super(context);
@@ -28,12 +27,12 @@ public final class ReaderWebView extends WebView {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // 監聽器只在下一次版面配置時觸發一次
-        Action block = layoutListener;
+        dk.a_2 block = layoutListener;
         if (block != null) block.invoke();
         layoutListener = null;
     }
 
-    public final void setNextLayoutListener(Action block) {
+    public final void setNextLayoutListener(dk.a_2 block) {
         layoutListener = block;
     }
 }

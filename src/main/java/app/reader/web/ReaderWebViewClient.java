@@ -19,8 +19,8 @@ import app.assets.io.AssetOpener;
 import app.assets.path.AssetFileHandler;
 import app.assets.path.AssetPathRule;
 
-import app.lang.Checks;
-import app.lang.TextUtils2;
+import runtime.Checks;
+import support.TextUtils2;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -36,22 +36,21 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.text.Charsets;
+import text.Charsets;
 import app.text.Indents;
-import app.text.StringUtils;
-import app.text.StringOps;
+import text.StringUtils;
+import text.StringOps;
 
 import app.link.ExternalLinkHandler;
 
 import app.epub.BoundedInputStream;
-import app.epub.EpubArchive;
+import app.epub.PublicationArchive;
 
-import app.tuple.Pair;
 
-import app.collections.EmptyHeaders;
-import app.collections.MapUtils;
+import collections.EmptyMap;
+import collections.MapUtils;
 
-import app.regex.PatternFlags;
+import regex.PatternFlags;
 
 /**
  * 為 WebView 設定自訂的 WebViewClient，負責攔截資源請求以及處理連結點擊，讓 EPUB 資源透過虛擬網域 localreander 載入。
@@ -168,7 +167,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                     mime = "application/octet-stream";
                 }
 
-                var archive = (EpubArchive) this.readerState.archive;
+                var archive = (PublicationArchive) this.readerState.archive;
                 InputStream stream = archive.openEntry(relPath);
                 if (stream == null) {
                     return createErrorResponse(404, "Not Found", "\u8d44\u6e90\u4e0d\u5b58\u5728\uff1a" + relPath);
@@ -216,7 +215,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                         final_html = TextUtils2.concat(injectedScript, html);
                     }
 
-                    var x = MapUtils.mapOf(new Pair("Access-Control-Allow-Origin", "*"));
+                    var x = MapUtils.mapOf(new qj.i_2("Access-Control-Allow-Origin", "*"));
                     var bytes2 = final_html.getBytes(charset);
                     return new WebResourceResponse("text/html", "utf-8", 200, "OK",
                             x, new ByteArrayInputStream(bytes2));
@@ -227,7 +226,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                 // 由 ZIP 條目取得資源大小，未知時為 null
                 Long contentLength;
                 try {
-                    ZipEntry entry = archive.zipFile().getEntry(relPath);
+                    ZipEntry entry = archive.getZipFile().getEntry(relPath);
                     if (entry != null) {
                         long size = entry.getSize();
                         contentLength = size;
@@ -240,7 +239,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                 } catch (IllegalStateException e) {
                     // 無法取得已開啟的 ZipFile 時，重新開啟後再查詢
                     File file = archive.file;
-                    ZipEntry entry = (archive.zip = new ZipFile(file)).getEntry(relPath);
+                    ZipEntry entry = (archive.zipFile = new ZipFile(file)).getEntry(relPath);
                     if (entry != null) {
                         long size = entry.getSize();
                         contentLength = size;
@@ -255,7 +254,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                 if (rangeHeader != null && contentLength != null) {
                     // 處理 Range 請求
                     String sanitizedRange = StringUtils.trim(rangeHeader).toString();
-                    Pair<Long, Long> range = null;
+                    qj.i_2<Long, Long> range = null;
                     if (StringOps.startsWith(sanitizedRange, "bytes=", false)) {
                         String rangeVal = StringUtils.removePrefix(sanitizedRange, "bytes=");
                         List<String> parts = StringUtils.split(rangeVal, new String[]{"-"});
@@ -273,7 +272,7 @@ public final class ReaderWebViewClient extends WebViewClient {
 
                                 if (start >= 0 && end >= start) {
                                     end = Math.min(end, contentLength - 1);
-                                    range = new Pair<>(start, end);
+                                    range = new qj.i_2<>(start, end);
                                 }
                             }
                         }
@@ -287,9 +286,9 @@ public final class ReaderWebViewClient extends WebViewClient {
 
                         long length = end - start + 1;
 
-                        Pair[] headerPairs = new Pair[2];
-                        headerPairs[0] = new Pair("Accept-Ranges", "bytes");
-                        headerPairs[1] = new Pair("Content-Range", "bytes " + start + "-" + end + "/" + contentLength);
+                        qj.i_2[] headerPairs = new qj.i_2[2];
+                        headerPairs[0] = new qj.i_2("Accept-Ranges", "bytes");
+                        headerPairs[1] = new qj.i_2("Content-Range", "bytes " + start + "-" + end + "/" + contentLength);
                         LinkedHashMap<String, String> headerMap = new LinkedHashMap<>(MapUtils.mapCapacity(2));
                         MapUtils.putAll(headerMap, headerPairs);
                         var limited = new BoundedInputStream(stream, length);
@@ -299,7 +298,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                 }
 
                 var headerMap = MapUtils.mapOf(
-                        new Pair("Accept-Ranges", "bytes")
+                        new qj.i_2("Accept-Ranges", "bytes")
                 );
 
                 // 回傳 200 OK
@@ -350,7 +349,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                 + "</h3>\n            <pre>"
                 + StringOps.replace(StringOps.replace(body, "<", "&lt;"), ">", "&gt;")
                 + "</pre>\n            </body></html>\n        ");
-        var headers = EmptyHeaders.INSTANCE;
+        var headers = EmptyMap.INSTANCE;
         var charset = Charsets.UTF_8;
         var bytes = html.getBytes(charset);
         return new WebResourceResponse("text/html", "utf-8", code, msg, headers, new ByteArrayInputStream(bytes));

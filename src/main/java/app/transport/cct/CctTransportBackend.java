@@ -15,8 +15,8 @@ import core.TrackGroupList;
 import app.model.CameraLogger;
 import app.model.TransportLogger;
 
-import util.Checks;
-import util.TextUtils2;
+import runtime.Checks;
+import support.TextUtils2;
 
 import camera.CaptureSettings;
 import camera.MutableSettings;

@@ -22,7 +22,7 @@ public final class MainActivity extends BaseActivity {
 
         super.onCreate(bundle);
         this.applyHighestRefreshRate();
-        ActionBinder.bind(this, BookshelfSchema.content);
+        ActionBinder.bind(this, BookshelfSchema.database);
     }
 
     @Override

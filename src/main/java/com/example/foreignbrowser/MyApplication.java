@@ -19,16 +19,13 @@ import connection.ConnectionRegistry;
 import connection.RegistryEntry;
 import connection.Router;
 
-import core.LazyFactory;
-import core.LazyMode;
-import core.Pair;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import pk.w_2;
+import pk.e0_2;
 
 import credentials.CredentialStore;
 
-import db.Migration;
+import app.cash.sqldelight.db.AfterVersion;
 
 import defaults.Defaults;
 
@@ -42,8 +39,8 @@ import factory.DatabaseFactory;
 
 import fetch.FetchCore;
 
-import flow.EventFlow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import sk.f0_2;
 
 import history.HistoryStore;
 
@@ -52,20 +49,20 @@ import http.HttpClient;
 
 import java.util.LinkedHashMap;
 
-import listener.FetchListener;
+import app.download.DownloadController;
 
 import media.MediaStorage;
 import app.media.MultiTypeHolder;
 
 import migration.MigrationSet;
 
-import overflow.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import persistence.DatabaseOptions;
+import driver.DatabaseDriver;
 
 import priority.Priority;
 
-import protocol.ProtocolType;
+import app.netfs.ProtocolType;
 
 import queue.FetchQueue;
 
@@ -74,12 +71,12 @@ import app.ui2.HistoryScope;
 import app.collate.RemoteFileSystem;
 
 import runtime.Checks;
-import runtime.ReflectionHelper;
+import runtime.Reflection;
 
-import scan.ScanRepository;
+import network.ScanRepository;
 
-import scope.AppScope;
-import scope.CoroutineContexts;
+import uk.c_2;
+import uk.m_2;
 
 import app.reader.ReaderSettingsRepository;
 
@@ -101,14 +98,14 @@ import app.webdav.WebDavClient;
 
 public final class MyApplication extends Application {
 
-    public final AppScope coroutineScope;
-    public final EventFlow eventFlow;
+    public final c_2 coroutineScope;
+    public final MutableSharedFlow eventFlow;
 
-    public ScanRepository fetchWrapper;
+    public ScanRepository downloadRepository;
     public Connection fetch;
     public final Object lazyCredentials;
     public final Object lazyProfiles;
-    public EventBuilder providerManager;
+    public EventBuilder remoteTransferRepo;
     public Dispatcher providerRegistry;
     public Dispatcher profileRepo;
     public StateHolderBase database;
@@ -117,19 +114,19 @@ public final class MyApplication extends Application {
     public SubscriptionStore subscriptionRepo;
     public SubscriptionStore diagnosticRepo;
     public HistoryScope historyRepo;
-    public HistoryStore historyStore;
+    public HistoryStore bookshelfRepo;
     public CredentialStore credentialStore;
     public MultiTypeHolder mediaHolder;
-    public FetchListener fetchListener;
+    public DownloadController downloadController;
 
     public MyApplication() {
 
-        var job = CoroutineLauncher.createJob();
-        var dispatcher = Dispatchers.defaultDispatcher;
-        this.coroutineScope = CoroutineLauncher.createScope(k1_2.e(job, CoroutineContexts.INSTANCE.io));
-        this.eventFlow = FlowCollector.create(4, 1, BufferOverflow.DROP_OLDEST);
-        this.lazyCredentials = LazyFactory.create(LazyMode.SYNCHRONIZED, new StorageDirProvider(this, 0));
-        this.lazyProfiles = LazyFactory.create(LazyMode.SYNCHRONIZED, new StorageDirProvider(this, 1));
+        var job = w_2.createJob();
+        var dispatcher = e0_2.defaultDispatcher;
+        this.coroutineScope = w_2.createScope(k1_2.e(job, m_2.a.g0));
+        this.eventFlow = f0_2.create(4, 1, BufferOverflow.DROP_OLDEST);
+        this.lazyCredentials = qj.a_2.c(qj.g_2.SYNCHRONIZED, new StorageDirProvider(this, 0));
+        this.lazyProfiles = qj.a_2.c(qj.g_2.SYNCHRONIZED, new StorageDirProvider(this, 1));
     }
 
     public final AdblockController getAdblockManager() {
@@ -183,12 +180,12 @@ public final class MyApplication extends Application {
         var scope = this.coroutineScope;
         this.appSettings = new ReaderSettingsRepository(context, scope);
 
-        ReflectionHelper.kotlinClass(StateHolderBase.class);
-        var migrations = new Migration[0];
-        var migrationSet = new MigrationSet(migrations);
+        Reflection.kotlinClass(StateHolderBase.class);
+        var migrations = new AfterVersion[0];
+        var migrationSet = new MigrationSet(app.state.DatabaseSchema.INSTANCE, migrations);
         var factory = new DatabaseFactory(this, "history.db", migrationSet);
-        var databaseOptions = new DatabaseOptions(factory, null, 20);
-        ReflectionHelper.kotlinClass(StateHolderBase.class);
+        var databaseOptions = new DatabaseDriver(factory, null, 20);
+        Reflection.kotlinClass(StateHolderBase.class);
         this.database = new StateHolderBase(databaseOptions);
 
         this.historyRepo = new HistoryScope(this.getDatabase());
@@ -197,7 +194,7 @@ public final class MyApplication extends Application {
 
         var context1 = this.getApplicationContext();
         Checks.checkNotNullExpressionValue(context1, "getApplicationContext(...)");
-        this.historyStore = new HistoryStore(context1, this.getDatabase());
+        this.bookshelfRepo = new HistoryStore(context1, this.getDatabase());
         var appContext = this.getApplicationContext();
         Checks.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         this.credentialStore = new CredentialStore(appContext);
@@ -213,17 +210,17 @@ public final class MyApplication extends Application {
             throw null;
         }
 
-        var entries = new Pair[4];
-        Pair pair = new Pair(ProtocolType.WEBDAV, new WebDavClient(client, this.getCredentialStore()));
+        var entries = new qj.i_2[4];
+        qj.i_2 pair = new qj.i_2(ProtocolType.WEBDAV, new WebDavClient(client, this.getCredentialStore()));
 
         entries[0] = pair;
-        Pair pair1 = new Pair(ProtocolType.FTP, new RemoteFileSystem(this.getCredentialStore(), 0));
+        qj.i_2 pair1 = new qj.i_2(ProtocolType.FTP, new RemoteFileSystem(this.getCredentialStore(), 0));
 
         entries[1] = pair1;
-        Pair pair2 = new Pair(ProtocolType.SFTP, new RemoteFileSystem(this.getCredentialStore(), 1));
+        qj.i_2 pair2 = new qj.i_2(ProtocolType.SFTP, new RemoteFileSystem(this.getCredentialStore(), 1));
 
         entries[2] = pair2;
-        Pair pair3 = new Pair(ProtocolType.SMB, new RemoteFileSystem(this.getCredentialStore(), 2));
+        qj.i_2 pair3 = new qj.i_2(ProtocolType.SMB, new RemoteFileSystem(this.getCredentialStore(), 2));
 
         entries[3] = pair3;
         var map = MapUtils.mapOf(entries);
@@ -251,7 +248,7 @@ public final class MyApplication extends Application {
             }
         }
         else {
-            namespaceConfig.getClass();
+            namespaceConfig = new Defaults.Namespace("LibGlobalFetchLib");
         }
 
         var fetchCore = new FetchCore(applicationContext2, downloader, downloadPolicy, namespaceConfig, listener, mediaStorage, storageResolver);
@@ -314,19 +311,19 @@ public final class MyApplication extends Application {
         var fetch = this.fetch;
         if (fetch != null) {
 
-            this.fetchListener = new FetchListener(17, fetchListenerContext, fetch);
+            this.downloadController = new DownloadController(17, fetchListenerContext, fetch);
             var wrapperContext = this.getApplicationContext();
             Checks.checkNotNullExpressionValue(wrapperContext, "getApplicationContext(...)");
             fetch = this.fetch;
             if (fetch != null) {
 
-                this.fetchWrapper = new ScanRepository(wrapperContext, fetch);
+                this.downloadRepository = new ScanRepository(wrapperContext, fetch);
                 var repoContext = this.getApplicationContext();
                 Checks.checkNotNullExpressionValue(repoContext, "getApplicationContext(...)");
                 var providerRegistry = this.providerRegistry;
                 if (providerRegistry != null) {
 
-                    this.providerManager = new EventBuilder(repoContext, providerRegistry, this.coroutineScope);
+                    this.remoteTransferRepo = new EventBuilder(repoContext, providerRegistry, this.coroutineScope);
                     var context2 = this.getApplicationContext();
                     Checks.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                     var subscriptionRepo = this.subscriptionRepo;
@@ -339,11 +336,11 @@ public final class MyApplication extends Application {
                             var holderContext = this.getApplicationContext();
                             Checks.checkNotNullExpressionValue(holderContext, "getApplicationContext(...)");
                             this.mediaHolder = new MultiTypeHolder(holderContext);
-                            CoroutineLauncher.launch(this.coroutineScope, null, new StartupTask(this, null, 0), 3);
-                            CoroutineLauncher.launch(this.coroutineScope, null, new StartupTask(this, null, 1), 3);
+                            w_2.launch(this.coroutineScope, null, new StartupTask(this, null, 0), 3);
+                            w_2.launch(this.coroutineScope, null, new StartupTask(this, null, 1), 3);
                             var adblockManager = this.getAdblockManager();
 
-                            CoroutineLauncher.launch(adblockManager.scope, null, new AdblockLoadLambda(adblockManager, null, 1), 3);
+                            w_2.launch(adblockManager.scope, null, new AdblockLoadLambda(adblockManager, null, 1), 3);
                             return;
                         }
                         Checks.throwUninitialized("diagnosticRepo");

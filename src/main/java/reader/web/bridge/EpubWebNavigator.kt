@@ -4,7 +4,7 @@ import android.webkit.WebSettings
 import app.concurrent.TaskRunner
 import app.epub.EpubPublication
 import app.reader.ReaderSettings
-import app.reader.ReaderState
+import app.reader.state.ReaderState
 import app.reader.model.Locations
 import app.reader.model.Locator
 import app.reader.web.ReaderWebView
@@ -84,16 +84,12 @@ internal class EpubWebNavigator(
         val targetHref = spineItems[nextIndex].hrefPath
         val startProg = if (forward) 0.0 else 1.0
 
-        return Locator(
-            hrefPath = targetHref,
-            title = null,
-            locations = Locations(progression = startProg)
-        )
+        return Locator(targetHref, null, Locations(startProg))
     }
 
     public suspend fun goToLocation(location: Locator) {
         val activeSide = sideFlow.value
-        val anchor = location.title
+        val anchor = location.fragment
         if (anchor != null) {
             val safeAnchor = json.encodeToString(String.serializer(), anchor)
             evaluateScript(activeSide, "window.WebReader2Kotlin.goToFragment($safeAnchor)")
@@ -102,15 +98,8 @@ internal class EpubWebNavigator(
         }
 
         // Publish the location again, stamped with the current time
-        locationFlow.value = Locator(
-            type = location.type,
-            hrefPath = location.hrefPath,
-            title = location.title,
-            locations = location.locations,
-            text = location.text,
-            metadata = location.metadata,
-            hrefId = System.currentTimeMillis()
-        )
+        locationFlow.value = Locator(location.type, location.hrefPath, location.fragment, location.locations,
+            location.text, location.metadata, System.currentTimeMillis())
     }
 
     public suspend fun persistZip(side: ReaderSlot, location: Locator) {
@@ -120,12 +109,12 @@ internal class EpubWebNavigator(
             val payload = BootPayload(
                 content = zipWriter,
                 instructedProgress = progression,
-                instructedAnchor = location.title
+                instructedAnchor = location.fragment
             )
 
             val hrefPath = location.hrefPath
-            val stringified = json.encodeToString(BootPayload.serializer(), payload)
-            storage.files[hrefPath] = stringified
+            val stringified = json.encodeToString(BootPayload.Companion.serializer(), payload)
+            storage.readerParams[hrefPath] = stringified
             val virtualUrl = "https://localreander/publication/$hrefPath"
 
             withContext(Dispatchers.Main) {
@@ -156,7 +145,7 @@ internal class EpubWebNavigator(
     }
 
     public fun parseReaderState(rawText: String): RuntimeLocationPayload? {
-        return runCatching { json.decodeFromString(RuntimeLocationPayload.serializer(), rawText) }.getOrNull()
+        return runCatching { json.decodeFromString(RuntimeLocationPayload.Companion.serializer(), rawText) as RuntimeLocationPayload }.getOrNull()
     }
 
     public suspend fun updateLocation(location: Locator) {

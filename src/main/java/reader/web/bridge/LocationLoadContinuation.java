@@ -1,6 +1,6 @@
 package reader.web.bridge;
 
-import model.Locator;
+import app.reader.model.Locator;
 
 public final class LocationLoadContinuation extends wj.c_2 {
     public Locator L$0;

@@ -5,8 +5,8 @@ import android.webkit.JavascriptInterface;
 
 import app.history.ContinuationTask;
 
-import model.Locator;
-import model.Progression;
+import app.reader.model.Locator;
+import app.reader.model.Locations;
 import model.Selection;
 
 import pk.w_2;
@@ -60,7 +60,7 @@ public final class ReaderJsBridge {
         }
         q0_2 locationFlow = navigator.locationFlow;
         Object obj = null;
-        Locator newValue = new Locator(location.hrefPath, location.fragment, new Progression(location.progression));
+        Locator newValue = new Locator(location.hrefPath, location.fragment, new Locations(location.progression));
         locationFlow.j(obj, newValue);
     }
 
@@ -74,7 +74,7 @@ public final class ReaderJsBridge {
             return;
         }
         Object obj = null;
-        Locator newValue = new Locator(location.hrefPath, location.fragment, new Progression(location.progression));
+        Locator newValue = new Locator(location.hrefPath, location.fragment, new Locations(location.progression));
         q0_2 locationFlow = navigator.locationFlow;
         locationFlow.j(obj, newValue);
         ReaderSlot pendingSlot = navigator.pendingSlot;
@@ -99,7 +99,7 @@ public final class ReaderJsBridge {
             result = qj.a_2.b(error);
         }
         // a payload that fails to decode is ignored
-        SelectionPayload selection = (SelectionPayload) (result instanceof qj.k_2 ? null : result);
+        SelectionPayload selection = (SelectionPayload) (result instanceof kotlin.Result.Failure ? null : result);
         if (selection == null) {
             return;
         }

@@ -28,11 +28,12 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
 import com.example.foreignbrowser.MyApplication
 import app.overlay.PlayableItem
-import playback.PlayerScreen
+import app.overlay.PlayerScreen
 import app.overlay.PlayerState
 import app.overlay.StreamKind
 
 class PlayerActivity : ComponentActivity() {
+    companion object { @JvmField val requestCode = 0 }
 
     @SuppressLint("UnsafeOptInUsageError")
     @Composable
@@ -81,7 +82,7 @@ class PlayerActivity : ComponentActivity() {
                     when (item.kind) {
                         StreamKind.HLS -> MimeTypes.APPLICATION_M3U8
                         StreamKind.DASH -> MimeTypes.APPLICATION_MPD
-                        StreamKind.PROGRESSIVE -> null
+                        StreamKind.FILE -> null
                     }
                 )
                 .build()
@@ -90,7 +91,7 @@ class PlayerActivity : ComponentActivity() {
                 .setMediaSourceFactory(
                     DefaultMediaSourceFactory(cacheDataSourceFactory, DefaultExtractorsFactory())
                 )
-                .build()
+                .build().let { q7.z_2(it) }
                 .apply {
                     setMediaItem(mediaItem)
                     prepare()
@@ -128,9 +129,9 @@ class PlayerActivity : ComponentActivity() {
         }
 
         DisposableEffect(player) {
-            player.addListener(state)
+            val stateListener = app.overlay.PlayerStateListener(state, player).also { player.addListener(it) }
             onDispose {
-                player.removeListener(state)
+                player.removeListener(stateListener)
             }
         }
 

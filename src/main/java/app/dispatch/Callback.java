@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Takes the result of one of the download engine's calls. */
+public interface Callback {
+    void call(Object result);
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A procedural action's outcome: ActionSuccess or ActionFailure.
+ */
+public abstract class ActionResult {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * ProceduralCompiler's outcome: CompiledSelector or ParseError.
+ */
+public abstract class CompileResult {
+}

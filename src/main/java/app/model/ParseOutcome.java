@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Value or Error of one parsing step.
+ */
+public abstract class ParseOutcome {
+}

@@ -1,0 +1,20 @@
+package hc;
+
+import fi.SmbConnection;
+
+import oi.SmbDiskShare;
+
+/** An open SMB share with the client, server connection and login it came by (closed in reverse order). */
+public final class SmbContext {
+    public final SmbConnection connection;
+    public final SmbConnection.Link session;
+    public final SmbConnection.Login tree;
+    public final SmbDiskShare share;
+
+    public SmbContext(SmbConnection connection, SmbConnection.Link session, SmbConnection.Login tree, SmbDiskShare share) {
+        this.connection = connection;
+        this.session = session;
+        this.tree = tree;
+        this.share = share;
+    }
+}

@@ -1,0 +1,5 @@
+package icons;
+
+// A menu entry's icon: a vector (VectorIcon) or a drawable resource (DrawableIcon).
+public abstract class MenuIcon {
+}

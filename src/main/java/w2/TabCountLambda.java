@@ -1,0 +1,28 @@
+package w2;
+
+import app.browser.ui2.UiComponents;
+
+import java.util.List;
+
+/** Composable lambdas over a state (kind 5): the tab button's content, the number of open tabs as a page label. */
+public final class TabCountLambda implements dk.g_2 {
+    public final int kind;
+    public final p2 state;
+
+    public TabCountLambda(int kind, p2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            UiComponents.PageNumberLabel(((List) this.state.getValue()).size(), 0, composer);
+        } else {
+            composer.R();
+        }
+        return qj.y_2.a;
+    }
+}

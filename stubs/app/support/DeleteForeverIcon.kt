@@ -1,0 +1,8 @@
+// Stand-in for the material-icons backing field of Icons.Filled.DeleteForever under a shrunk/invented name: the icon, once built.
+package app.support
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object DeleteForeverIcon {
+    @JvmField var cache: ImageVector? = null
+}

@@ -1,0 +1,16 @@
+// Stand-in for org.slf4j.Logger under its shrunk name: debug(arg, format) logs format with its one argument.
+package bq;
+
+import org.slf4j.LoggerFactory;
+
+public final class Logger {
+    public final org.slf4j.Logger logger;
+
+    public Logger(Class<?> owner) {
+        this.logger = LoggerFactory.getLogger(owner);
+    }
+
+    public void debug(Object argument, String format) {
+        logger.debug(format, argument);
+    }
+}

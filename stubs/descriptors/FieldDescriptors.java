@@ -1,0 +1,24 @@
+// Stand-in for the FieldDescriptor.builder steps under another invented name (see registry.TypeRegistry).
+package descriptors;
+
+import encoding.FieldDescriptor;
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+import registry.TypeRegistry;
+
+public final class FieldDescriptors {
+    private FieldDescriptors() {
+    }
+
+    public static HashMap attach(Class type, Annotation property) { return TypeRegistry.propertyMap(type, property); }
+
+    public static HashMap annotate(Class type, Annotation property) { return TypeRegistry.propertyMap(type, property); }
+
+    public static Annotation withTag(HashMap properties, int tag) { return TypeRegistry.nextTag(properties, tag); }
+
+    public static Annotation nextTag(HashMap properties, int tag) { return TypeRegistry.nextTag(properties, tag); }
+
+    public static FieldDescriptor build(HashMap properties) { return TypeRegistry.freeze(properties); }
+
+    public static FieldDescriptor finish(HashMap properties) { return TypeRegistry.freeze(properties); }
+}

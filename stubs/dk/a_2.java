@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name; a() is invoke().
+package dk;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, qj.e_2<R> {
+    default R a() { return invoke(); }
+
+    @Override
+    default R invoke() { return a(); }
+}

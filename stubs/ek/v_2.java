@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name: X is element.
+package ek;
+
+public final class v_2 implements java.io.Serializable {
+    public Object X;
+
+    @Override
+    public String toString() {
+        return String.valueOf(X);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder under another invented name (see encoding.FailureHandler); handle is encode.
+package handlers;
+
+import java.io.IOException;
+
+public interface FailureHandler extends encoding.FailureHandler {
+    @Override
+    default void encode(Object value, Object context) throws IOException {
+        handle(value, context);
+    }
+
+    default void handle(Object value, Object context) throws IOException {
+        throw new AbstractMethodError("encode");
+    }
+}

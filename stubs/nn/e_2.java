@@ -1,0 +1,26 @@
+// Stand-in for the build's outlined helper class under its shrunk name (R8 outlining of library call chains):
+// r and k are StringBuilder.append chains, h the encoders' missing-encoder failure. Other members (the Compose node helpers n, o, t; h) belong here too.
+package nn;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void r(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** The encoders' "Couldn't find encoder for type ..." failure. */
+    public static RuntimeException h(Object value) {
+        return text.StringConcat.createError(value);
+    }
+
+    public static String k(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (the supertype of every function type) under its shrunk name.
+package qj;
+
+public interface e_2<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.webkit's WebSettings adapter (what WebSettingsCompat works through) under an invented name;
+// adapt(settings) wraps the settings, isDarkeningAllowed/setDarkeningAllowed are WebSettingsCompat's
+// isAlgorithmicDarkeningAllowed/setAlgorithmicDarkeningAllowed.
+package settings;
+
+import android.webkit.WebSettings;
+
+import androidx.webkit.WebSettingsCompat;
+
+public final class SettingsCompat {
+    public final WebSettings settings;
+
+    public SettingsCompat(WebSettings settings) {
+        this.settings = settings;
+    }
+
+    public static SettingsCompat adapt(WebSettings settings) {
+        return new SettingsCompat(settings);
+    }
+
+    public boolean isDarkeningAllowed() {
+        return WebSettingsCompat.isAlgorithmicDarkeningAllowed(settings);
+    }
+
+    public void setDarkeningAllowed(boolean allow) {
+        WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, allow);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for material3's ProgressIndicatorKt under its shrunk name: c LinearProgressIndicator (indeterminate),
+// progressBar LinearProgressIndicator(progress) (a readable twin's name). Their callers pass no $default mask: a zero
+// or null argument there is a left-out default.
+package t2
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
+import u1.colorOrZero
+import u1.runIn
+
+@OptIn(ExperimentalMaterial3Api::class)
+object q4_2 {
+    private val caps = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)
+
+    @JvmStatic
+    fun c(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
+        runIn(composer) {
+            LinearProgressIndicator(
+                modifier ?: Modifier, colorOrZero(color, ProgressIndicatorDefaults.linearColor),
+                colorOrZero(trackColor, ProgressIndicatorDefaults.linearTrackColor),
+                if (strokeCap == 0) ProgressIndicatorDefaults.LinearStrokeCap else caps[strokeCap],
+                if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp
+            )
+        }
+
+    @JvmStatic
+    fun progressBar(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+                    drawStopIndicator: Any?, composer: Composer, changed: Int) = runIn(composer) {
+        LinearProgressIndicator(
+            { (progress.invoke() as Number).toFloat() }, modifier ?: Modifier,
+            colorOrZero(color, ProgressIndicatorDefaults.linearColor),
+            colorOrZero(trackColor, ProgressIndicatorDefaults.linearTrackColor),
+            if (strokeCap == 0) ProgressIndicatorDefaults.LinearStrokeCap else caps[strokeCap],
+            if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp
+        )
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align) under its shrunk name.
+package u1;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class e0_2 implements k3.r_2 {
+    private final Modifier element;
+
+    public e0_2(Alignment.Horizontal alignment) {
+        element = new HorizontalAlignElement(alignment);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return element.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return element.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return element.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return element.all(predicate);
+    }
+}
