@@ -1,5 +1,6 @@
 // Stand-in for app.cash.sqldelight.db.SqlDriver under the decompile's names (also data.DataSource, driver.Database,
-// bd.d_2): results come back as db.ResultValue; execute(id, sql, binders) and d(...) are execute without the parameter count.
+// bd.d_2): results come back as db.ResultValue; execute(id, sql, binders) and d(...) are execute without the parameter count;
+// executeQuery also takes binders typed as a plain (Any?) -> Any?.
 package driver;
 
 import app.cash.sqldelight.db.QueryResult;
@@ -18,6 +19,12 @@ public interface SqlDriver extends app.cash.sqldelight.db.SqlDriver {
 
     @Override
     ResultValue<Long> execute(Integer identifier, String sql, int parameters, Function1<? super SqlPreparedStatement, Unit> binders);
+
+    /** executeQuery with binders typed (Any?) -> Any?, as the decompiled queries pass them (app.dispatch.Dispatcher). */
+    @SuppressWarnings("unchecked")
+    default <R> ResultValue<R> executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Object binders) {
+        return executeQuery(identifier, sql, mapper, parameters, (Function1<? super SqlPreparedStatement, Unit>) binders);
+    }
 
     default ResultValue<Long> execute(Integer identifier, String sql, Function1 binders) {
         return execute(identifier, sql, 0, binders);

@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.host.invoke(null, this);
+        return this.host.emit(null, this);
     }
 }

@@ -22,30 +22,30 @@ class AdblockLoadLambda(
                 val subRepo = controller.diagnosticRepo
                 val mapped = subRepo.queries.selectParseSummaries().executeAsList().map { row ->
                     ParseSourceSummary(
-                        row.source_url,
-                        row.total_lines.toInt(),
+                        row.sourceUrl,
+                        row.totalLines.toInt(),
                         row.effective.toInt(),
                         row.dropped.toInt(),
                         row.ignored.toInt(),
-                        row.error_count.toInt(),
-                        row.warning_count.toInt(),
-                        row.updated_at,
-                        row.engine_version,
+                        row.errorCount.toInt(),
+                        row.warningCount.toInt(),
+                        row.updatedAt,
+                        row.engineVersion,
                     )
                 }
                 val issues = subRepo.queries.selectParseIssues().executeAsList().take(100).map { row ->
                     ParseIssueEntity(
-                        row.source_url,
-                        row.line_no.toInt(),
+                        row.sourceUrl,
+                        row.lineNo.toInt(),
                         runCatching { Severity.valueOf(row.severity) }.getOrElse { Severity.ERROR },
                         runCatching { CosmeticErrorCode.valueOf(row.code) }
                             .getOrElse { CosmeticErrorCode.UNSUPPORTED_SYNTAX },
                         row.message,
                         row.raw,
-                        row.col_start?.toInt(),
-                        row.col_end?.toInt(),
-                        row.engine_version,
-                        row.created_at,
+                        row.colStart?.toInt(),
+                        row.colEnd?.toInt(),
+                        row.engineVersion,
+                        row.createdAt,
                     )
                 }
                 withContext(Dispatchers.Main) {

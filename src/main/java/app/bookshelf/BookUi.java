@@ -1,9 +1,9 @@
 package app.bookshelf;
 
 import runtime.Checks;
-import checks.ObjectMethods;
+import util.HashCodes;
 import text.StringBuilders;
-import util.Calls;
+import text.StringConcat;
 
 public final class BookUi
 {
@@ -56,7 +56,7 @@ public final class BookUi
     @Override
     public final int hashCode()
     {
-        int result = ObjectMethods.hashStep(ObjectMethods.hashStep(bookId.hashCode() * 31, uriString, 31), title, 31);
+        int result = HashCodes.addString(HashCodes.addString(bookId.hashCode() * 31, uriString, 31), title, 31);
         String cover = this.coverPath;
         int withCover = (result + (cover == null ? 0 : cover.hashCode())) * 31;
         return Long.hashCode(updatedAt) + withCover;
@@ -66,7 +66,7 @@ public final class BookUi
     public final String toString()
     {
         StringBuilder builder = StringBuilders.start("BookUi(bookId=", bookId, ", uriString=", uriString, ", title=");
-        Calls.appendFields(builder, title, ", coverPath=", coverPath, ", updatedAt=");
-        return ObjectMethods.finish(updatedAt, ")", builder);
+        StringConcat.appendAll(builder, title, ", coverPath=", coverPath, ", updatedAt=");
+        return text.Builders.finishWith(builder, updatedAt, ")");
     }
 }

@@ -16,6 +16,6 @@ public final class SettingsFlowContinuation extends wj.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.n(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -23,8 +23,8 @@ import app.reader.page.PageNavigator;
 
 import app.model.TaskExecutors;
 import app.model.Preconditions;
-import app.model.Callback;
-import app.model.Logger;
+import scheduledfuture.Callback;
+import app.model.TransportLogger;
 import app.model.Futures;
 
 import tracks.TrackSource;
@@ -451,7 +451,7 @@ public final class TransportHolder implements TrackSource, EncoderRegistry, Subs
                 int scheduledAttempt = jobInfo.getExtras().getInt("attemptNumber");
                 if (jobInfo.getId() != jobId) continue;
                 if (scheduledAttempt >= attemptNumber) {
-                    Logger.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", uploadContext);
+                    TransportLogger.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", uploadContext);
                     return;
                 }
                 break;

@@ -79,10 +79,10 @@ class SwitchCollector(
                 val list = value as List<AdblockSubscription>
                 delegate.emit(list.map { sub ->
                     FilterSubscription(
-                        title = sub.title,
-                        url = sub.url,
-                        enabled = sub.enabled,
-                        addedAtEpochMs = sub.addedAt,
+                        sub.title,
+                        sub.url,
+                        sub.enabled,
+                        sub.addedAt,
                     )
                 })
             }
@@ -101,11 +101,11 @@ class SwitchCollector(
                 val books = value as List<BookshelfBook>
                 delegate.emit(books.map { book ->
                     BookUi(
-                        bookId = book.bookId,
-                        uri = book.uri,
-                        displayName = book.title ?: book.displayName,
-                        coverPath = book.coverCachePath,
-                        updatedAt = book.updatedAt,
+                        book.bookId,
+                        book.uri,
+                        book.title ?: book.displayName,
+                        book.coverCachePath,
+                        book.updatedAt,
                     )
                 })
             }
@@ -129,11 +129,11 @@ class SwitchCollector(
                 val prefs = value as Preferences
                 delegate.emit(
                     ReaderSettings(
-                        textSizeSp = prefs[ReaderPreferenceKeys.FONT_SIZE]
+                        prefs[ReaderPreferenceKeys.FONT_SIZE]
                             ?: 18,
-                        fontFamily = prefs[ReaderPreferenceKeys.FONT_FAMILY]
+                        prefs[ReaderPreferenceKeys.FONT_FAMILY]
                             ?: "system",
-                        pageTurnEffect = runCatching {
+                        runCatching {
                             PageTurnEffect.valueOf(
                                 prefs[ReaderPreferenceKeys.PAGE_TURN_EFFECT] ?: ReaderSettingsRepository.defaultPageTurn.name,
                             )

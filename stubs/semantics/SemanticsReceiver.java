@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under an invented name.
+package semantics;
+
+public interface SemanticsReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}
