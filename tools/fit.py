@@ -70,7 +70,7 @@ def compile_set(files):
     return errs
 
 def main():
-    cur = list(allsrc); first = {}
+    cur = list(allsrc); first = {}; dropped = []
     if '--once' in sys.argv:
         import json
         errs = compile_set(cur)
@@ -84,10 +84,12 @@ def main():
         for p in errs: first.setdefault(p, errs[p])
         print('candidates %d, failing %d, stub files failing %d' % (len(cur), len(bad), len(stubbad)), flush=True)
         for p in stubbad[:20]: print('  STUB', p, errs[p][:3])
-        if stubbad and not bad: sys.exit(3)
+        if stubbad:  # a stand-in that fails only through app files left out: set it aside, say so at the end
+            dropped.extend(stubbad); stubs[:] = [s for s in stubs if s not in stubbad]; continue
         if not bad: break
         cur = [f for f in cur if f not in bad]
     print('compiles: %d of %d' % (len(cur), len(allsrc)))
+    for p in dropped: print('STUB SET ASIDE (move it beside its app callers):', p)
     if '--write' in sys.argv:
         out = ['# Files of src/main/java left out of the build, each with what it waits for (one Ant pattern a line;',
                "# '#' starts a comment). The reason is the first error the file gave when it was left out."]

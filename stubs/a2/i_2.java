@@ -21,8 +21,17 @@ public final class i_2 implements Function2<Object, Continuation<? super kotlin.
         this.initializer = DataMigrationInitializer.Companion.getInitializer(migrations);
     }
 
+    /** Kind 4: a text field's drag-gesture detection (pointer scope, drag observer), reached by no job: ends at once. */
+    public i_2(Object pointerScope, Object observer, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.initializer = null;
+    }
+
     @Override
     public Object invoke(Object api, Continuation<? super kotlin.Unit> continuation) {
+        if (initializer == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         return initializer.invoke(api, continuation);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionBase;
 import w2.p_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements FunctionBase, dk.g_2, dk.h_2, dk.i_2, Function5, Function6 {
+public final class g_2 implements FunctionBase, dk.g_2, dk.h_2, dk.i_2, Function5, Function6, app.content.ComposableBlock {
     public final ComposableLambda lambda;
     private final int arity;
     private Block block;

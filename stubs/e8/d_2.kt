@@ -27,6 +27,9 @@ class d_2(@Suppress("UNUSED_PARAMETER") kind: Int) {
     fun t(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun g() { real.close() }
 
+    // Camera quirks' get(type) read on this shrunk name by TaggedHandler(27); no quirk is loaded here.
+    fun k(@Suppress("UNUSED_PARAMETER") type: Class<*>): Any? = null
+
     fun moveTo(x: Float, y: Float) = r(x, y)
     fun lineTo(x: Float, y: Float) = p(x, y)
     fun lineToRelative(dx: Float, dy: Float) = q(dx, dy)

@@ -16,4 +16,12 @@ public final class c_2 {
     public Object a(String string, DeserializationStrategy<?> deserializer) {
         return real.decodeFromString(deserializer, string);
     }
+
+    public <T> String encodeToString(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
 }

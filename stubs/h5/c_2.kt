@@ -10,6 +10,7 @@ interface c_2 : Density {
     fun R(px: Int): Float = px.toDp().value
     fun toPx(dp: Float): Float = Dp(dp).toPx()
     fun roundToPx(dp: Float): Int = Dp(dp).roundToPx()
+    fun p0(dp: Float): Int = Dp(dp).roundToPx()
     fun toDp(px: Int): Float = px.toDp().value
     fun toDp(px: Float): Float = px.toDp().value
 

@@ -5,9 +5,12 @@ import androidx.media3.common.Tracks;
 
 public final class c1_2 {
     public final Tracks tracks;
+    /** Its track groups (Tracks.getGroups()). */
+    public final java.util.List<Tracks.Group> a;
 
     public c1_2(Tracks tracks) {
         this.tracks = tracks;
+        this.a = tracks.getGroups();
     }
 
     public Tracks real() {

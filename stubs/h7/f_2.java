@@ -10,4 +10,9 @@ public interface f_2 extends n0_2 {
     default void c(long positionMs) {
         seekTo(positionMs);
     }
+
+    /** isCommandAvailable(command). */
+    default boolean a(int command) {
+        return isCommandAvailable(command);
+    }
 }

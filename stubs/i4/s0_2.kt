@@ -18,6 +18,13 @@ open class s0_2(@JvmField val scope: MeasureScope) : MeasureScope by scope, h5.c
             (placementBlock as (Any?) -> Any?).invoke(d1_2.wrap(this))
         })
 
+    /** layout(width, height, alignmentLines, rulers, placementBlock); the rulers block is handed on to the real layout(). */
+    @Suppress("UNCHECKED_CAST")
+    fun x(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Function1<*, *>?, placementBlock: Function1<*, *>): r0_2 =
+        r0_2(scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>, rulers as (androidx.compose.ui.layout.RulerScope.() -> Unit)?) {
+            (placementBlock as (Any?) -> Any?).invoke(d1_2.wrap(this))
+        })
+
     /** layout() as the decompiled blocks expect it: the placement block gets a d1_2, not the real scope. */
     override fun layout(
         width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: Placeable.PlacementScope.() -> Unit

@@ -6,6 +6,15 @@ import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 
 class u_2(@JvmField val coordinates: LayoutCoordinates) : LayoutCoordinates by coordinates {
+    /** size as a packed IntSize. */
+    fun q(): Long = (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+    /** localToWindow on a packed Offset, packed again. */
+    fun e(offset: Long): Long {
+        val p = coordinates.localToWindow(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
+        return (p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     fun X(source: LayoutCoordinates, matrix: FloatArray) {
         coordinates.transformFrom(unwrap(source), Matrix(matrix))
     }

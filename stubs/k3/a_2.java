@@ -33,6 +33,11 @@ public final class a_2 {
         return c(modifier, composer);
     }
 
+    /** Modifier.composed(factory), as create. */
+    public static r_2 composed(Modifier modifier, Function3 factory) {
+        return create(modifier, factory);
+    }
+
     /** Modifier.composed(factory): the factory gets (modifier, the Composer as a w2.p_2, changed). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static r_2 create(Modifier modifier, Function3 factory) {

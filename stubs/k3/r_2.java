@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its shrunk name; d() is then(), wrap() adapts any real Modifier.
+// Stand-in for androidx.compose.ui.Modifier under its shrunk name; d() is then(), wrap() adapts any real Modifier (a u1.b0_2 too).
 package k3;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, u1.b0_2 {
 
     default r_2 d(Modifier other) {
         return wrap(then(other));

@@ -9,11 +9,16 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import u1.bit
 
 object d_2 {
+    /** Float.VectorConverter. */
+    @JvmField val j: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
+        Float.VectorConverter
+
     /** Animatable(initialValue) (its visibility threshold left out). */
     @JvmStatic fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue))
 

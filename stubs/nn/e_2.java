@@ -18,6 +18,12 @@ public final class e_2 {
         return text.StringConcat.createError(value);
     }
 
+    /** Layout's updater outlined: set the composite key hash, then apply the hint (as w2.q_2.applyCompositeKeyHash). */
+    public static void o(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function1 hint) {
+        w2.q_2.applyCompositeKeyHash(hash, composer, setHash, same, hint);
+    }
+
     public static String k(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class SemanticsKeys {
     public static final SemanticsPropertyKey<String> tag = SemanticsProperties.INSTANCE.getTestTag();
     public static final SemanticsPropertyKey<Float> order = SemanticsProperties.INSTANCE.getTraversalIndex();
+    public static final SemanticsPropertyKey<kotlin.Unit> flag = new SemanticsPropertyKey<>("Flag", (a, b) -> a);
     public static final SemanticsPropertyKey<Marker> marker = new SemanticsPropertyKey<>("Marker", (a, b) -> a);
 
     private SemanticsKeys() {

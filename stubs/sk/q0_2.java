@@ -21,6 +21,11 @@ public class q0_2 implements a0_2 {
     }
 
     @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
     public void setValue(Object value) {
         flow.setValue(value);
     }

@@ -49,7 +49,31 @@ public final class ExecuteQuery implements SqlPreparedStatement {
         }
     }
 
+    public long run() {
+        return ((android.database.sqlite.SQLiteStatement) program).executeUpdateDelete();
+    }
+
     public void bindString(String value, int index) {
+        bindString(index, value);
+    }
+
+    /** bindString(value, index) under the name app.dispatch.Dispatcher uses. */
+    public void bindText(String value, int index) {
+        bindString(index, value);
+    }
+
+    /** bindLong under the name app.dispatch.Dispatcher uses. */
+    public void bindInt(int index, Long value) {
+        bindLong(index, value);
+    }
+
+    /** bindBoolean under the shrunk name eb.i_2 (SqlPreparedStatement) uses. */
+    public void j(int index, Boolean value) {
+        bindBoolean(index, value);
+    }
+
+    /** bindString(value, index) under the shrunk name eb.i_2 uses. */
+    public void f(String value, int index) {
         bindString(index, value);
     }
 

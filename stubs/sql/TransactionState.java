@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TransactionState extends Transacter.Transaction implements TransactionWithoutReturn {
+public final class TransactionState extends Transacter.Transaction implements TransactionWithoutReturn, app.db.query.TransactionScope {
     public final TransactionState enclosing;
     public final DatabaseDriver driver;
     public final Set<Integer> queryIds = new LinkedHashSet<>();

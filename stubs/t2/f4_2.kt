@@ -54,6 +54,25 @@ object f4_2 {
         )
     }
 
+    /** The TextFieldValue form of [a] (value a a5.b0_2; onValueChange gets a5.b0_2 values). */
+    @JvmStatic
+    fun a(value: a5.b0_2, onValueChange: Function1<*, *>, modifier: Modifier?, readOnly: Boolean, textStyle: Any?,
+          label: Any?, placeholder: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+          minLines: Int, shape: Any?, colors: Any?, composer: Composer, changed: Int) = runIn(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as Function1<Any?, Any?>
+        TextField(
+            value.value, { onChange.invoke(a5.b0_2(it)) }, modifier ?: Modifier, readOnly = readOnly,
+            textStyle = textStyleOf(textStyle) ?: LocalTextStyle.current, label = slotOf(label),
+            placeholder = slotOf(placeholder), keyboardOptions = keyboardOptions(keyboardOptions),
+            keyboardActions = keyboardActions(keyboardActions), singleLine = singleLine,
+            maxLines = if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
+            minLines = if (minLines <= 0) 1 else minLines,
+            shape = shape as Shape? ?: TextFieldDefaults.shape,
+            colors = (colors as TextStyleData?)?.real ?: TextFieldDefaults.colors()
+        )
+    }
+
     @JvmStatic
     fun textInput(value: String, onValueChange: Function1<String, *>, modifier: Modifier?, readOnly: Boolean, textStyle: Any?,
                   label: Any?, placeholder: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,

@@ -26,4 +26,9 @@ object h2_2 {
             shadowElevation = if (bit(defaults, 8)) ListItemDefaults.Elevation else shadowElevation.dp
         )
     }
+
+    /** ListItem's internal layout (ComposeContent case 3, reached by no job): lays the slots out in ListItem. */
+    @JvmStatic
+    fun b(leading: Any?, trailing: Any?, headline: Any, overline: Any?, supporting: Any?, composer: Composer, changed: Int) =
+        a(headline, null, supporting, trailing, null, 0f, 0f, composer, changed, 384)
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's ButtonKt/IconButtonKt/CardKt/DividerKt (merged under a shrunk name): b Button,
-// m TextButton, e OutlinedButton, g IconButton, c Card, d HorizontalDivider, n CardDefaults.cardColors(container),
+// m TextButton, e OutlinedButton, g IconButton, h FilledIconButton, c Card, d HorizontalDivider, n CardDefaults.cardColors(container),
 // o CardDefaults.cardElevation, s a motion-scheme animation spec. The callers pass fewer arguments than the originals; `defaults` is the original's
 // $default mask (enabled is bit 2); a null object argument means its default.
 package t2
@@ -13,6 +13,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.OutlinedButton
@@ -50,6 +51,12 @@ object r_2 {
         OutlinedButton({ onClick.invoke() }, modifier ?: Modifier, content = rowContent(content))
     }
 
+    /** A divider under a top bar (its callers give no argument but the composer): HorizontalDivider. */
+    @JvmStatic
+    fun k(modifier: Modifier?, thickness: Long, color: Long, a3: Any?, a4: Any?, composer: Composer, changed: Int) = runIn(composer) {
+        HorizontalDivider(modifier ?: Modifier)
+    }
+
     @JvmStatic
     fun g(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: s1_2?, shape: Any?,
           content: Any, composer: Composer, changed: Int, defaults: Int) = runIn(composer) {
@@ -57,6 +64,18 @@ object r_2 {
             { onClick.invoke() }, modifier ?: Modifier, bit(defaults, 2) || enabled,
             colors = colors?.real ?: IconButtonDefaults.iconButtonColors(),
             shape = shape as Shape? ?: IconButtonDefaults.standardShape,
+            content = slot(content)!!
+        )
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content); a null shape or colours is the default. */
+    @JvmStatic
+    fun h(modifier: Modifier?, onClick: Function0<*>, enabled: Boolean, shape: Any?, colors: s1_2?, content: Any,
+          composer: Composer, changed: Int) = runIn(composer) {
+        FilledIconButton(
+            { onClick.invoke() }, modifier ?: Modifier, enabled,
+            shape = shape as Shape? ?: IconButtonDefaults.filledShape,
+            colors = colors?.real ?: IconButtonDefaults.filledIconButtonColors(),
             content = slot(content)!!
         )
     }

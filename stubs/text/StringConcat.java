@@ -7,8 +7,20 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    /** Compose's node key-hash step (nn.e_2.o): sets the compound key hash on a new node, then runs the update hook. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 updateHook) {
+        w2.q_2.setKeyHash(composer, keyHash, setter);
+        w2.q_2.runUpdateHook(composer2, updateHook);
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
+    }
+
+    /** prefix + first + separator + second (R8's outlined "章节 %d / %d"-style concatenation, a1.StringConcat). */
+    public static String concat(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
 
     public static String concat(String prefix, Object value, String suffix) {

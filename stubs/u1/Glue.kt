@@ -97,7 +97,7 @@ fun verticalOf(a: Any): Alignment.Vertical = when (a) {
 }
 
 /** A TextStyle argument (the real TextStyle; null: none given). The one place to adapt a TextStyle stand-in. */
-fun textStyleOf(style: Any?): TextStyle? = style as TextStyle?
+fun textStyleOf(style: Any?): TextStyle? = (style as? app.mapping.TextStyleHolder)?.style ?: style as TextStyle?
 
 /** A FontWeight argument (the real FontWeight; null: none given). The one place to adapt a FontWeight stand-in. */
-fun fontWeightOf(weight: Any?): FontWeight? = weight as FontWeight?
+fun fontWeightOf(weight: Any?): FontWeight? = (weight as? z4.k_2)?.weight ?: weight as FontWeight?

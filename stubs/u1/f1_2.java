@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class f1_2 implements RowScope {
+public class f1_2 implements RowScope, layout.ButtonScope {
     public static final f1_2 a = new f1_2(RowScopeInstance.INSTANCE);
     private final RowScope scope;
 

@@ -38,6 +38,11 @@ public final class f1_2 implements v0_2 {
         ((MutableState<Object>) state).setValue(value);
     }
 
+    /** setValue for a flag, callable from Kotlin (where setValue(Object) is the value property's setter). */
+    public void setValue(boolean value) {
+        setValue((Object) Boolean.valueOf(value));
+    }
+
     @Override
     public Object component1() {
         return getValue();

@@ -26,4 +26,8 @@ public final class o1_2 implements ScopeUpdateScope {
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.d = block;
     }
+
+    /** Releases the scope (plain: the real scope is released by the real runtime). */
+    public void d() {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under its shrunk name (the decompiled code uses it raw).
+// Stand-in for androidx.compose.runtime.State under its shrunk name (the decompiled code uses it raw; app.state.Keyed is its invented twin).
 package w2;
 
 import androidx.compose.runtime.State;
 
-public interface p2 extends State<Object> {
+public interface p2 extends State<Object>, app.state.Keyed {
 }

@@ -29,6 +29,18 @@ public class p_2 implements Composer {
     /** Composer.Empty, as Kotlin code names it through the interface. */
     public static final Object Empty = Composer.Companion.getEmpty();
 
+    /** The composer internals that ScrollTaskRunner case 14 swaps (observer slot, slot reader, provider state). */
+    public tracking.ObserverHolder tracker = new tracking.ObserverHolder();
+    public runtime.SlotReader reader;
+    /** Its slot table (c; plain, empty: the real runtime keeps its own) and E(), the inspector's parent path (none). */
+    public final SlotTable c = new SlotTable();
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
+    public int[] offsets;
+    public maps.ValueMap valueMap;
+
     public final Composer composer;
 
     /** inserting and compositeKeyHashCode as fields (the decompiled code reads them so), brought up to date by every

@@ -34,6 +34,10 @@ public final class q_2 {
         return new f1_2(value);
     }
 
+    /** Clears slot index of a slot writer when its remembered value leaves (plain: reached by no job). */
+    public static void A(Object writer, int index, Object value) {
+    }
+
     /** updateChangedFlags(flags). */
     public static int E(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

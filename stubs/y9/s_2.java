@@ -58,6 +58,10 @@ public class s_2 extends NavHostController {
         return getPreviousBackStackEntry();
     }
 
+    /** The controller's state as ContentLambda case 17 (saveState, reached by no job) reads it; e deepLinkHandled. */
+    public final ba.k_2 b = new ba.k_2();
+    public boolean e;
+
     public NavBackStackEntry currentEntry() {
         return getCurrentBackStackEntry();
     }

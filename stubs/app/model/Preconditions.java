@@ -9,6 +9,18 @@ public final class Preconditions {
         androidx.core.util.Preconditions.checkArgument(expression);
     }
 
+    public static void checkArgument(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
+    }
+
+    public static int checkArgumentNonnegative(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return androidx.core.util.Preconditions.checkNotNull(reference);
+    }
+
     public static void checkArgumentMessage(boolean expression, String format, Object arg) {
         androidx.core.util.Preconditions.checkArgument(expression, format, arg);
     }

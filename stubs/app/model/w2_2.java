@@ -10,6 +10,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 public final class w2_2 {
     private w2_2() {}
 
+    /** The other composable of this name (ContentLambda case 4, reached by no job); its body is not known: it emits nothing. */
+    public static void a(int changed, w2.p_2 composer) {
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c.p_2 b(ActivityResultContract contract, dk.e_2 onResult, w2.p_2 composer) {
         ManagedActivityResultLauncher launcher =

@@ -40,6 +40,12 @@ public final class StateHolder implements SaveableStateHolder {
         impl.SaveableStateProvider(key, content, composer, changed);
     }
 
+    /** SaveableStateProvider(key, content) as the decompiled restart lambda calls it (a composable lambda, the shrunk Composer). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void provide(Object key, app.content.ComposableBlock content, w2.p_2 composer, int changed) {
+        impl.SaveableStateProvider(key, (Function2) content, composer.composer, changed);
+    }
+
     @Override
     public void removeState(Object key) {
         impl.removeState(key);

@@ -127,6 +127,27 @@ public final class EventBuilder {
         }
     }
 
+    /** Copies in to out; the transfer with this key shows the bytes done (offset plus those copied) as it goes. */
+    public long copyWithProgress(String key, java.io.InputStream in, java.io.OutputStream out, long offset) throws java.io.IOException {
+        kotlin.jvm.internal.Ref.LongRef done = new kotlin.jvm.internal.Ref.LongRef();
+        done.element = offset;
+        byte[] buffer = new byte[64 * 1024];
+        long lastReport = 0L;
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+            done.element += read;
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now - lastReport >= 250L) {
+                lastReport = now;
+                update(key, new app.dispatch.Dispatcher(19, done));
+            }
+        }
+        out.flush();
+        update(key, new app.dispatch.Dispatcher(19, done));
+        return done.element;
+    }
+
     /** Queues the transfer again and starts it: from the start when restart is set, else from the bytes it has. */
     public void mark(String key, boolean restart) {
         update(key, task -> RemoteTransferTask.copy$default((RemoteTransferTask) task, TransferStatus.QUEUED, 0L, null, null, null, 0x190));

@@ -7,7 +7,7 @@ import i4.d1_2;
  * Placement callback that shifts the placeable back by offset along one axis. This cancels the
  * extra room it was measured with.
  */
-public final class PlaceChildrenBlock implements functions.Function1 {
+public final class PlaceChildrenBlock implements dk.e_2 {
     public final int mode;
     public final e1_2 placeable;
     public final int offset;

@@ -7,7 +7,7 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import checks.Preconditions;
+import app.model.Preconditions;
 
 public class AlertDialogFragment extends DialogFragment {
     public Dialog dialog;

@@ -169,7 +169,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         13 -> {
             val ext = (payload as SavedEntry).saver
             if (ext != null) {
-                val bundle = BundleFactory.create(*arrayOf<Pair<String, Any?>>())
+                val bundle = BundleFactory.buildBundle()
                 ext.save(bundle)
                 if (!bundle.isEmpty) bundle else null
             } else {

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor
 import scanner.BarcodeResultConsumer
 import app.navigation.graph.NavGraphComposableBlock
 import app.navigation.graph.RepoComposableBlock
-import layout.n_2
+import u1.n_2
 import layout.q_2
 
 /**

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Cross-axis alignment that positions children along the horizontal axis. */
 public final class HorizontalCrossAxisAlignment {
-    public final ui.Alignment horizontal;
+    public final androidx.compose.ui.Alignment.Horizontal horizontal;
 
-    public HorizontalCrossAxisAlignment(ui.HorizontalAlignment alignment) {
+    public HorizontalCrossAxisAlignment(androidx.compose.ui.Alignment.Horizontal alignment) {
         this.horizontal = alignment;
     }
 

@@ -27,6 +27,16 @@ public final class p_2 implements SheetPresenter {
         this.context = context;
     }
 
+    /** The same shrunk name also stands for a lazy grid's slots: cross-axis sizes and positions (ComposeLambda 23). */
+    public int[] sizes;
+    public int[] positions;
+
+    public p_2(int kind, int[] sizes, int[] positions) {
+        this(kind, null, null);
+        this.sizes = sizes;
+        this.positions = positions;
+    }
+
     @Override
     public final void present(SheetEntry entry, w2.p_2 composer, int changed) {
         composer.X(-1457360012);

@@ -37,7 +37,7 @@ import l5.y_2;
 
 import o2.v0_2;
 
-import q7.x0_2;
+import q7.z_2.PlaybackInfo;
 import q7.z_2;
 
 import app.animation2.a3_2;
@@ -47,7 +47,7 @@ import w2.g0_2;
 
 import y1.l0_2;
 
-import y9.NavigationController;
+import navigation.NavigationController;
 
 import gi.ReaderState;
 
@@ -196,13 +196,13 @@ public final class CleanupTask implements g0_2 {
                         ((java.util.concurrent.CopyOnWriteArrayList)((g8.g_2)meter).c.Y).remove(entry);
                     }
                 }
-                final x0_2 playbackInfo = player.j0;
+                final PlaybackInfo playbackInfo = player.j0;
                 // Each step below reassigns player.j0 and reads the result of the step before, so
                 // their order matters.
                 if (playbackInfo.p) {
                     player.j0 = playbackInfo.a();
                 }
-                final x0_2 maskedInfo = z_2.x(player.j0, 1);
+                final PlaybackInfo maskedInfo = z_2.x(player.j0, 1);
                 player.j0 = maskedInfo;
                 player.j0 = maskedInfo.c(maskedInfo.b);
                 player.j0.q = player.j0.s;

@@ -50,7 +50,7 @@ public final class ConsumerAction implements dk.e_2 {
             }
             case 2: {
                 String name = (String)target;
-                eb.i_2 statement = (eb.i_2)value;
+                sql.ExecuteQuery statement = (sql.ExecuteQuery)value;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.j(0, enabled);
                 statement.f(name, 1);

@@ -76,7 +76,7 @@ import app.mapping.o0_2;
 import cc.Item;
 import cc.Location;
 
-import w2.SlotReader;
+import runtime.SlotReader;
 import w2.d1_2;
 import w2.SlotTable;
 import w2.f2_2;
@@ -429,7 +429,7 @@ public final class DispatchingThunk implements dk.a_2 {
             case 19: {
                 PlayerState state = (PlayerState)receiver;
                 n0_2 player = (n0_2)argument;
-                state.error.setValue(null);
+                state.mediaInfo.setValue(null);
                 z_2 exoPlayer = (z_2)player;
                 exoPlayer.B();
                 exoPlayer.M();

@@ -7,13 +7,13 @@ import android.os.SystemClock;
 import android.util.Rational;
 
 import app.common.CompletionLambda;
-import app.data.LinkRepository;
-import app.data.RepositoryTask;
+import app.adblock2.SubscriptionStore;
+import app.adblock2.SubscriptionTransaction;
 import app.menu.ContextMenuState;
-import app.network.Protocol;
-import app.settings.SettingsState;
+import app.netfs.ProtocolType;
+import app.connections.ProfileEditorState;
 
-import app.model.e2_2;
+import app.model.ShortArrayUtils;
 import app.model.hh_2;
 import app.model.lb_2;
 
@@ -25,8 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.overlay.MenuTab;
-import app.overlay.OverlayKt;
-import app.overlay.SpeedBoostState;
+import app.overlay.SpeedHoldState;
 
 import app.epub.reader.i1_2;
 
@@ -51,7 +50,7 @@ public final class ActionLambda implements dk.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda(dk.e_2 consumer, SettingsState state, Protocol protocol, v0_2 visibleState) {
+    public ActionLambda(dk.e_2 consumer, ProfileEditorState state, ProtocolType protocol, v0_2 visibleState) {
         this.kind = 2;
         this.first = consumer;
         this.second = state;
@@ -96,7 +95,7 @@ public final class ActionLambda implements dk.a_2 {
         switch (this.kind) {
             case 0:
                 AdblockController controller = (AdblockController) this.first;
-                q0_2 dialogState = controller.dialogState;
+                q0_2 dialogState = controller.selectedFlow;
                 v0_2 visibleState = (v0_2) this.third;
                 p2 titleState = (v0_2) this.fourth;
                 p2 urlState = (v0_2) this.second;
@@ -106,10 +105,10 @@ public final class ActionLambda implements dk.a_2 {
                 if (savedUrl.length() > 0) {
                     // a blank title falls back to the url
                     String titleToSave = mk.j.z(savedTitle) ? savedUrl : savedTitle;
-                    LinkRepository repository = controller.repository;
+                    SubscriptionStore repository = controller.subscriptionRepo;
                     repository.getClass();
                     long millis = System.currentTimeMillis();
-                    e2_2.i(repository.executor, new RepositoryTask(repository, savedUrl, titleToSave, millis, 1));
+                    pk.w_2.r(controller.scope, kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> { ShortArrayUtils.runInThreadLocalScope(repository.repository, new SubscriptionTransaction(repository, savedUrl, titleToSave, millis, 1)); return kotlin.Unit.INSTANCE; }, 2);
                     dialogState.i(null);
                 }
                 visibleState.setValue(Boolean.FALSE);
@@ -179,10 +178,10 @@ public final class ActionLambda implements dk.a_2 {
                 break;
             case 2:
                 dk.e_2 onSave = (dk.e_2) this.first;
-                SettingsState state = (SettingsState) this.second;
-                Protocol currentProtocol = (Protocol) this.third;
+                ProfileEditorState state = (ProfileEditorState) this.second;
+                ProtocolType currentProtocol = (ProtocolType) this.third;
                 v0_2 visibleState2 = (v0_2) this.fourth;
-                SettingsState updatedState = SettingsState.copy$default(state, currentProtocol, null, null, null, null, null, null, null, null, 1021);
+                ProfileEditorState updatedState = ProfileEditorState.copy$default(state, currentProtocol, null, null, null, null, null, null, null, null, 1021);
                 onSave.b(updatedState);
                 visibleState2.setValue(Boolean.FALSE);
                 break;
@@ -231,7 +230,7 @@ public final class ActionLambda implements dk.a_2 {
                 v0_2 timeState = (v0_2) this.fourth;
                 v0_2 tapCountState = (v0_2) this.second;
                 v0_2 lastTapState = (v0_2) this.third;
-                OverlayKt.setElapsedTime(tapTimeState, SystemClock.elapsedRealtime());
+                tapTimeState.h(SystemClock.elapsedRealtime());
                 timeState.setValue(Boolean.TRUE);
                 tapCountState.setValue(Boolean.FALSE);
                 lastTapState.setValue(null);
@@ -252,7 +251,7 @@ public final class ActionLambda implements dk.a_2 {
                     handledSpeed.a(null);
                 }
                 
-                player2Call.setValue(new SpeedBoostState());
+                player2Call.setValue(new SpeedHoldState());
                 break;
             case 7:
                 Float targetZoom = (Float) this.first;

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import app.bridge.EventBuilder;
+import app.events.EventBuilder;
 import adblock.engine.FilterSnapshot;
 import adblock.engine.NetworkEngine;
 import app.filter.HostSequence;
@@ -17,9 +17,9 @@ import app.hostrules.HostRules;
 import app.index.RuleIndex;
 import app.media.MultiTypeHolder;
 import app.model.EmptyBase;
-import app.model.NavBridge;
+import app.model.NavigationHolder;
 import app.model.RuleOptionMatcher;
-import app.support.RouteMatcher;
+import app.support.SubscriptionParser;
 import app.transport.TransportHolder;
 import app.web.ResponseTemplates;
 import app.web.UrlCollapseBatch;
@@ -69,7 +69,7 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
             final String nonce = Long.valueOf(hk.d_2.X.a().nextLong()).toString();
             nh.host = host;
             nh.nonce = nonce;
-            ((TransportHolder) nh.transport).nonce = nonce;
+            ((TransportHolder) nh.transport).slotE = nonce;
             pk.w_2.r((uk.c_2) nh.scope, null, new HistorySyncCoroutine(nh, host, null, 18), 3);
         }
     }
@@ -388,12 +388,12 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
     @Override public boolean handleSettingsRoute(final WebResourceRequest req) {
         if (!req.isForMainFrame()) return false;
         final String uri = req.getUrl().toString();
-        final AdblockRoute m = RouteMatcher.parse(uri);
+        final SubscriptionDraft m = SubscriptionParser.parse(uri);
         if (m == null) return false;
         final WebViewContext ctx = this.ctx;
         final sk.q0_2 selectedFlow = ctx.owner.selectedFlow;
         selectedFlow.j(null, m);
-        final y9.s_2 navController = NavBridge.navController;
+        final y9.s_2 navController = NavigationHolder.navController;
         if (navController == null) {
             Log.v("NavBridge", "navigateTo skipped, NavController not ready for route=".concat("adblock_settings"));
         } else {

@@ -27,11 +27,11 @@ public final class ClearSettingsAction implements Function0 {
     switch (this.kind) {
       case 0:
         this.visibleState.setValue(Boolean.FALSE);
-        this.controller.selection.i(null);
+        this.controller.selectedFlow.i(null);
         break;
       default:
         this.visibleState.setValue(Boolean.FALSE);
-        this.controller.selection.i(null);
+        this.controller.selectedFlow.i(null);
         break;
     }
     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.actions.DispatchingThunk;
 
 import cc.LoadError;
 
-import dc.NamedItem;
+import app.connections.ConnectionConfig;
 
 import app.model.ad_2;
 import app.model.ah_2;
@@ -30,7 +30,7 @@ import h7.g1_2;
 import h7.n0_2;
 import h7.t0_2;
 
-import app.media.SheetActions;
+import app.browser.shell.SheetPresenter;
 
 import i4.p0_2;
 import i4.q1_2;
@@ -41,7 +41,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.connections.ConnectionProfileState;
+import app.connections.ProfileEditorState;
 import app.connections.ConnectionScreens;
 
 import o1.t1_2;
@@ -51,7 +51,7 @@ import o2.l0_2;
 import app.browser.ui.BrowserViewModel;
 import app.browser.ui.NavAction;
 
-import app.browser.shell.SheetController;
+import app.browser.shell.SheetPresenter;
 
 import t2.a7_2;
 import t2.e1_2;
@@ -188,8 +188,8 @@ public final class ComposeLambda implements dk.g_2 {
         }
         case 2:
         {
-            SearchContent dialog = (SearchContent) firstCapture;
-            SheetController dropdownControl = (SheetController) secondCapture;
+            SheetPresenter dialog = (SheetPresenter) firstCapture;
+            app.browser.shell.SheetEntry dropdownControl = (app.browser.shell.SheetEntry) secondCapture;
             w2.p_2 composer = (w2.p_2) param1;
             ((Integer) param2).getClass();
             dialog.present(dropdownControl, composer, w2.q_2.E(1));
@@ -262,12 +262,12 @@ public final class ComposeLambda implements dk.g_2 {
                     while (iterator.hasNext()) {
                         Object element;
                         element = iterator.next();
-                        if (((NamedItem) element).id.equals((String) activeState.getValue())) {
+                        if (((ConnectionConfig) element).id.equals((String) activeState.getValue())) {
                             match = element;
                             break;
                         }
                     }
-                    NamedItem selected = (NamedItem) match;
+                    ConnectionConfig selected = (ConnectionConfig) match;
                     if (selected != null) {
                         result = selected.name;
                     }
@@ -281,7 +281,7 @@ public final class ComposeLambda implements dk.g_2 {
         case 8:
         {
             dk.e_2 onSelect = (dk.e_2) firstCapture;
-            ConnectionProfileState profilesState = (ConnectionProfileState) secondCapture;
+            ProfileEditorState profilesState = (ProfileEditorState) secondCapture;
             w2.p_2 composer = (w2.p_2) param1;
             int flags = (Integer) param2;
             int lowBit = (flags & 1);
@@ -311,7 +311,7 @@ public final class ComposeLambda implements dk.g_2 {
             boolean shouldRun = (flags & 3) != 2;
             if (composer.O(lowBit, shouldRun)) {
                 String labelText = ek.i_2.j(feedItem.b(), "可播放资源（", "）");
-                UiComponents.clickableHeader(labelText, sourcesExpanded, null, composer, 0);
+                UiComponents.TitleBar(labelText, sourcesExpanded, null, composer, 0);
             } else {
                 composer.R();
             }
@@ -320,8 +320,8 @@ public final class ComposeLambda implements dk.g_2 {
         }
         case 10:
         {
-            SheetActions actions = (SheetActions) firstCapture;
-            SheetController controller = (SheetController) secondCapture;
+            SheetPresenter actions = (SheetPresenter) firstCapture;
+            app.browser.shell.SheetEntry controller = (app.browser.shell.SheetEntry) secondCapture;
             w2.p_2 composer = (w2.p_2) param1;
             ((Integer) param2).getClass();
             actions.present(controller,composer, w2.q_2.E(1));
@@ -522,7 +522,7 @@ public final class ComposeLambda implements dk.g_2 {
             int layoutWidth = h5.a_2.h(measurable.a);
 
             a7_2 measureTag = a7_2.Tabs;
-            List measurables = content.D(bc.c_2.i, measureTag);
+            List measurables = content.D(measureTag, bc.c_2.i);
             int itemCount = measurables.size();
 
             ek.t_2 itemWidthRef = new ek.t_2();

@@ -188,8 +188,8 @@ class FilterSyncLambda private constructor(
                             timestamp,
                         )
                     }
-                    repository.issuesFlow.value = diagnostics.take(repository.maxIssues)
-                    repository.summaryFlow.value = ParseSummary(
+                    (repository.issuesFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = diagnostics.take(repository.maxIssues)
+                    (repository.summaryFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = ParseSummary(
                         lines.size,
                         effective,
                         dropped,
@@ -197,7 +197,7 @@ class FilterSyncLambda private constructor(
                         errors,
                         warnings,
                     )
-                    repository.parseLogsFlow.value = summaryList
+                    (repository.parseLogsFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = summaryList
                     withContext(Dispatchers.IO) {
                         repository.persistParseResults(timestamp, summaryList, issues)
                     }
@@ -219,8 +219,8 @@ class FilterSyncLambda private constructor(
                         "",
                         IssueCategory.UNKNOWN,
                     )
-                    repository.issuesFlow.value = listOf(issue)
-                    repository.summaryFlow.value = ParseSummary(
+                    (repository.issuesFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = listOf(issue)
+                    (repository.summaryFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = ParseSummary(
                         lines.size,
                         0,
                         lines.size,

@@ -9,7 +9,7 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
-import app.animation2.AnimateFloatSuspend;
+import app.animation2.AnimateFloatSuspendKt;
 
 import app.browser.shell.BrowserUiContext;
 
@@ -22,14 +22,13 @@ import java.util.List;
 
 import l4.d1_2;
 
-import reader.ReaderContext;
+import m1.c_2;
 
 import app.tabs2.TabManager;
 import app.tabs2.TabState;
 import app.tabs2.WebTab;
 
-import ui.ConfirmAction;
-import ui.DialogState;
+import app.browser.ui2.ActionItem;
 import app.browser.ui2.ReverseScoreComparator;
 
 import w2.p2;
@@ -92,13 +91,13 @@ public final class ItemActions implements dk.a_2 {
             }
         case 2:
             {
-                ((DialogState) this.primary).visible.setValue(Boolean.FALSE);
-                ((ConfirmAction) this.secondary).action.a();
+                ((app.browser.ui2.TabState) this.primary).selectedState.setValue(Boolean.FALSE);
+                ((ActionItem) this.secondary).onClick.invoke();
                 return qj.y_2.a;
             }
         case 3:
         {
-            pk.w_2.r((pk.u_2) this.primary, null, new AnimateFloatSuspend((ReaderContext) this.secondary, null, 2), 3);
+            pk.w_2.r((pk.u_2) this.primary, null, (kotlin.jvm.functions.Function2) (scope, c) -> AnimateFloatSuspendKt.animateFloatSuspend(2, ((c_2) this.secondary).real, (kotlin.coroutines.Continuation) c), 3);
             return qj.y_2.a;
         }
         case 4:

@@ -6,13 +6,13 @@ import app.adblock.ParseIssueEntity;
 import app.adblock.ParseSourceSummary;
 import app.adblock.ui.SwitchAction;
 import app.data.DispatchFunction;
-import app.data.IssueParams;
+import app.data.ParamBinder;
 import app.data.LibraryQueries;
-import app.data.SummaryParams;
-import app.data.TitleParams;
-import app.db.driver.SqlDriver;
+import app.data.RecordInsertAction;
+import app.data.StringPairStatement;
+import driver.SqlDriver;
 import app.db.query.TransactionScope;
-import app.epub.reader.TaggedHandler;
+import drawing.DrawTransform;
 import app.mapping.Paragraph;
 import app.mapping.ParagraphInfo;
 import app.mapping.TextRanges;
@@ -93,7 +93,7 @@ public final class SubscriptionTransaction implements dk.e_2 {
                     ParseSourceSummary parseSourceSummary = (ParseSourceSummary) it.next();
                     driver.execute(-601125905,
                             "INSERT INTO adblock_parse_summary(\n  source_url,\n  updated_at,\n  engine_version,\n  total_lines,\n  effective,\n  dropped,\n  ignored,\n  error_count,\n  warning_count\n) VALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)",
-                            new SummaryParams(parseSourceSummary.sourceUrl, parseSourceSummary.updatedAt, stamp, parseSourceSummary.totalLines, parseSourceSummary.effective, parseSourceSummary.dropped, parseSourceSummary.ignored, parseSourceSummary.errorCount, parseSourceSummary.warningCount));
+                            new RecordInsertAction(parseSourceSummary.sourceUrl, parseSourceSummary.updatedAt, stamp, parseSourceSummary.totalLines, parseSourceSummary.effective, parseSourceSummary.dropped, parseSourceSummary.ignored, parseSourceSummary.errorCount, parseSourceSummary.warningCount));
                     libraryQueries.track(-601125905, new SwitchAction(21));
                 }
                 for (ParseIssueEntity parseIssueEntity : (List<ParseIssueEntity>) CollectionsUtil.take(issueList, 1000000)) {
@@ -117,7 +117,7 @@ public final class SubscriptionTransaction implements dk.e_2 {
                     Checks.checkNotNull(raw, "raw");
                     driver.execute(271649634,
                             "INSERT INTO adblock_parse_issue(\n  source_url,\n  line_no,\n  severity,\n  code,\n  message,\n  raw,\n  col_start,\n  col_end,\n  engine_version,\n  created_at\n) VALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)",
-                            new IssueParams(str, lineNo, name, name2, message, raw, colStartValue, colEndValue, stamp, createdAt));
+                            new ParamBinder(str, lineNo, name, name2, message, raw, colStartValue, colEndValue, stamp, createdAt));
                     libraryQueries.track(271649634, new DispatchFunction(0));
                 }
                 return unit;
@@ -130,7 +130,7 @@ public final class SubscriptionTransaction implements dk.e_2 {
                 subscriptionStore2.queries.insertSubscription(stamp, url, title);
                 LibraryQueries queries = subscriptionStore2.queries;
                 queries.getClass();
-                ((SqlDriver) queries.holder).execute(2096939852, "UPDATE adblock_subscription\nSET title = ?\nWHERE url = ?", new TitleParams(0, title, url));
+                ((SqlDriver) queries.holder).execute(2096939852, "UPDATE adblock_subscription\nSET title = ?\nWHERE url = ?", new StringPairStatement(0, title, url));
                 queries.track(2096939852, new SwitchAction(23));
                 subscriptionStore2.queries.setSubscriptionEnabled(url, true);
                 return unit;
@@ -143,12 +143,12 @@ public final class SubscriptionTransaction implements dk.e_2 {
                 float x = point.x;
                 float y = point.y;
                 DrawContext drawContext = drawer.drawContext;
-                ((TaggedHandler) drawContext.transform.handler).moveTo(x, y);
+                ((DrawTransform) drawContext.transform).translate(x, y);
                 try {
                     DrawFunctions.drawImage(drawer, (PaintImage) imageHolder.path, stamp, 0L, 0.0f, filter, 0, 890);
                     return unit;
                 } finally {
-                    ((TaggedHandler) drawContext.transform.handler).moveTo(-x, -y);
+                    ((DrawTransform) drawContext.transform).translate(-x, -y);
                 }
             default:
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj;

@@ -39,4 +39,14 @@ public final class BookshelfViewModel extends ViewModel
         BooksLoadContinuation combiner = new BooksLoadContinuation(3, null);
         uiState = f0_2.stateIn(new CombinedFlow(queryState, booksFlow, combiner), t0_2.g(this), i0_2.of(2), new BookshelfUiState("", EmptyList.INSTANCE));
     }
+
+    public final void setQuery(String query)
+    {
+        queryState.setValue(query);
+    }
+
+    public final void deleteBook(String bookId)
+    {
+        pk.w_2.launch(t0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), new app.ui2.BrowserCoroutine(bookshelfRepo, bookId, null, 5), 2);
+    }
 }

@@ -7,16 +7,17 @@ import collectors.ForwardingCollector
 import com.example.foreignbrowser.MyApplication
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import navigation.JavascriptResultCallback
+import reader.web.bridge.ScriptResultCallback as JavascriptResultCallback
 import pages.PageLink
 import app.reader.model.Locations as PageLocations
 import app.reader.model.Locator as PageLocator
 import app.reader.ui.ReaderUpdateContinuation
-import reader.ReaderViewModel
+import app.reader.ui.ReaderViewModel
 import screens.ReaderScreen
-import settings.ReaderPreference
+import app.reader.ThemeMode as ReaderPreference
 import app.reader.ReaderSettings
 import app.reader.ReaderSettingsRepository
 import app.reader.web.ReaderWebView
@@ -105,7 +106,7 @@ class BrowserTaskContinuation : SuspendLambda, dk.g_2<Any?, Any?, Any?> {
             2 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val repo = (receiver as ReaderViewModel).container.settingsRepository()
+                    val repo = (receiver as ReaderViewModel).application.getAppSettings()
                     val settings = arg as ReaderSettings
                     label = 1
                     if (pk.w_2.y(wk.d_2.Z, BrowserTaskContinuation(repo, settings, null, 16), this) === COROUTINE_SUSPENDED) {
@@ -119,12 +120,12 @@ class BrowserTaskContinuation : SuspendLambda, dk.g_2<Any?, Any?, Any?> {
             3 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val navigator = (receiver as ReaderViewModel).navigator
+                    val navigator = (receiver as ReaderViewModel).settings
                     if (navigator != null) {
                         val page = arg as PageLink
                         val locator = PageLocator(page.href, page.type, PageLocations(0.0))
                         label = 1
-                        if (navigator.goTo(locator, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { navigator.goToLocation(locator) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

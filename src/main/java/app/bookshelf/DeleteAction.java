@@ -1,6 +1,6 @@
 package app.bookshelf;
 
-import common.ContentFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class DeleteAction implements dk.a_2 {
                 v0_2 holder = state;
                 BookUi target = book;
                 DeleteAction select = new DeleteAction(target, holder, 0);
-                return ContentFactory.listOf(new ActionItem("删除", select, false, 12));
+                return CollectionsKt.listOf(new ActionItem("删除", select, false, 12));
             }
         }
     }

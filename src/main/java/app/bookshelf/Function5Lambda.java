@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.example.foreignbrowser.reader.ReaderActivity;
 
-import common.ReaderIntents;
+import app.support.ReaderIntents;
 
 import kotlin.Unit;
 

@@ -1,3 +1,5 @@
+@file:JvmName("LibraryScreens")
+
 package app.bookshelf
 
 import android.content.Intent
@@ -57,6 +59,7 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.browser.ui2.TabState
 import app.connections.ConnectionsViewModelFactory
+import app.support.ReaderIntents
 import com.example.foreignbrowser.MyApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -103,7 +106,7 @@ fun LibraryScreen(
     val viewModel: BookshelfViewModel =
         viewModel(factory = ConnectionsViewModelFactory(1, app))
     // Bibliotekets tillstånd, inklusive texten som söks i Biblioteket.
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState().value as BookshelfUiState
 
     // Bok-uppladdning.
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
@@ -115,7 +118,7 @@ fun LibraryScreen(
     // Öppnar läsaren för den valda boken.
     val openBook: (String, String?) -> Unit = { bookId, title ->
         context.startActivity(
-            Intent(context, BookReaderActivity::class.java)
+            ReaderIntents.create(context, bookId)
                 .putExtra("bookId", bookId)
                 .putExtra("title", title)
         )
@@ -142,7 +145,7 @@ fun LibraryContent(
     onDeleteBook: (String) -> Unit,
     onOpenBook: (String, String?) -> Unit,
 ) {
-    val tabState = remember { TabState() }
+    val tabState = remember { object { val titles = listOf("Biblioteket") } }
     val selectedBookId = remember { mutableStateOf<String?>(null) }
 
     Scaffold(
@@ -189,43 +192,39 @@ fun LibraryContent(
             ) { _ ->
                 Column(modifier = Modifier.fillMaxSize()) {
                     OutlinedTextField(
-                        value = state.searchQuery,
+                        value = state.query,
                         onValueChange = onQueryChange,
                         modifier = Modifier.fillMaxWidth().padding(12.dp),
                         label = { Text("Sök bok") },
                         singleLine = true,
                     )
 
-                    when (val current = state) {
-                        BookshelfUiState.Loading ->
-                            Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-                                CircularProgressIndicator()
-                            }
-
-                        BookshelfUiState.Empty -> Text(
-                            text = if (tabState.isAuthorsTab) "Inga böcker hittades" else "I Biblioteket finns inga böcker. \nTryck PLUS-knappen högst upp för att importera en PDF/EPUB-bok. ",
+                    val current = state.books.filterIsInstance<BookUi>()
+                    when {
+                        current.isEmpty() -> Text(
+                            text = if (state.query.isNotEmpty()) "Inga böcker hittades" else "I Biblioteket finns inga böcker. \nTryck PLUS-knappen högst upp för att importera en PDF/EPUB-bok. ",
                             modifier = Modifier.fillMaxSize(),
                             textAlign = TextAlign.Center,
                         )
 
-                        is BookshelfUiState.Loaded -> {
+                        else -> {
                             LazyVerticalGrid(
-                                columns = GridCells.Fixed(AppearancePreferences.current().libraryBookColumns),
+                                columns = GridCells.Fixed(3),
                                 modifier = Modifier.fillMaxSize().padding(8.dp),
                             ) {
-                                items(current.series.flatMap { it.books } + current.authors.flatMap { it.books }, key = { it.id }) { book ->
+                                items(current, key = { it.bookId }) { book ->
                                     Column(
                                         modifier = Modifier
                                             .padding(4.dp)
                                             .combinedClickable(
-                                                onClick = { onOpenBook(book.id, book.title) },
+                                                onClick = { onOpenBook(book.uriString, book.title) },
                                                 onLongClick = {
-                                                    selectedBookId.value = book.id
+                                                    selectedBookId.value = book.bookId
                                                 },
                                             ),
                                     ) {
                                         BookCover(
-                                            path = book.path,
+                                            path = book.coverPath?.let { "file://" + LocalContext.current.filesDir + "/" + it }.orEmpty(),
                                             contentDescription = book.title,
                                             modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f),
                                         )

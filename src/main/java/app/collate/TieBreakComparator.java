@@ -80,7 +80,7 @@ public final class TieBreakComparator implements Comparator {
                     MaterialButton materialButton = (MaterialButton) annotation;
                     MaterialButton materialButton2 = (MaterialButton) annotation2;
                     ViewGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) target;
-                    int compareTo = Boolean.valueOf(materialButton.r0).compareTo(Boolean.valueOf(materialButton2.r0));
+                    int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                     if (compareTo == 0) {
                         compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
                         if (compareTo == 0) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import android.content.Context;
 
-import connections.ConnectionActions;
+import app.connections.AppBarAndMenu;
 import app.connections.ConnectionsViewModel;
 
 import app.model.ng_2;
@@ -12,7 +12,7 @@ import h7.n0_2;
 import i4.q0_2;
 import i4.x_2;
 
-import models.ScreenModel;
+import download2.DownloadState;
 
 import pk.u_2;
 
@@ -24,8 +24,8 @@ import q7.z_2;
 
 import qj.y_2;
 
-import app.model.ScreenContent;
-import screens.ScreenState;
+import ui.camera.DownloadUi;
+import ui.camera.ScanViewModel;
 
 import app.adblock.ComposeLambda;
 
@@ -33,19 +33,17 @@ import t2.a8_2;
 import t2.h2_2;
 import t2.z4_2;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColorScheme;
+import app.theme.ThemeLocals;
 
-import toolbar.ButtonLambda;
-import toolbar.NavigationLambda;
+import app.reader.page.PageCallback;
+import app.ui2.PlayerUiLambda;
 
 import w2.k1_2;
 import w2.p2;
 import w2.q2;
 import w2.v0_2;
 
-import widgets.StateProvider;
-import widgets.ValueHolder;
 
 public final class ComposeContent implements dk.g_2 {
     public final int id;
@@ -55,7 +53,7 @@ public final class ComposeContent implements dk.g_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeContent(ScreenModel first, dk.a_2 third, dk.a_2 second, dk.a_2 fourth, dk.a_2 fifth, int changed) {
+    public ComposeContent(DownloadState first, dk.a_2 third, dk.a_2 second, dk.a_2 fourth, dk.a_2 fifth, int changed) {
         this.id = 4;
         this.first = first;
         this.third = third;
@@ -86,7 +84,7 @@ public final class ComposeContent implements dk.g_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object positionedCallback = composer.L();
                         if (positionedCallback == w2.l_2.a) {
-                            positionedCallback = new ValueHolder(boundsState, 4);
+                            positionedCallback = new PageCallback(boundsState, 4);
                             composer.g0(positionedCallback);
                         }
                         k3.r_2 trackedModifier = x_2.m(modifier, (dk.e_2) positionedCallback);
@@ -125,13 +123,13 @@ public final class ComposeContent implements dk.g_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e3.g_2 title = e3.m_2.c(-1958888042, new ComposeLambda(titleState, progressState, 7), composer);
-                        e3.g_2 navigationIcon = e3.m_2.c(1366188756, new NavigationLambda(titleState, onBack, viewModel, 5), composer);
-                        e3.g_2 actions = e3.m_2.c(526881483, new ConnectionActions(viewModel, titleState, menuState), composer);
-                        q2 colorsLocal = ThemeLocals.colors;
-                        long containerColor = ((AppColors) composer.j(colorsLocal)).containerColor;
-                        long contentColor = ((AppColors) composer.j(colorsLocal)).contentColor;
+                        e3.g_2 navigationIcon = e3.m_2.c(1366188756, new PlayerUiLambda(titleState, onBack, viewModel, 5), composer);
+                        e3.g_2 actions = e3.m_2.c(526881483, new AppBarAndMenu(viewModel, titleState, menuState), composer);
+                        q2 colorsLocal = ThemeLocals.LocalAppColors;
+                        long containerColor = ((AppColorScheme) composer.j(colorsLocal)).surface;
+                        long contentColor = ((AppColorScheme) composer.j(colorsLocal)).onSurface;
                         t2.q_2.a(title, null, navigationIcon, actions, 0.0f, null,
-                                a8_2.a(containerColor, ((AppColors) composer.j(colorsLocal)).contentColor, contentColor, ((AppColors) composer.j(colorsLocal)).contentColor, composer, 2), composer, 3462, 178);
+                                a8_2.a(containerColor, containerColor, contentColor, contentColor, composer, 2), composer, 3462, 178);
                     } else {
                         composer.R();
                     }
@@ -146,7 +144,7 @@ public final class ComposeContent implements dk.g_2 {
                     v0_2 indicatorState = (v0_2) third;
                     long offset = (Long) arg;
                     k3.e_2 alignment = (k3.e_2) changedArg;
-                    long duration = playerState.playback.duration();
+                    long duration = playerState.durationMs.g();
                     if (duration > 0L) {
                         long target = ng_2.e(((z_2) player).m() + offset, 0L, duration);
                         PlayerActions.animateSeek(scope, seekState, indicatorState, new SeekTarget(offset, target, duration, alignment), 1200L);
@@ -166,27 +164,26 @@ public final class ComposeContent implements dk.g_2 {
                 }
             case 4:
                 {
-                    ScreenModel model = (ScreenModel) first;
+                    DownloadState model = (DownloadState) first;
                     dk.a_2 firstAction = (dk.a_2) third;
                     dk.a_2 secondAction = (dk.a_2) second;
                     dk.a_2 thirdAction = (dk.a_2) fourth;
                     dk.a_2 fourthAction = (dk.a_2) fifth;
                     w2.p_2 composer = (w2.p_2) arg;
-                    ScreenContent.show(model, firstAction, secondAction, thirdAction, fourthAction, composer, w2.q_2.E(1));
+                    DownloadUi.downloadActions(model, firstAction, secondAction, thirdAction, fourthAction, composer, w2.q_2.E(1));
                     return unit;
                 }
             default:
                 {
                     dk.a_2 onDismiss = (dk.a_2) third;
                     p2 visibleState = (p2) first;
-                    ScreenState screenState = (ScreenState) second;
+                    ScanViewModel screenState = (ScanViewModel) second;
                     Context context = (Context) fourth;
                     p2 selectionState = (p2) fifth;
                     w2.p_2 composer = (w2.p_2) arg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        z4_2.a(null, e3.m_2.c(180718992, new ButtonLambda(onDismiss, 12), composer), null, null, null, 0, 0L, 0L, null,
-                                e3.m_2.c(-808029861, new StateProvider(visibleState, screenState, context, selectionState, 2), composer), composer, 805306416, 509);
+                        DownloadUi.ComposeContent(onDismiss, visibleState.getValue(), screenState, context, selectionState.getValue(), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -195,7 +192,7 @@ public final class ComposeContent implements dk.g_2 {
         }
     }
 
-    public ComposeContent(dk.a_2 third, v0_2 first, ScreenState second, Context fourth, v0_2 fifth) {
+    public ComposeContent(dk.a_2 third, v0_2 first, ScanViewModel second, Context fourth, v0_2 fifth) {
         this.id = 5;
         this.third = third;
         this.first = first;

@@ -79,7 +79,7 @@ public abstract class ContentHelpers {
                 }
                 return;
             }
-            w3.b_2 painter = b9_2.a(resourceId, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = b9_2.a(resourceId, composer);
             boolean colorChanged = (dirty & 112) == 32;
             Object filter = composer.L();
             if (colorChanged || filter == empty) {

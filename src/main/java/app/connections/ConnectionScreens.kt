@@ -140,7 +140,7 @@ object ConnectionScreens : ConnectionSlots() {
 	fun ConnectionsScreen(onBack : () -> Unit) {
 		val context = LocalContext.current
 		val application = remember { context.applicationContext as MyApplication }
-		val viewModel : ConnectionsViewModel = viewModel(factory = ConnectionsViewModelFactory(application))
+		val viewModel : ConnectionsViewModel = viewModel(factory = ConnectionsViewModelFactory(0, application))
 
 		val connections = viewModel.connections.collectAsState()
 		val connectionName = viewModel.connectionName.collectAsState()

@@ -45,7 +45,7 @@ public final class PermissionEffect implements dk.a_2 {
             default:
                 dk.j opener = (dk.j) this.first;
                 BookUi book = (BookUi) this.second;
-                q3.c_2 style = (q3.c_2) this.state.getValue();
+                geometry.Bounds style = (geometry.Bounds) this.state.getValue();
                 opener.m(book.bookId, book.uriString, book.coverPath, book.title, style);
                 return y_2.a;
         }

@@ -49,4 +49,36 @@ public final class LibraryQueries extends AbstractHolder {
    public SearchRecentVisitsQuery searchRecent(String query) {
       return new SearchRecentVisitsQuery(this, query, new DispatchFunction(6));
    }
+
+   public app.cash.sqldelight.Query<AdblockSubscription> selectAll() {
+      return new app.db.query.DriverQuery(-1404453404, new String[]{"adblock_subscription"}, (driver.DatabaseDriver)super.holder, "adblock.sq", "selectAll", "SELECT url, title, enabled, added_at\nFROM adblock_subscription\nORDER BY added_at", new RowMapper(0));
+   }
+
+   public app.cash.sqldelight.Query<ParseSummary> selectParseSummaries() {
+      return new app.db.query.DriverQuery(-1404453405, new String[]{"adblock_parse_summary"}, (driver.DatabaseDriver)super.holder, "adblock.sq", "selectParseSummaries", "SELECT id, source_url, updated_at, engine_version, total_lines, effective, dropped, ignored, error_count, warning_count\nFROM adblock_parse_summary\nORDER BY updated_at DESC", new RowMapper(1));
+   }
+
+   public app.cash.sqldelight.Query<ParseIssue> selectParseIssues() {
+      return new app.db.query.DriverQuery(-1404453406, new String[]{"adblock_parse_issue"}, (driver.DatabaseDriver)super.holder, "adblock.sq", "selectParseIssues", "SELECT id, source_url, line_no, severity, code, message, raw, col_start, col_end, engine_version, created_at\nFROM adblock_parse_issue\nORDER BY created_at DESC, id DESC", new RowMapper(2));
+   }
+
+   /** Row mappers of the three selects above (kind 0 adblock_subscription, 1 adblock_parse_summary, 2 adblock_parse_issue). */
+   static final class RowMapper implements dk.e_2<app.cash.sqldelight.db.SqlCursor, Object> {
+      final int kind;
+
+      RowMapper(int kind) {
+         this.kind = kind;
+      }
+
+      public Object invoke(app.cash.sqldelight.db.SqlCursor c) {
+         switch (this.kind) {
+            case 0:
+               return TupleFactory.INSTANCE.invoke(c.getString(0), c.getString(1), c.getLong(2) == 1L, c.getLong(3));
+            case 1:
+               return SummaryFactory.INSTANCE.invoke(c.getLong(0), c.getString(1), c.getLong(2), c.getLong(3), c.getLong(4), c.getLong(5), c.getLong(6), c.getLong(7), c.getLong(8), c.getLong(9));
+            default:
+               return new ParseIssue(c.getLong(0), c.getString(1), c.getLong(2), c.getString(3), c.getString(4), c.getString(5), c.getString(6), c.getLong(7), c.getLong(8), c.getLong(9), c.getLong(10));
+         }
+      }
+   }
 }

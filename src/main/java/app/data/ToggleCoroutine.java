@@ -9,7 +9,7 @@ import app.browser.ui.BrowserViewModel;
 import app.widgets.VisibilityController;
 
 import kotlin.coroutines.Continuation;
-import runtime.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import wj.i_2;
 
@@ -90,7 +90,7 @@ public final class ToggleCoroutine extends i_2 implements dk.g_2 {
         switch (n) {
             case 0: {
                 final boolean bool = this.bool;
-                Failure.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 MyApplication var3 = (MyApplication) container;
                 var3.getAdblockManager().setEnabled(bool);
@@ -99,7 +99,7 @@ public final class ToggleCoroutine extends i_2 implements dk.g_2 {
 
             case 1: {
                 final boolean bool = this.bool;
-                Failure.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 BrowserViewModel c = (BrowserViewModel) container;
                 TabManager tabManager = c.tabManager;
@@ -114,7 +114,7 @@ public final class ToggleCoroutine extends i_2 implements dk.g_2 {
             }
 
             default: {
-                Failure.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 if (!bool) {
                     VisibilityController model = (VisibilityController) (container);

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import androidx.media3.exoplayer.ExoPlayer
 import app.actions.ActionWrapper
 import app.adblock2.SubscriptionTransaction
@@ -11,7 +11,7 @@ import app.db.query.DriverQuery
 import app.epub.reader.Defaults
 import app.epub.reader.Node
 import app.epub.reader.StringBuilderHelper
-import app.epub.reader.TaggedHandler
+import drawing.DrawTransform as TaggedHandler
 import app.reader.page.Handle
 import app.reader.page.LayoutParams
 import app.support.SupportCheck
@@ -35,7 +35,7 @@ import drawing.Fill
 import drawing.Stroke
 import editing.Applier
 import elements.FailureHolder
-import errors.UnhandledException
+import kotlin.NoWhenBranchMatchedException as UnhandledException
 import filters.FilterHolder
 import geometry.RoundRect
 import geometry.SizeMath
@@ -229,7 +229,7 @@ class Dispatcher(
             16 -> {
                 val self = target as TextMenuHolder
                 val event = value as MenuEvent
-                self.state.update(event, Resolver.currentValue(self, AndroidCompositionLocals_androidKt.b))
+                self.state.update(event, Resolver.currentValue(self, LocalView))
                 Unit
             }
             17 -> {
@@ -250,24 +250,17 @@ class Dispatcher(
             19 -> {
                 val counter = target as Ref.LongRef
                 val task = value as RemoteTransferTask
-                task.copy(bytesDone = counter.element)
+                RemoteTransferTask.`copy$default`(task, null, counter.element, null, null, null, 0x1c8)
             }
             20 -> {
                 val source = target as File
                 val task = value as RemoteTransferTask
-                task.copy(
-                    status = TransferStatus.DOWNLOADING,
-                    error = null,
-                    localPath = source.absolutePath
-                )
+                RemoteTransferTask.`copy$default`(task, TransferStatus.DOWNLOADING, 0L, null, source.absolutePath, null, 0x110)
             }
             21 -> {
                 val err = target as Throwable
                 val task = value as RemoteTransferTask
-                task.copy(
-                    status = TransferStatus.FAILED,
-                    error = err.message ?: err.javaClass.simpleName
-                )
+                RemoteTransferTask.`copy$default`(task, TransferStatus.FAILED, 0L, err.message ?: err.javaClass.simpleName, null, null, 0x190)
             }
             22 -> {
                 val image = target as ImageHolder
@@ -278,7 +271,7 @@ class Dispatcher(
                 ActionWrapper(7, player)
             }
             24 -> {
-                (target as ProviderFactory).create()
+                (target as ProviderFactory).invoke()
             }
             25 -> {
                 val appender = target as (Any?, Any?) -> Any?
@@ -349,7 +342,7 @@ class Dispatcher(
                             recorder.reset()
                             Picture.addRect(recorder, srcBounds)
                             recorder.combine(recorder, src, 0)
-                            val imageRef = Ref.ObjectRef<Image>()
+                            val imageRef = runtime.ObjectHolder()
                             val imgSize = (ceil(srcBounds.right - left).toInt().toLong() shl 32) or
                                 (ceil(srcBounds.bottom - top).toInt().toLong() and 0xFFFFFFFFL)
                             val cacheHolder = host.cache!!
@@ -395,7 +388,7 @@ class Dispatcher(
                             DrawScope.drawRectWithDefaults(taggedScope, Colors.BLACK, 0L, targetSize, 0.0f, 58)
                             val offx = -left
                             val offy = -top
-                            (tgtCache.transform as TaggedHandler).moveTo(offx, offy)
+                            (tgtCache.transform as TaggedHandler).translate(offx, offy)
                             try {
                                 DrawScope.drawPathWithDefaults(taggedScope, painter.path, tint, 0.0f, Stroke(gradient, 0.0f, 0, 0, 30), 52)
                                 val scopeWidth = Float.fromBits((taggedScope.size() shr 32).toInt())
@@ -407,14 +400,14 @@ class Dispatcher(
                                 val savedSize = tgtCache.size()
                                 tgtCache.canvas().save()
                                 try {
-                                    (tgtCache.transform as TaggedHandler).scaleAround(scaleX, scaleY, center)
+                                    (tgtCache.transform as TaggedHandler).scale(scaleX, scaleY, center)
                                     DrawScope.drawPathWithDefaults(taggedScope, recorder, tint, 0.0f, null, 28)
                                 } finally {
                                     tgtCache.canvas().restore()
                                     tgtCache.setSize(savedSize)
                                 }
                             } finally {
-                                (tgtCache.transform as TaggedHandler).moveTo(-offx, -offy)
+                                (tgtCache.transform as TaggedHandler).translate(-offx, -offy)
                             }
                             offscreen.restore()
                             tgtObj.density = oldDensity

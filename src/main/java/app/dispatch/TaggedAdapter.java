@@ -166,7 +166,7 @@ public class TaggedAdapter implements futures.FieldSource, tasks.Callback, crypt
                 }
                 break;
             default:
-                throw new errors.NoMatchingBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String str2 = str;
         if (str2 != null) {
@@ -186,7 +186,7 @@ public class TaggedAdapter implements futures.FieldSource, tasks.Callback, crypt
         RecyclerView recyclerView = (RecyclerView) this.target;
         View child = recyclerView.getChildAt(index);
         if (child != null) {
-            RecyclerView.J(child);
+            recycler.RecyclerViews.J(child);
             child.clearAnimation();
         }
         recyclerView.removeViewAt(index);
@@ -486,7 +486,7 @@ public class TaggedAdapter implements futures.FieldSource, tasks.Callback, crypt
         velocity.Tracker tracker = (velocity.Tracker) this.target;
         tracker.getClass();
         if (!(geometry.Units.getX(valueMask) > 0.0f) || !(geometry.Units.getY(valueMask) > 0.0f)) {
-            asserts.Assert.fail("maximumVelocity should be a positive value. You specified=" + geometry.Units.toDisplayString(valueMask));
+            assertions.Assertions.fail("maximumVelocity should be a positive value. You specified=" + geometry.Units.toDisplayString(valueMask));
         }
         return VelocityMath.pack(((velocity.Scroller) tracker.horizontal).calculateVelocity(geometry.Units.getX(valueMask)), ((velocity.Scroller) tracker.vertical).calculateVelocity(geometry.Units.getY(valueMask)));
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.reader.model.ReaderBookMetadata;
-import model.TocEntry;
+import app.reader.model.TocEntry;
 
 import app.reader.state.ReaderState;
 

@@ -1,10 +1,10 @@
 package app.flow;
 
-import frames.Frames;
+import app.flow.ComposableLambdaKt;
 
 import java.util.concurrent.CancellationException;
 
-import tracing.Traces;
+import app.flow.ComposableLambdaKt;
 
 /**
  * Cancellation whose stack trace is replaced by a shared empty array.
@@ -28,10 +28,10 @@ public abstract class StacklessException extends CancellationException {
          this.setStackTrace(ComposableLambdaKt.EMPTY_STACK);
          return this;
       case 1:
-         this.setStackTrace(Traces.EMPTY_STACK);
+         this.setStackTrace(ComposableLambdaKt.EMPTY_STACK);
          return this;
       default:
-         this.setStackTrace(Frames.EMPTY_STACK);
+         this.setStackTrace(ComposableLambdaKt.EMPTY_STACK);
          return this;
       }
    }

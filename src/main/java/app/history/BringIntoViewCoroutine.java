@@ -16,8 +16,8 @@ public final class BringIntoViewCoroutine extends continuations.LambdaTask imple
     public final int kind;
     public final Object arg1;
     public final Object arg2;
-    public final base.FunctionType arg3;
-    public final base.FunctionType arg4;
+    public final kotlin.Function arg3;
+    public final kotlin.Function arg4;
     public Object receiver;
 
     public BringIntoViewCoroutine(ScrollNode node, ItemSource source, providers.BoundsProvider boundsProvider, ScrollTaskRunner runner, coroutines.Continuation continuation) {
@@ -33,7 +33,7 @@ public final class BringIntoViewCoroutine extends continuations.LambdaTask imple
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        coroutines.Continuation continuation = (coroutines.Continuation) continuationArg;
+        coroutines.Continuation continuation = coroutines.Continuation.of((kotlin.coroutines.Continuation) continuationArg);
         switch (kind) {
             case 0:
                 return ((BringIntoViewCoroutine) create(scope, continuation)).step(Unit.INSTANCE);

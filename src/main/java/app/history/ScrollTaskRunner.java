@@ -227,8 +227,8 @@ public final class ScrollTaskRunner implements dk.a_2 {
                         ConnectionsViewModel viewModel = (ConnectionsViewModel) arg2;
                         if ((String) ((v0_2) this.arg3).getValue() == null) {
                             action.invoke();
-                        } else if (!viewModel.isConnected()) {
-                            viewModel.connect();
+                        } else if (!viewModel.navigateUp()) {
+                            viewModel.closeProfile();
                         }
                         return Unit.INSTANCE;
                     }

@@ -68,9 +68,9 @@ public final class ContentLambda implements dk.g_2 {
                 return ((g5.r_2) second).a;
             case 3: {
                 Integer[] values = new Integer[2];
-                w1.s_2 state = (w1.s_2) second;
-                values[0] = state.e.b.g();
-                values[1] = state.e.c.g();
+                androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) second;
+                values[0] = state.getFirstVisibleItemIndex();
+                values[1] = state.getFirstVisibleItemScrollOffset();
                 return aa_2.g(values);
             }
             case 4: {
@@ -84,9 +84,9 @@ public final class ContentLambda implements dk.g_2 {
                 return new x1.b_2(1);
             case 6: {
                 Integer[] values = new Integer[2];
-                x1.p_2 state = (x1.p_2) second;
-                values[0] = state.d.b.g();
-                values[1] = state.d.c.g();
+                androidx.compose.foundation.lazy.grid.LazyGridState state = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
+                values[0] = state.getFirstVisibleItemIndex();
+                values[1] = state.getFirstVisibleItemScrollOffset();
                 return aa_2.g(values);
             }
             case 7: {
@@ -194,9 +194,9 @@ public final class ContentLambda implements dk.g_2 {
             case 16: {
                 Object[] values = new Object[3];
                 z1.c_2 progressState = (z1.c_2) second;
-                values[0] = ((c1_2) progressState.d.c).g();
-                values[1] = ng_2.c(((b1_2) progressState.d.d).g(), -0.5f, 0.5f);
-                values[2] = progressState.m();
+                values[0] = progressState.getCurrentPage();
+                values[1] = ng_2.c(progressState.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                values[2] = progressState.getPageCount();
                 return aa_2.g(values);
             }
             case 17: {
@@ -450,8 +450,8 @@ public final class ContentLambda implements dk.g_2 {
                     w2.q_2.t(composer, compoundKeyHash, k4.g_2.g);
                     w2.q_2.x(composer, k4.g_2.h);
                     w2.q_2.B(k4.g_2.d, materializedModifier, composer);
-                    UiComponents.ToggleRow(UiComponents.firstTitle, 4, true, UiComponents.firstContent, composer, 3510, 0);
-                    UiComponents.ToggleRow(UiComponents.secondTitle, 0, true, UiComponents.secondContent, composer, 3510, 0);
+                    UiComponents.ToggleRow(UiComponents.slotG, 4, true, UiComponents.slotH, composer, 3510, 0);
+                    UiComponents.ToggleRow(UiComponents.slotI, 0, true, UiComponents.slotJ, composer, 3510, 0);
                     composer.p(true);
                 } else {
                     composer.R();

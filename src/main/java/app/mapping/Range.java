@@ -50,7 +50,7 @@ public final class Range {
         this.end = end;
         this.tag = tag;
         if (start > end) {
-            b5.a_2.a("Reversed range is not supported");
+            validation.Preconditions.fail("Reversed range is not supported");
         }
     }
 }

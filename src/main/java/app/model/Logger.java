@@ -54,7 +54,7 @@ public abstract class Logger {
     }
 
     // Retries the swap while the field still holds the expected value
-    public static boolean compareAndSetField(AtomicReferenceFieldUpdater collectTypeInfoEntries, Owner ownerToBind, Object immutableArrayLength, Object responseObjectString) {
+    public static boolean compareAndSetField(AtomicReferenceFieldUpdater collectTypeInfoEntries, FutureState ownerToBind, Object immutableArrayLength, Object responseObjectString) {
         do {
             if (collectTypeInfoEntries.compareAndSet(ownerToBind, immutableArrayLength, responseObjectString)) {
                 return true;

@@ -1,11 +1,11 @@
 package app.model;
 
-import app.model.a1_2;
+import app.model.FutureState;
 import sun.misc.Unsafe;
 
 public abstract class UnsafeCasHelper {
     // Retries the swap for as long as the field still holds the expected value.
-    public static boolean compareAndSetField(Unsafe unsafe, a1_2 owner, long offset, Object expected, Object update) {
+    public static boolean compareAndSetField(Unsafe unsafe, FutureState owner, long offset, Object expected, Object update) {
         do {
             if (unsafe.compareAndSwapObject(owner, offset, expected, update)) {
                 return true;

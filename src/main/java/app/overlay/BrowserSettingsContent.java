@@ -5,8 +5,8 @@ import app.reader.SettingsEffectHandler;
 import com.example.foreignbrowser.MyApplication;
 
 import w2.p_2;
-import compose.Coroutines;
-import compose.Keyed;
+import w2.q_2;
+import app.state.Keyed;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class BrowserSettingsContent implements dk.g_2 {
                 dk.a_2 action2 = (dk.a_2) this.state;
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                OverlayContent.settingsRow(str2, this.enabled, action, action2, composer2, Coroutines.updateChangedFlags(1));
+                OverlayComposables.settingsRow(str2, this.enabled, action, action2, composer2, q_2.updateChangedFlags(1));
                 break;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.title;
@@ -91,7 +91,7 @@ public final class BrowserSettingsContent implements dk.g_2 {
                 dk.a_2 action3 = (dk.a_2) this.app;
                 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                QrScanner.ScanScreen(str3, this.enabled, consumer2, action3, composer2, Coroutines.updateChangedFlags(1));
+                QrScanner.ScanScreen(str3, this.enabled, consumer2, action3, composer2, q_2.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -144,7 +144,7 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
             throw null;
         }
         String userAgentString = webViewContext.webView.getSettings().getUserAgentString();
-        int i = PlayerActivity.requestCode;
+        int i = PlayerActivity.$stable;
         WebViewContext webViewContext2 = this.host;
         if (webViewContext2 == null) {
             ek.k_2.k("ctx");

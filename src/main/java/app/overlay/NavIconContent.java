@@ -13,8 +13,8 @@ import e8.d_2;
 
 import t2.u1_2;
 
-import paint.Colors;
-import paint.SolidBrush;
+import r3.x_2;
+import r3.m0_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.e_2;
@@ -78,7 +78,7 @@ public final class NavIconContent implements dk.g_2 {
                     if (icon == null) {
                         e_2 builder = new e_2("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = g0_2.a;
-                        SolidBrush brush = new SolidBrush(Colors.DEFAULT);
+                        m0_2 brush = new m0_2(x_2.black);
                         d_2 assetRegistry = new d_2(3);
                         assetRegistry.moveTo(12.0f, 4.0f);
                         assetRegistry.lineToRelative(-1.41f, 1.41f);

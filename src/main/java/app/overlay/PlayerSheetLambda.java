@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import download.RemoteTransferTask;
 import e3.m_2;
 import e8.d_2;
-import h7.MediaState;
+import h7.c1_2;
 import i3.SheetState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,8 +33,8 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 import u1.h_2;
 import u1.s_2;
-import u1.ColumnScope;
-import u1.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import u1.u_2;
 
 import u1.h1_2;
 
@@ -50,7 +50,7 @@ import w2.b1_2;
 import w2.f1_2;
 import w2.v0_2;
 import widgets.LazySheetList;
-import x3.ApiClient;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.e_2;
 import x3.e_2;
 import x3.g0_2;
@@ -102,7 +102,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                switch (tab.ordinal()) {
                   case 0: {
                      composer.startReplaceableGroup(2035227270);
-                     ApiClient speedIcon = SpeedIcon.get();
+                     ImageVector speedIcon = SpeedIcon.get();
                      b1_2 speed = s.speed;
                      f1_2 tracks = s.tracks;
                      String speedLabel = speed.getFloatValue() + "×";
@@ -115,8 +115,8 @@ public final class PlayerSheetLambda implements dk.h_2 {
                      OverlayHelpers.renderOptionRow(speedIcon, "倍速", speedLabel, (dk.a_2)speedClick, OverlayHelpers.speedColor, false, composer, 24624, 32);
                      r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                     ApiClient audioIcon = AudioIcon.get();
-                     String audioLabel = OverlayHelpers.trackLabel((MediaState)tracks.getValue(), 1);
+                     ImageVector audioIcon = AudioIcon.get();
+                     String audioLabel = OverlayHelpers.trackLabel((c1_2)tracks.getValue(), 1);
                      boolean audioChanged = composer.changed(onOptionsSelect);
                      Object audioClick = composer.rememberedValue();
                      if (audioChanged || audioClick == empty) {
@@ -126,8 +126,8 @@ public final class PlayerSheetLambda implements dk.h_2 {
                      OverlayHelpers.renderOptionRow(audioIcon, "音轨", audioLabel, (dk.a_2)audioClick, OverlayHelpers.audioColor, false, composer, 24624, 32);
                      r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                     ApiClient subtitleIcon = SubtitleIcon.get();
-                     String subtitleLabel = OverlayHelpers.trackLabel((MediaState)tracks.getValue(), 3);
+                     ImageVector subtitleIcon = SubtitleIcon.get();
+                     String subtitleLabel = OverlayHelpers.trackLabel((c1_2)tracks.getValue(), 3);
                      boolean subtitleChanged = composer.changed(onOptionsSelect);
                      Object subtitleClick = composer.rememberedValue();
                      if (subtitleChanged || subtitleClick == empty) {
@@ -137,7 +137,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                      OverlayHelpers.renderOptionRow(subtitleIcon, "字幕", subtitleLabel, (dk.a_2)subtitleClick, OverlayHelpers.subtitleColor, false, composer, 24624, 32);
                      r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                     ApiClient zoomIcon = ZoomIcon.get();
+                     ImageVector zoomIcon = ZoomIcon.get();
                      boolean zoomChanged = composer.changed(onOptionsSelect);
                      Object zoomClick = composer.rememberedValue();
                      if (zoomChanged || zoomClick == empty) {
@@ -148,7 +148,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                      r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
                      // The picture-in-picture icon is built once and cached.
-                     ApiClient pipIcon = PipIconCache.icon;
+                     ImageVector pipIcon = PipIconCache.icon;
                      if (pipIcon == null) {
                         e_2 builder = new e_2("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = g0_2.a;
@@ -191,7 +191,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                      break;
                   case 2: {
                      composer.startReplaceableGroup(-488477029);
-                     MediaState audioTracks = (MediaState)s.tracks.getValue();
+                     c1_2 audioTracks = (c1_2)s.tracks.getValue();
                      Object onDismiss = composer.rememberedValue();
                      if (onDismiss == empty) {
                         onDismiss = new ProviderFactory(4);
@@ -203,7 +203,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                   }
                   case 3: {
                      composer.startReplaceableGroup(-488467679);
-                     MediaState textTracks = (MediaState)s.tracks.getValue();
+                     c1_2 textTracks = (c1_2)s.tracks.getValue();
                      boolean selectChanged = composer.changed(onSubtitleSelect);
                      Object onSelect = composer.rememberedValue();
                      if (selectChanged || onSelect == empty) {
@@ -253,7 +253,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Emits the column layout node that holds the card's content.
                Modifier padded = b_2.p(baseModifier, 12);
-               MeasurePolicy measurePolicy = s_2.a(h_2.c, k3.c_2.start, composer, 0);
+               u_2 measurePolicy = s_2.a(h_2.c, k3.c_2.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                k1_2 context = composer.currentContext();
                Modifier materialized = k3.a_2.materialize(padded, composer);
@@ -270,16 +270,16 @@ public final class PlayerSheetLambda implements dk.h_2 {
                q_2.applyNodeCheck(composer, k4.g_2.nodeCheck);
                q_2.updateNode(k4.g_2.setModifier, materialized, composer);
 
-               String title = task.title;
-               CompositionLocal typography = AppTheme.typography;
+               String title = task.displayName;
+               CompositionLocal typography = AppTheme.typographyLocal;
                n7_2.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                     TextStyle.copy(((AppTypography)composer.consume(typography)).title, 0L, 0L, Colors.medium, null, 0L, 0L, null, null, 16777211),
+                     TextStyle.copy(((AppTypography)composer.consume(typography)).titleMedium, 0L, 0L, Colors.medium, null, 0L, 0L, null, null, 16777211),
                      composer, 0, 24960, 110590);
                float gap = 6;
                b_2.d(h1_2.c(baseModifier, gap), composer);
-               TextStyle bodyStyle = ((AppTypography)composer.consume(typography)).body;
-               CompositionLocal colors = AppTheme.colors;
-               n7_2.render(subtitle, null, ((AppColorScheme)composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               TextStyle bodyStyle = ((AppTypography)composer.consume(typography)).bodyMedium;
+               CompositionLocal colors = AppTheme.colorSchemeLocal;
+               n7_2.render(subtitle, null, ((AppColorScheme)composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                b_2.d(h1_2.c(baseModifier, 8), composer);
                if (progress != null) {
                   composer.startReplaceableGroup(-1151981912);
@@ -305,12 +305,12 @@ public final class PlayerSheetLambda implements dk.h_2 {
                   composer.startReplaceableGroup(-1151518059);
                   b_2.d(h1_2.c(baseModifier, gap), composer);
                   n7_2.render(error, null, ((AppColorScheme)composer.consume(colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography)composer.consume(typography)).body, composer, 0, 0, 131066);
+                        ((AppTypography)composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
                   composer.endGroup(false);
                }
 
                b_2.d(h1_2.c(baseModifier, 10), composer);
-               if (task.retryData != null) {
+               if (task.error != null) {
                   composer.startReplaceableGroup(-1151161125);
                   boolean retryChanged = composer.changed(onDownloadClick) | composer.changedInstance(task);
                   Object retryClick = composer.rememberedValue();

@@ -1,12 +1,12 @@
 package app.overlay;
 
 import kotlin.Unit;
-import reader.CropZoom;
-import reader.DefaultZoom;
-import reader.FillZoom;
-import reader.FitZoom;
-import reader.OriginalZoom;
-import reader.StretchZoom;
+import app.reader.OpenPrimaryPanel;
+import app.reader.ContentTapped;
+import app.reader.LaunchSecondaryTask;
+import app.reader.LaunchPrimaryTask;
+import app.reader.OpenSecondaryPanel;
+import app.reader.ClosePanels;
 
 public final class SheetOptionLambda implements dk.a_2 {
    public final dk.e_2 sheet;
@@ -53,25 +53,25 @@ public final class SheetOptionLambda implements dk.a_2 {
             this.sheet.invoke(MenuTab.Speed);
             break;
          case 10:
-            this.sheet.invoke((Object)FitZoom.INSTANCE);
+            this.sheet.invoke((Object)LaunchPrimaryTask.INSTANCE);
             break;
          case 11:
-            this.sheet.invoke((Object)FillZoom.INSTANCE);
+            this.sheet.invoke((Object)LaunchSecondaryTask.INSTANCE);
             break;
          case 12:
-            this.sheet.invoke((Object)CropZoom.INSTANCE);
+            this.sheet.invoke((Object)OpenPrimaryPanel.INSTANCE);
             break;
          case 13:
-            this.sheet.invoke((Object)OriginalZoom.INSTANCE);
+            this.sheet.invoke((Object)OpenSecondaryPanel.INSTANCE);
             break;
          case 14:
-            this.sheet.invoke((Object)StretchZoom.INSTANCE);
+            this.sheet.invoke((Object)ClosePanels.INSTANCE);
             break;
          case 15:
-            this.sheet.invoke((Object)StretchZoom.INSTANCE);
+            this.sheet.invoke((Object)ClosePanels.INSTANCE);
             break;
          default:
-            this.sheet.accept(DefaultZoom.INSTANCE);
+            this.sheet.invoke(ContentTapped.INSTANCE);
       }
 
       return Unit.INSTANCE;

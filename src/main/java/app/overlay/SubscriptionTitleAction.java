@@ -2,7 +2,7 @@ package app.overlay;
 
 import app.adblock2.SubscriptionStore;
 import app.db.query.TransactionScope;
-import app.support.IndexErrors;
+import app.support.Overflow;
 
 import w2.d1_2;
 import w2.v0_2;
@@ -51,7 +51,7 @@ public final class SubscriptionTitleAction implements dk.e_2 {
                         subscriptionStore.queries.insertSubscription(this.baseMs + i, (String) pair.second, (String) pair.first);
                         i = next;
                     } else {
-                        IndexErrors.throwIndexOverflow();
+                        Overflow.throwIndexOverflow();
                         throw null;
                     }
                 }

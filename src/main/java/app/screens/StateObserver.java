@@ -37,7 +37,7 @@ public final class StateObserver implements LifecycleEventObserver {
                             i++;
                             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) item;
                             navBackStackEntry.getClass();
-                            EntryLifecycle entryLifecycle = navBackStackEntry.lifecycle;
+                            EntryLifecycle entryLifecycle = EntryLifecycle.of(navBackStackEntry);
                             entryLifecycle.owner.hostState = event.getTargetState();
                             entryLifecycle.maxState = event.getTargetState();
                             entryLifecycle.update();

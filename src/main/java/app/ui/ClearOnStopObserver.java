@@ -18,7 +18,7 @@ public final class ClearOnStopObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         int i = event.ordinal();
         ek.v_2 holder = this.$holder;
         // Ordinal 1 is the start event, ordinal 4 the stop event.

@@ -18,7 +18,7 @@ import app.painting.Painter;
 import app.panels.Panels;
 import w2.p_2;
 import w2.q_2;
-import app.strings.TextPattern;
+import mk.f_2;
 import app.text.TextSource;
 import app.text.TextSpec;
 
@@ -70,7 +70,7 @@ public final class ComposeCallbackA implements dk.g_2 {
                 break;
             case 2:
                 AdblockModule adblockModule = (AdblockModule) this.first;
-                TextPattern textPattern = (TextPattern) this.second;
+                mk.f_2 textPattern = (mk.f_2) this.second;
                 dk.a_2 action = (dk.a_2) this.third;
                 dk.e_2 consumer2 = (dk.e_2) this.fourth;
                 p_2 composer3 = (p_2) obj;
@@ -122,7 +122,7 @@ public final class ComposeCallbackA implements dk.g_2 {
                 dk.a_2 action3 = (dk.a_2) this.first;
                 Modifier modifier4 = (Modifier) this.second;
                 r3.k0_2 tint = (r3.k0_2) this.third;
-                ComposableBlock block5 = (ComposableBlock) this.fourth;
+                e3.g_2 block5 = (e3.g_2) this.fourth;
                 p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int i8 = q_2.updateChangedFlags(this.flags | 1);

@@ -9,7 +9,7 @@ import app.browser.shell.SheetEntry;
 import app.browser.ui2.UiComponents;
 import app.compose.ContentHelpers;
 import app.content.ComposableBlock;
-import app.gestures.ScrollPosition;
+import g2.g_2;
 import kotlin.Unit;
 import app.lists.ItemProvider;
 import app.lists.ListScope;
@@ -26,7 +26,7 @@ import w2.q_2;
 import w2.v0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.saveable.StateHolder;
-import app.spacing.Spacing;
+import k2.d_2;
 import app.state.BoxState;
 import app.support.SupportViews;
 
@@ -101,8 +101,8 @@ public final class ComposeCallbackB implements dk.g_2 {
                 stateHolder.provide(this.second, block2, composer3, i3);
                 break;
             case 3:
-                ScrollPosition scrollPosition = (ScrollPosition) this.first;
-                Spacing spacing = (Spacing) this.second;
+                g_2 scrollPosition = (g_2) this.first;
+                d_2 spacing = (d_2) this.second;
                 dk.a_2 action = (dk.a_2) this.third;
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -123,7 +123,7 @@ public final class ComposeCallbackB implements dk.g_2 {
                 SheetEntry sheetEntry = (SheetEntry) this.third;
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                adblockModule.renderSheet(browserUiContext, sheetEntry, composer6, q_2.updateChangedFlags(this.flags | 1));
+                adblockModule.renderSubscriptionPanel(browserUiContext, sheetEntry, composer6, q_2.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 ApiClient apiClient = (ApiClient) this.first;
@@ -148,7 +148,7 @@ public final class ComposeCallbackB implements dk.g_2 {
                 dk.e_2 consumer2 = (dk.e_2) this.third;
                 p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ComponentKt.SurfaceWithDefaults(modifier2, surfaceStyle, consumer2, composer9, q_2.updateChangedFlags(1), this.flags);
+                ComponentKt.SurfaceWithDefaults(k3.r_2.wrap(modifier2), surfaceStyle, consumer2, composer9, q_2.updateChangedFlags(1), this.flags);
                 break;
             case 9:
                 SurfaceStyle surfaceStyle2 = (SurfaceStyle) this.first;
@@ -157,7 +157,7 @@ public final class ComposeCallbackB implements dk.g_2 {
                 p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int i6 = q_2.updateChangedFlags(this.flags | 1);
-                ComponentKt.Surface(surfaceStyle2, modifier3, block5, composer10, i6);
+                ComponentKt.Surface(surfaceStyle2, k3.r_2.wrap(modifier3), (e3.g_2) block5, composer10, i6);
                 break;
             case 10:
                 PanelState panelState = (PanelState) this.first;

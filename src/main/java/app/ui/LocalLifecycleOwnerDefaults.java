@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.LifecycleOwner;
 
 import runtime.Checks;
-import app.lang.Deprecation;
+import kotlin.Deprecated;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.annotation.Annotation;
@@ -23,7 +23,7 @@ public abstract class LocalLifecycleOwnerDefaults {
             // The accessor is skipped when it carries the marker annotation.
             boolean marked = false;
             for (Annotation annotation : annotations) {
-                if (annotation instanceof Deprecation) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }

@@ -17,7 +17,7 @@ import app.data.DispatchFunction;
 import app.data.ReplacementFn;
 import app.overlay.MenuTab;
 import app.overlay.OrientationSetter;
-import app.overlay.OverlayUtils;
+import app.overlay.OverlayComposables;
 import app.overlay.PlayerState;
 import app.overlay.PlayerStateListener;
 import app.overlay.WindowFlagsController;
@@ -51,7 +51,7 @@ import app.epub.reader.s1_2;
 
 import flow.collect.i2_2;
 import flow.collect.k2_2;
-import flow.collect.m1_2;
+import layout.ScrollAxis;
 import flow.collect.o0_2;
 import flow.collect.w2_2;
 
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements dk.e_2 {
                 Activity activity = (Activity) this.first;
                 ExoPlayer player = (ExoPlayer) this.second;
                 w2.h0_2 effectScope4 = (w2.h0_2) obj;
-                int stability = PlayerActivity.stability;
+                int stability = PlayerActivity.$stable;
                 ek.k_2.f(effectScope4, "$this$DisposableEffect");
                 Window window = activity.getWindow();
                 WindowFlagsController windowFlagsController = new WindowFlagsController(window);
@@ -195,7 +195,7 @@ public final class ActionDispatcher implements dk.e_2 {
                 n0_2 player3 = (n0_2) this.first;
                 d1_2 lastInteraction = (d1_2) this.second;
                 long longValue = ((Long) obj).longValue();
-                OverlayUtils.touch(lastInteraction, SystemClock.elapsedRealtime());
+                OverlayComposables.updateClock(lastInteraction, SystemClock.elapsedRealtime());
                 ((h7.f_2) player3).c(longValue);
                 return unit;
             case 13:
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements dk.e_2 {
                 v0_2 pageState = (v0_2) this.second;
                 MenuTab menuTab = (MenuTab) obj;
                 ek.k_2.f(menuTab, "page");
-                OverlayUtils.touch(lastInteraction2, SystemClock.elapsedRealtime());
+                OverlayComposables.updateClock(lastInteraction2, SystemClock.elapsedRealtime());
                 pageState.setValue(menuTab);
                 return unit;
             case 14:
@@ -287,10 +287,10 @@ public final class ActionDispatcher implements dk.e_2 {
                 } else {
                     scaled = q3.b_2.f(1.0f, amount);
                 }
-                m1_2 orientation = scrollNode.K0;
+                ScrollAxis orientation = scrollNode.K0;
                 q1.n0_2 scrollDefaults = o0_2.a;
                 // Pick the component along the scroll axis from the packed offset
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == m1_2.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == ScrollAxis.Vertical ? scaled & 4294967295L : scaled >> 32));
                 switch (callback.a) {
                     case 0:
                         ((g6_2) callback.b).a(intBitsToFloat);
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements dk.e_2 {
                 q1.s_2 delta = (q1.s_2) obj;
                 float sign = delta.b ? -1.0f : 1.0f;
                 long amount2 = delta.a;
-                scrollScope.a(1, q3.b_2.f(sign, bringIntoView.d == m1_2.Horizontal ? q3.b_2.a(amount2, 0.0f, 1) : q3.b_2.a(amount2, 0.0f, 2)));
+                scrollScope.a(1, q3.b_2.f(sign, bringIntoView.d == ScrollAxis.Horizontal ? q3.b_2.a(amount2, 0.0f, 1) : q3.b_2.a(amount2, 0.0f, 2)));
                 return unit;
             case 27:
                 w2_2 animation = (w2_2) this.first;

@@ -27,7 +27,7 @@ import app.data.BookshelfBook;
 import app.data.DispatchFunction;
 import app.data.LibraryQueries;
 import app.data.LibraryQuery;
-import app.data.LibrarySchema;
+import app.state.DatabaseSchema;
 import app.data.ReplacementFn;
 import app.db.query.AbstractHolder;
 import app.db.query.CursorMapper;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import adblock.EventBuilder;
+import app.events.EventBuilder;
 import arrays.ArraySet;
 import arrays.ArraySetIterator;
 import base.LazyValue;
@@ -61,11 +61,11 @@ import lifecyclescope.CloseableScope;
 import y9.s_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import rules.AdBlockRules;
+import rules.CosmeticPayload;
 import w2.v0_2;
 import wk.e_2;
 import wk.d_2;
-import sqldb.DatabaseDriver;
+import driver.DatabaseDriver;
 import surfaces.SurfaceTransactions;
 import wj.i_2;
 import sync.SyncGroups;
@@ -126,7 +126,7 @@ public final class BrowserCoroutine extends i_2 implements dk.g_2 {
                 return browserCoroutine2;
             }
             case 3: {
-                BrowserCoroutine browserCoroutine3 = new BrowserCoroutine((EventBuilder) scopeValue, (AdBlockRules) capturedValue, continuation, 3);
+                BrowserCoroutine browserCoroutine3 = new BrowserCoroutine((EventBuilder) scopeValue, (CosmeticPayload) capturedValue, continuation, 3);
                 return browserCoroutine3;
             }
             case 4: {
@@ -273,7 +273,7 @@ public final class BrowserCoroutine extends i_2 implements dk.g_2 {
             case 3: {
                 ResultUtils.throwOnFailure(result);
                 EventBuilder builder = (EventBuilder) scopeValue;
-                AdBlockRules rules = (AdBlockRules) capturedValue;
+                CosmeticPayload rules = (CosmeticPayload) capturedValue;
                 EventBuilder.injectStyle(builder, "ab-style-domain", rules.domainCss);
                 View webViewValue = (WebView) builder.webView;
 
@@ -291,7 +291,7 @@ public final class BrowserCoroutine extends i_2 implements dk.g_2 {
 
                 webViewValue.post(new JsEvalTask(builder, advHide, 1));
 
-                byte[] styleBytes = CollectionsUtil.joinToString(rules.processorRules, null, "[", "]", null, 57).getBytes(defaultCharset);
+                byte[] styleBytes = CollectionsUtil.joinToString(rules.proceduralSelectors, null, "[", "]", null, 57).getBytes(defaultCharset);
                 Checks.checkNotNullExpressionValue(styleBytes, "getBytes(...)");
                 String styleB64 = Base64.encodeToString(styleBytes, 2);
 
@@ -318,7 +318,7 @@ public final class BrowserCoroutine extends i_2 implements dk.g_2 {
                 LibraryQueries libraryQueries = (LibraryQueries) repository.queries;
                 String bookIdValue = (String) capturedValue;
                 Checks.checkNotNullParameter(bookIdValue, "book_id");
-                LibrarySchema schema = LibrarySchema.INSTANCE;
+                DatabaseSchema schema = DatabaseSchema.INSTANCE;
 
                 LibraryQuery query = new LibraryQuery(libraryQueries, bookIdValue, new DispatchFunction(5));
                 BookshelfBook bookshelfBook = (BookshelfBook) query.executeQuery(new CursorMapper(query, 0)).value;
@@ -341,7 +341,7 @@ public final class BrowserCoroutine extends i_2 implements dk.g_2 {
                 String text = (String) scopeValue;
                 if (text != null) {
                     ReaderViewModel viewModel = (ReaderViewModel) capturedValue;
-                    CloseableScope scope = t0_2.g(viewModel);
+                    CoroutineScope scope = t0_2.g(viewModel);
                     e_2 defaultDispatcher = e0_2.DEFAULT;
                     w_2.launch(scope, d_2.INSTANCE, new j0_2(viewModel, text, null, 10), 2);
                 }
@@ -421,7 +421,7 @@ public final class BrowserCoroutine extends i_2 implements dk.g_2 {
 
                 NavBackStackEntry currentScreen = screenManager.currentEntry();
                 if (currentScreen != null) {
-                    q0_2 savedUrlState = currentScreen.savedState();
+                    q0_2 savedUrlState = q0_2.of(currentScreen.getSavedStateHandle());
                     if (savedUrlState != null) {
                         savedUrlState.a(url, "open_url");
                     }

@@ -17,7 +17,7 @@ import app.reader.model.TocEntry;
 import app.support.ReaderIntents;
 import app.web.ValueMapper;
 
-import app.reader.page.n0_2;
+import app.reader.page.HandleState;
 import app.reader.page.z0_2;
 
 import filter.FilterSubscription;
@@ -36,7 +36,7 @@ import o2.v0_2;
 import t2.y7_2;
 
 import ui.camera.DownloadEntry;
-import ui.camera.DownloadKey;
+import dk.e_2;
 import ui.camera.DownloadUi;
 
 public final class ButtonAction implements dk.e_2 {
@@ -55,11 +55,11 @@ public final class ButtonAction implements dk.e_2 {
         boolean handled;
         switch (this.lambdaId) {
             case 0:
-                return ((SwitchAction) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((SwitchAction) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 1:
                 KeyEvent keyEvent = ((c4.b_2) obj).a;
                 z0_2 textFieldState = (z0_2) this.first;
-                if (textFieldState.a() == n0_2.Selection && keyEvent.getKeyCode() == 4 && c4.c_2.c(keyEvent) == 1) {
+                if (textFieldState.a() == HandleState.Selection && keyEvent.getKeyCode() == 4 && c4.c_2.c(keyEvent) == 1) {
                     ((v0_2) this.second).g(null);
                     handled = true;
                 } else {
@@ -128,7 +128,7 @@ public final class ButtonAction implements dk.e_2 {
             case 8:
                 long offset = ((q3.b_2) obj).a;
                 TocEntry tocEntry = (TocEntry) this.second;
-                ((dk.e_2) this.first).b(tocEntry.target);
+                ((dk.e_2) this.first).b(tocEntry.href);
                 return qj.y_2.a;
             case 9:
                 KeyEvent keyEvent3 = ((c4.b_2) obj).a;
@@ -154,12 +154,12 @@ public final class ButtonAction implements dk.e_2 {
                 final Context context = (Context) this.first;
                 String type = context.getContentResolver().getType(uri);
                 if (type == null) {
-                    type = URLConnection.guessContentTypeFromName(entry.download.filePath);
+                    type = URLConnection.guessContentTypeFromName(entry.download.localPath);
                     if (type == null) {
                         type = URLConnection.guessContentTypeFromName(uri.toString());
                     }
                 }
-                String str2 = entry.download.filePath;
+                String str2 = entry.download.localPath;
                 Uri fromFile = Uri.fromFile(new File(str2));
                 ek.k_2.c(fromFile);
                 String uri2 = fromFile.toString();
@@ -178,9 +178,9 @@ public final class ButtonAction implements dk.e_2 {
                 }
                 return qj.y_2.a;
             case 12:
-                return ((DownloadKey) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((e_2) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 13:
-                return ((DownloadKey) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((e_2) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             default:
                 return ((ContentLambda) this.first).l(((Number) obj).intValue(), ((List) this.second).get(((Number) obj).intValue()));
         }

@@ -6,7 +6,7 @@ import app.adblock.BrowserScreensKt;
 import app.adblock.LazyFactory;
 import app.camera.ScanHandler;
 import app.dispatch.SelectionResult;
-import app.files.FileEntry;
+import cc.Item;
 import app.model.RangeUtil;
 import app.reader.page.DragSelectionState;
 import app.reader.page.HandleState;
@@ -38,26 +38,26 @@ import font.FontWeight;
 import u1.h_2;
 import u1.n_2;
 import u1.s_2;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.FillModifier;
-import foundation.PaddingValues;
+import u1.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import u1.b_2;
 import u1.d1_2;
-import foundation.RowMeasurePolicy;
-import foundation.RowScope;
+import u1.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import u1.h1_2;
 import u1.q0_2;
 
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import gestures.Orientation;
+import layout.ScrollAxis;
 
 
-import helpers.StringConcat;
+import text.StringConcat;
 
 import input.PointerChange;
 
@@ -66,18 +66,18 @@ import internal.Requirements;
 import runtime.Checks;
 
 import androidx.compose.ui.layout.AlignmentLine;
-import layout.LayoutModifiers;
+import i4.x_2;
 
 import lazy.Scope;
 
 import material.AlignmentLines;
 import t2.r_2;
-import material.Icons;
+import t2.u1_2;
 import material.OrientedNode;
 import t2.n7_2;
 
 import o1.m_2;
-import modifiers.ExternalLinkHandler;
+import gestures.ExternalLinkHandler;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -105,7 +105,7 @@ import text.AnnotatedText;
 import text.SpanStyle;
 import text.TextHelpers;
 import app.mapping.TextSelectionCache;
-import text.TextStyle;
+import app.mapping.TextStyle;
 
 import textfield.TextFieldNode;
 
@@ -118,7 +118,7 @@ import x3.e_2;
 import x3.e_2;
 import x3.g0_2;
 
-import viewinterop.EmbeddedView;
+import interop.ViewInterop;
 
 public final class ComposeLambda implements dk.h_2 {
     public final int kind;
@@ -147,13 +147,13 @@ public final class ComposeLambda implements dk.h_2 {
             case 0:
                 {
                     HistoryGroup group = (HistoryGroup) captured;
-                    Scope scope = (Scope) first;
+                    Scope scope = Scope.wrap(first);
                     p_2 composer = (p_2) second;
                     int changed = (Integer) third;
                     Checks.checkParam(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = h1_2.b(modifierRoot, 1.0F);
-                        ProvidableCompositionLocal colorsKey = AppTheme.colors;
+                        ProvidableCompositionLocal colorsKey = AppTheme.colorSchemeLocal;
                         Modifier padded = b_2.q(m_2.f(fillWidth,
                                 ((AppColorScheme) composer.consume(colorsKey)).surfaceVariant, rectangle), 12, 6);
                         i4.q0_2 boxPolicy = n_2.d(k3.c_2.topStart, false);
@@ -174,7 +174,7 @@ public final class ComposeLambda implements dk.h_2 {
                         q_2.runUpdateHook(composer, k4.g_2.updateHook);
                         q_2.setNodeProperty(k4.g_2.modifierSetter, materialized, composer);
                         n7_2.text(group.header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyWith(((AppTypography) composer.consume(AppTheme.typography)).labelLarge,
+                                TextStyle.copyWith(((AppTypography) composer.consume(AppTheme.typographyLocal)).labelLarge,
                                         ((AppColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, 0L, 0L,
                                         null, null, 16777214), composer, 0, 0, 131070);
                         composer.end(true);
@@ -191,7 +191,7 @@ public final class ComposeLambda implements dk.h_2 {
                     int changed = (Integer) third;
                     Checks.checkParam(rowScope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        n7_2.text(state.editing ? "完成" : "编辑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        n7_2.text(state.isEdit ? "完成" : "编辑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ComposeLambda implements dk.h_2 {
                     boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
                     Object typefaceSlot = composer.rememberedValue();
                     if (fontChanged || typefaceSlot == empty) {
-                        SpanStyle spanStyle = resolvedStyle.spanStyle;
+                        SpanStyle spanStyle = SpanStyle.of(resolvedStyle);
                         FontFamily family = spanStyle.fontFamily;
                         FontWeight weightOrNull = spanStyle.fontWeight;
                         FontWeight weight = weightOrNull == null ? FontWeight.NORMAL : weightOrNull;
@@ -261,7 +261,7 @@ public final class ComposeLambda implements dk.h_2 {
                         measureSlot = new ComposeLambda(3, cache);
                         composer.updateRememberedValue(measureSlot);
                     }
-                    Modifier result = LayoutModifiers.layout(modifierRoot, (dk.h_2) measureSlot);
+                    Modifier result = x_2.k(modifierRoot, (dk.h_2) measureSlot);
                     composer.end(false);
                     return result;
                 }
@@ -288,13 +288,13 @@ public final class ComposeLambda implements dk.h_2 {
             case 4:
                 {
                     AdblockController controller = (AdblockController) captured;
-                    Scope scope = (Scope) first;
+                    Scope scope = Scope.wrap(first);
                     p_2 composer = (p_2) second;
                     int changed = (Integer) third;
                     Checks.checkParam(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = h1_2.b(modifierRoot, 1.0F);
-                        RowMeasurePolicy rowPolicy = d1_2.a(h_2.g,
+                        e1_2 rowPolicy = d1_2.a(h_2.g,
                                 k3.c_2.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         k1_2 locals = composer.currentLocalMap();
@@ -313,7 +313,7 @@ public final class ComposeLambda implements dk.h_2 {
                         q_2.runUpdateHook(composer, k4.g_2.updateHook);
                         q_2.setNodeProperty(k4.g_2.modifierSetter, materialized, composer);
                         n7_2.text("拦截日志（最新）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.consume(AppTheme.typography)).titleMedium, composer, 6, 0,
+                                ((AppTypography) composer.consume(AppTheme.typographyLocal)).titleMedium, composer, 6, 0,
                                 131070);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object clickSlot = composer.rememberedValue();
@@ -331,7 +331,7 @@ public final class ComposeLambda implements dk.h_2 {
                 }
             case 5:
                 {
-                    FileEntry entry = (FileEntry) captured;
+                    Item entry = (Item) captured;
                     ColumnScope cardScope = (ColumnScope) first;
                     p_2 composer = (p_2) second;
                     int changed = (Integer) third;
@@ -339,7 +339,7 @@ public final class ComposeLambda implements dk.h_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = b_2.p(h1_2.b(modifierRoot, 1.0F), 12);
                         k3.i_2 centerVertically = k3.c_2.centerVertically;
-                        RowMeasurePolicy rowPolicy = d1_2.a(h_2.a, centerVertically,
+                        e1_2 rowPolicy = d1_2.a(h_2.a, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         k1_2 locals = composer.currentLocalMap();
@@ -395,13 +395,13 @@ public final class ComposeLambda implements dk.h_2 {
                                 InsertDriveFileIcon.cached = icon;
                             }
                         }
-                        Icons.icon(icon, null, null, 0L, composer, 48, 12);
+                        u1_2.icon(icon, null, null, 0L, composer, 48, 12);
                         b_2.d(h1_2.m(modifierRoot, 10), composer);
                         if (!(1.0F > 0.0)) {
                             Requirements.illegalArgument("invalid weight; must be greater than zero");
                         }
                         q0_2 weight = new q0_2(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = s_2.a(h_2.c,
+                        u_2 columnPolicy = s_2.a(h_2.c,
                                 k3.c_2.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         k1_2 columnLocals = composer.currentLocalMap();
@@ -416,7 +416,7 @@ public final class ComposeLambda implements dk.h_2 {
                         q_2.setNodeProperty(localsSetter, columnLocals, composer);
                         StringConcat.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, updateHook);
                         q_2.setNodeProperty(modifierSetter, columnModifier, composer);
-                        n7_2.text(entry.file.name(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        n7_2.text(entry.file.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 0, 24960, 241662);
                         String detail;
                         if (entry.isDirectory) {
@@ -425,8 +425,8 @@ public final class ComposeLambda implements dk.h_2 {
                             Long size = entry.size;
                             detail = (size != null ? size.longValue() : 0L) + " bytes";
                         }
-                        TextStyle detailStyle = ((AppTypography) composer.consume(AppTheme.typography)).bodySmall;
-                        n7_2.text(detail, null, ((AppColorScheme) composer.consume(AppTheme.colors)).onSurfaceVariant,
+                        TextStyle detailStyle = ((AppTypography) composer.consume(AppTheme.typographyLocal)).bodySmall;
+                        n7_2.text(detail, null, ((AppColorScheme) composer.consume(AppTheme.colorSchemeLocal)).onSurfaceVariant,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         composer.end(true);
@@ -539,7 +539,7 @@ public final class ComposeLambda implements dk.h_2 {
                     i4.s0_2 scope = (i4.s0_2) first;
                     i4.e1_2 placeable = ((i4.p0_2) second).measure(((h5.a_2) third).value);
                     int linePosition = h5.f_2.same(Float.NaN, Float.NaN)
-                            ? node.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
+                            ? node.orientation == ScrollAxis.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
@@ -559,7 +559,7 @@ public final class ComposeLambda implements dk.h_2 {
                         changed |= !composer.changed(padding) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillModifier fillSize = h1_2.c;
+                        Modifier fillSize = h1_2.c;
                         Modifier padded = b_2.o(fillSize, padding);
                         i4.q0_2 boxPolicy = n_2.d(k3.c_2.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -590,7 +590,7 @@ public final class ComposeLambda implements dk.h_2 {
                             factorySlot = new ExternalLinkHandler(23, handler);
                             composer.updateRememberedValue(factorySlot);
                         }
-                        EmbeddedView.show((dk.e_2) factorySlot, fillSize, null, composer, 48, 4);
+                        ViewInterop.androidView((dk.e_2) factorySlot, fillSize, view -> unit, composer, 48, 4);
                         Modifier overlay = m_2.f(fillSize, r3.x_2.transparent, rectangle);
                         i4.q0_2 hintPolicy = n_2.d(k3.c_2.bottomCenter, false);
                         int hintKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -3,12 +3,12 @@ package app.ui2;
 import kotlin.Unit;
 
 public final class PairedCallback implements dk.a_2 {
-    public final SelectionState success;
+    public final HistoryUiState success;
     public final dk.e_2 onSuccess;
-    public final HistoryItem failure;
+    public final HistoryRow failure;
     public final dk.e_2 onFailure;
 
-    public PairedCallback(SelectionState success, dk.e_2 onSuccess, HistoryItem failure, dk.e_2 onFailure) {
+    public PairedCallback(HistoryUiState success, dk.e_2 onSuccess, HistoryRow failure, dk.e_2 onFailure) {
         this.success = success;
         this.onSuccess = onSuccess;
         this.failure = failure;
@@ -17,12 +17,12 @@ public final class PairedCallback implements dk.a_2 {
 
     @Override
     public final Object invoke() {
-        boolean active = success.active;
-        HistoryItem item = failure;
+        boolean active = success.isEdit;
+        HistoryRow item = failure;
         if (active) {
-            onSuccess.invoke(item.id);
+            onSuccess.invoke(item.visitId);
         } else {
-            onFailure.invoke(item.target);
+            onFailure.invoke(item.url);
         }
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ import app.epub.reader.TrackedObject;
 import app.history.ScrollTaskRunner;
 import app.home.HomeScreen;
 import app.mapping.ContentLambda;
-import app.model.NavDestinations;
-import app.overlay.MenuHeaders;
+import app.model.ComposeViewModels;
+import app.overlay.OverlayComposables;
 import app.overlay.MenuTab;
 import app.overlay.SheetOptionLambda;
 import app.netfs.ProtocolType;
@@ -419,7 +419,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                   composer.g0(onBack);
                }
 
-               MenuHeaders.MenuHeader(title, showBack, (dk.a_2)onBack, onClose, composer, 0);
+               OverlayComposables.MenuHeader(title, showBack, (dk.a_2)onBack, onClose, composer, 0);
             } else {
                composer.R();
             }
@@ -509,18 +509,18 @@ public final class PlayerUiLambda implements dk.g_2 {
             return qj.y_2.a;
          }
          case 14: {
-            y9.d_2 entry = (y9.d_2)this.second;
-            h3.c_2 scope = (h3.c_2)this.first;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)this.second;
+            androidx.compose.runtime.saveable.SaveableStateHolder scope = (androidx.compose.runtime.saveable.SaveableStateHolder)this.first;
             e3.g_2 content = (e3.g_2)this.third;
             w2.p_2 composer = (w2.p_2)arg1;
             ((Integer)arg2).intValue();
-            NavDestinations.AnimatedEntry(entry, scope, content, composer, w2.q_2.E(385));
+            ComposeViewModels.ProvideContent(entry, scope, content, composer, w2.q_2.E(385));
             break;
          }
          case 15: {
             pk.u_2 scope = (pk.u_2)this.second;
             TrackedObject tracked = (TrackedObject)this.first;
-            y9.d_2 entry = (y9.d_2)this.third;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)this.third;
             float value = (Float)arg1;
             ((Float)arg2).floatValue();
             pk.w_2.r(scope, null, new OffsetTask(value, tracked, entry, null), 3);

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class SimpleCallback implements dk.a_2 {
     public final int kind;
     public final dk.e_2 onSuccess;
-    public final HistoryItem failure;
+    public final HistoryRow failure;
 
-    public SimpleCallback(dk.e_2 onSuccess, HistoryItem failure, int kind) {
+    public SimpleCallback(dk.e_2 onSuccess, HistoryRow failure, int kind) {
         this.kind = kind;
         this.onSuccess = onSuccess;
         this.failure = failure;
@@ -17,12 +17,12 @@ public final class SimpleCallback implements dk.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String id = failure.id;
+                String id = failure.visitId;
                 onSuccess.invoke(id);
                 return Unit.INSTANCE;
             }
             default: {
-                String id = failure.id;
+                String id = failure.visitId;
                 onSuccess.invoke(id);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import u1.h_2;
 import u1.b_2;
 import u1.d1_2;
-import layout.RowPolicy;
+import u1.e1_2;
 import u1.h1_2;
 
 import t2.r_2;
@@ -57,7 +57,7 @@ public final class ToggleSectionContent implements dk.g_2 {
                     return Unit.INSTANCE;
                 }
                 Modifier padded = b_2.q(h1_2.b(k3.o_2.INSTANCE, 1.0f), 12, 10);
-                RowPolicy rowPolicy = d1_2.a(h_2.a, k3.c_2.CenterVertically, composer2, 54);
+                e1_2 rowPolicy = d1_2.a(h_2.a, k3.c_2.CenterVertically, composer2, 54);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
                 k1_2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 Modifier materialize = k3.a_2.materialize(padded, composer2);

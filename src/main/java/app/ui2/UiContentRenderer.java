@@ -16,13 +16,13 @@ import app.support.p8_2;
 import app.support.ReturnIcon;
 import app.support.s8_2;
 
-import collections.HashTable;
+import androidx.collection.MutableScatterMap;
 
 import e8.d_2;
 
 import java.util.Map;
 
-import layout.Orientation;
+import layout.ScrollAxis;
 
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -250,7 +250,7 @@ public final class UiContentRenderer implements dk.g_2 {
             case 10: {
                 saving.SaveScope scope = (saving.SaveScope) p1;
                 LayoutParams params = (LayoutParams) p2;
-                boolean vertical = ((Orientation) params.orientation.getValue()) == Orientation.Vertical;
+                boolean vertical = ((ScrollAxis) params.orientation.getValue()) == ScrollAxis.Vertical;
                 return GridColumns.pack(params.state.snapshot(), vertical);
             }
             case 11: {
@@ -409,7 +409,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 saving.SaveScope scope = (saving.SaveScope) p1;
                 saving.SaveRegistry registry = (saving.SaveRegistry) p2;
                 Map map = registry.savedStates;
-                HashTable table = registry.entries;
+                MutableScatterMap table = registry.entries;
                 Object[] keys = table.keys;
                 Object[] values = table.values;
                 long[] metadata = table.metadata;

@@ -66,7 +66,7 @@ import app.easing.Easings;
 
 import app.compose.CompositionScope;
 import app.compose.Coroutines;
-import app.compose.ProvidedLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ValueMapper implements dk.e_2 {
     public final int mode;
@@ -105,7 +105,7 @@ public final class ValueMapper implements dk.e_2 {
                 return null;
             case 4:
                 CompositionScope composer = (CompositionScope) obj;
-                ProvidedLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
+                CompositionLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
                 composer.getClass();
                 if (((Context) Coroutines.read(composer, local)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return TvInput.MODE;

@@ -144,7 +144,7 @@ fun taskStatusRow(
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         border = BorderStroke(1.dp, colorSchemeLocal.current.outlineVariant),
     ) {
-        PlayerSheetLambda(download,statusText,progress,onOpen,primary,quaternary,secondary,tertiary).invoke()
+        ComposableBlock(PlayerSheetLambda(download,statusText,progress,uriAction(onOpen),action(primary),action(quaternary),action(secondary),action(tertiary)), u1.v_2.wrap(this)).invoke()
     }
 }
 

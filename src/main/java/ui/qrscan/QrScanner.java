@@ -166,7 +166,7 @@ public abstract class QrScanner {
                     changedMap.g0(requestCached);
                 }
                 t2.r_2.b((dk.a_2) requestCached, null, false, null, null, null, null, null, HeaderIcon, changedMap, 805306368, 510);
-                t2.r_2.j(onClose, null, false, null, null, null, null, changedMap, dirty >> 9 & 0xe | 0x30000000);
+                t2.r_2.e(onClose, null, false, null, null, null, null, BodyText, changedMap, dirty >> 9 & 0xe | 0x30000000);
                 changedMap.p(true);
                 changedMap.p(true);
                 changedMap.p(false);

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import androidx.lifecycle.t0_2
 import app.data.ParseSummary
-import app.data.SubscriptionRow
+import app.data.ParseIssue as SubscriptionRow
 import app.data.TupleFactory
 import app.dispatch.SelectionResult
-import app.dispatch.SurroundingTextDeletion
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as SurroundingTextDeletion
 import app.mapping.TextSelectionQuery
 import app.screens.RepoViewModel
 import app.ui2.HistoryRow
@@ -23,11 +23,11 @@ import layout.ScrollAxis
 import routing.RouteDestination
 import routing.RouteOptionsBuilder
 import semantics.SemanticsKeys
-import semantics.ToggleOwner
+import semantics.SemanticsReceiver as ToggleOwner
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
 import textfield.OffsetHelpers
 import textfield.ScrollerPosition
-import viewmodel.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 
 class SwitchAction(val kind: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
@@ -248,14 +248,14 @@ class SwitchAction(val kind: Int) : (Any?) -> Any? {
             }
 
             25 -> {
-                val factory = TupleFactory.instance
+                val factory = TupleFactory.INSTANCE
                 val fieldIndicesByName = o as CursorReader
                 val name = fieldIndicesByName.readString(0)!!
                 val value = fieldIndicesByName.readString(1)!!
                 val cursor = fieldIndicesByName.cursor
                 val flag = (if (cursor.isNull(2)) null else cursor.getLong(2) == 1L)!!
                 val timestamp = fieldIndicesByName.readLong(3)!!
-                return factory.create(name, value, flag, timestamp)
+                return factory.invoke(name, value, flag, timestamp)
             }
 
             26 -> {

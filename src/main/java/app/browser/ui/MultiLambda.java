@@ -83,7 +83,7 @@ import app.reader.PageTurnEffect;
 import app.reader.ReaderSettings;
 import app.reader.ui.ApplySettings;
 import app.reader.ui.ItemListContent;
-import app.reader.ui.ReaderDismiss;
+import app.reader.ClosePanels;
 import app.reader.ui.ReaderScreenKt;
 import app.reader.ui.ReaderUiState;
 import app.reflect.ToggleProperty;
@@ -219,14 +219,14 @@ public final class MultiLambda implements dk.e_2 {
                 ReaderUiState uiState = (ReaderUiState) arg1;
                 Integer fontSize = (Integer) arg;
                 int intValue = fontSize.intValue();
-                ReaderSettings s = uiState.settings;
+                ReaderSettings s = uiState.readerSettings;
                 String fontFamily = s.fontFamily;
                 PageTurnEffect effect = s.pageTurnEffect;
                 Checks.checkParam(fontFamily, "fontFamily");
                 Checks.checkParam(effect, "pageTurnEffect");
                 ReaderSettings settings = new ReaderSettings(intValue, fontFamily, effect);
                 consumer2.invoke(new ApplySettings(settings));
-                consumer2.invoke(ReaderDismiss.INSTANCE);
+                consumer2.invoke(ClosePanels.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -508,12 +508,12 @@ public final class MultiLambda implements dk.e_2 {
                 navOptionsBuilder.options.enter = 0;
                 navOptionsBuilder.options.exit = 0;
                 if (navDestination instanceof NavGraph) {
-                    int i3 = NavDestination.DEFAULT_ID;
+                    int i3 = 0;
                     Iterator iterator = HierarchyUtil.hierarchy(navDestination).iterator();
                     // Pops up to the last matching graph only when no ancestor is the current destination's parent
                     while (true) {
                         if (!iterator.hasNext()) {
-                            int h0 = NavGraph.ROOT_ID;
+                            int h0 = 0;
                             IndexPredicate pred6 = new IndexPredicate(6);
                             Iterator graphIter = SequenceUtil.filter(screenHost.items(), pred6).iterator();
                             if (!graphIter.hasNext()) {
@@ -523,13 +523,13 @@ public final class MultiLambda implements dk.e_2 {
                             while (graphIter.hasNext()) {
                                 winningGraph = graphIter.next();
                             }
-                            navOptionsBuilder.popUpToId = ((NavDestination) winningGraph).identity.id;
+                            navOptionsBuilder.popUpToId = ((NavDestination) winningGraph).getId();
                             navOptionsBuilder.restoreState = true;
                             break;
                         }
                         Object nd = iterator.next();
                         NavDestination landing = screenHost.currentDestination();
-                        if (Checks.areEqual(nd, landing != null ? landing.parent : null)) {
+                        if (Checks.areEqual(nd, landing != null ? landing.getParent() : null)) {
                             break;
                         }
                     }
@@ -579,7 +579,7 @@ public final class MultiLambda implements dk.e_2 {
                 TextStyleHolder key = (TextStyleHolder) arg1;
                 ActionItem action = (ActionItem) arg;
                 Checks.checkParam(action, "action");
-                TextInput input = new TextInput(action.label);
+                TextInput input = new TextInput(action.title);
                 EmptyList spans = EmptyList.INSTANCE;
                 long maxConstraints = ConstraintsFactory.of(0, 0, 15);
                 Insets baseline = pipeline.insets;

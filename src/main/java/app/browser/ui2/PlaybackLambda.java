@@ -34,7 +34,7 @@ public final class PlaybackLambda implements dk.g_2 {
                     if (composer.O(changedBits & 0x1, (0x3 & changedBits) != 0x2)) {
                         if (this.index > 0) {
                             composer.W(-844039290); UiComponents.ToggleRow(e3.m_2.c(1374723082, new PlaybackLambda(this.index, 0), composer),
-                                    5, false, UiComponents.defaultLabel, composer, 0xc36, 0x4);
+                                    5, false, UiComponents.slotC, composer, 0xc36, 0x4);
                         }
                         else {
                             composer.W(-843630090);

@@ -60,13 +60,13 @@ public final class TabRowLayout implements dk.h_2 {
             float paddingLeft = this.padding.c();
             float paddingRight = this.padding.b();
             float f = 0;
-            float available = ((h5.f_2) de.ng_2.a(new h5.f_2(maxWidth.X - paddingLeft - paddingRight), new h5.f_2(f))).X;
+            float available = ((h5.f_2) app.model.ng_2.a(new h5.f_2(maxWidth.X - paddingLeft - paddingRight), new h5.f_2(f))).X;
             float leadingWidth = density.R(counter.g());
             // Until the trailing slot has been measured, its width is estimated by startPadding.
             float trailingWidth = counter2.g() > 0 ? density.R(counter2.g()) : startPadding;
             float leadingSpace = leading != null ? leadingGap : f;
             float trailingSpace = trailing != null ? trailingGap : f;
-            float middleWidth = ((h5.f_2) de.ng_2.a(new h5.f_2(available - leadingWidth - leadingSpace - trailingWidth - trailingSpace), new h5.f_2(f))).X;
+            float middleWidth = ((h5.f_2) app.model.ng_2.a(new h5.f_2(available - leadingWidth - leadingSpace - trailingWidth - trailingSpace), new h5.f_2(f))).X;
             k3.o_2 modifier = k3.o_2.a;
             k3.r_2 modifierC = u1.b_2.o(u1.h1_2.o(u1.h1_2.e(u1.h1_2.b(modifier, 1.0f), 0.0f, maxWidth.X, 1)), this.padding);
             u1.c_2 arrangement = u1.h_2.c;

@@ -2,7 +2,7 @@ package app.browser.ui2;
 
 import w2.f1_2;
 
-public final class TabState {
+public final class TabState extends app.menu.ContextMenuState {
 
     public final f1_2 selectedState;
     public final f1_2 sizeState;
@@ -13,5 +13,6 @@ public final class TabState {
         this.selectedState = w2.q_2.v(bool);
         this.sizeState = w2.q_2.v(new h5.k_2(0, 0, 0, 0));
         this.itemsState = w2.q_2.v(rj.s_2.X);
+        this.anchorBounds = sizeState; this.items = itemsState; this.expanded = selectedState;
     }
 }

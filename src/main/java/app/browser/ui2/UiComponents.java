@@ -11,7 +11,7 @@ import app.ui.ComposeCallbackA;
 import app.ui.ComposeCallbackB;
 import app.ui.ConsumeClick;
 
-import app.ui2.ActionSlot;
+import app.ui2.SettingsItemContent;
 import app.ui2.PlayerUiLambda;
 import app.ui2.ScreenLambda;
 import app.ui2.StateTask;
@@ -234,10 +234,10 @@ public abstract class UiComponents {
                 currentPadding = itemPadding;
                 handleVisible = showDragHandle;
             } else {
-                r3.k0_2 mediumShape = ((AppShapes) $composer.consume(AppTheme.SHAPES)).medium;
+                r3.k0_2 mediumShape = ((AppShapes) $composer.consume(AppTheme.shapesLocal)).medium;
                 elevation = 0;
                 scrimAlpha = 0;
-                CompositionLocal colors = AppTheme.COLORS;
+                CompositionLocal colors = AppTheme.colorSchemeLocal;
                 scrimColor = ((AppColorScheme) $composer.consume(colors)).contextMenuAlpha;
                 dragHandleColor = r3.r_2.withAlpha(scrimColor, ((AppColorScheme) $composer.consume(colors)).surface);
                 dragHandleWidth = 120;
@@ -255,7 +255,7 @@ public abstract class UiComponents {
             if (((List) itemsState.getValue()).isEmpty()) {
                 o1_2 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TabBarContent(state, currentModifier, currentShape, elevation, scrimAlpha,
+                    scope.block = new TabBarContent(state, k3.r_2.wrap(currentModifier), currentShape, elevation, scrimAlpha,
                             scrimColor, dragHandleColor, handleVisible, dragHandleWidth, dragHandleHeight,
                             gapAboveHandle, gapBelowHandle, innerPadding, currentPadding, $changed, 0);
                     return;
@@ -274,7 +274,7 @@ public abstract class UiComponents {
             if (!(Boolean) visibility.current.getValue() && !(Boolean) visibility.target.getValue()) {
                 o1_2 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TabBarContent(state, currentModifier, currentShape, elevation, scrimAlpha,
+                    scope.block = new TabBarContent(state, k3.r_2.wrap(currentModifier), currentShape, elevation, scrimAlpha,
                             scrimColor, dragHandleColor, handleVisible, dragHandleWidth, dragHandleHeight,
                             gapAboveHandle, gapBelowHandle, innerPadding, currentPadding, $changed, 1);
                     return;
@@ -303,11 +303,11 @@ public abstract class UiComponents {
                     | $composer.changed(innerPaddingPx);
             Object rememberedOffsets = $composer.rememberedValue();
             if (offsetsChanged || rememberedOffsets == empty) {
-                rememberedOffsets = new SheetOffsets((h5.k_2) sizeState.getValue(), leftPx, topPx, rightPx,
+                rememberedOffsets = new PopupPositionProvider((h5.k_2) sizeState.getValue(), leftPx, topPx, rightPx,
                         bottomPx, aboveGapPx, belowGapPx, innerPaddingPx);
                 $composer.updateRememberedValue(rememberedOffsets);
             }
-            SheetOffsets offsets = (SheetOffsets) rememberedOffsets;
+            PopupPositionProvider offsets = (PopupPositionProvider) rememberedOffsets;
             float topDp = density.toDp(topPx);
             float bottomDp = density.toDp(bottomPx);
             float availableHeight = configuration.screenHeightDp - topDp - bottomDp;
@@ -322,7 +322,7 @@ public abstract class UiComponents {
                 sheetWidth = dragHandleHeight;
             } else {
                 h5.c_2 measureDensity = (h5.c_2) $composer.consume(densityLocal);
-                HapticFeedback fontResolver = (HapticFeedback) $composer.consume(l4.h1_2.LOCAL_HAPTIC_FEEDBACK);
+                Object fontResolver = $composer.consume(l4.h1_2.fontResolver);
                 h5.c_2 textDensity = (h5.c_2) $composer.consume(densityLocal);
                 LayoutDirection textDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
                 boolean measurerChanged = $composer.changed(fontResolver) | $composer.changed(textDensity)
@@ -333,7 +333,7 @@ public abstract class UiComponents {
                     $composer.updateRememberedValue(rememberedMeasurer);
                 }
                 DragConfigLambda measurer = (DragConfigLambda) rememberedMeasurer;
-                TextStyle bodyLarge = ((AppTypography) $composer.consume(AppTheme.TYPOGRAPHY)).bodyLarge;
+                TextStyle bodyLarge = ((AppTypography) $composer.consume(AppTheme.typographyLocal)).bodyLarge;
                 int horizontalPaddingPx = measureDensity.roundToPx(16 * sides);
                 boolean widthChanged = $composer.changed(items) | $composer.changed(bodyLarge);
                 Object rememberedWidth = $composer.rememberedValue();
@@ -392,7 +392,7 @@ public abstract class UiComponents {
             restartPadding = currentPadding;
             ModalSheetHost.show(offsets, (dk.a_2) rememberedDismiss, new SheetProperties(8, true),
                     m_2.rememberComposableLambda(-23934949,
-                            new TabBarLayout(visibility, restartModifier, restartShowHandle, sheetWidth, maxHeight,
+                            new TabBarLayout(visibility, k3.r_2.wrap(restartModifier), restartShowHandle, sheetWidth, maxHeight,
                                     restartWidth, restartHeight, restartElevation, restartShape, restartColor,
                                     restartScrimAlpha, restartPadding, state),
                             $composer),
@@ -411,7 +411,7 @@ public abstract class UiComponents {
         }
         o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabBarContent(state, restartModifier, restartShape, restartElevation, restartScrimAlpha,
+            scope.block = new TabBarContent(state, k3.r_2.wrap(restartModifier), restartShape, restartElevation, restartScrimAlpha,
                     scrimColor, restartColor, restartShowHandle, restartWidth, restartHeight, gapAboveHandle,
                     gapBelowHandle, innerPadding, restartPadding, $changed, 2);
         }
@@ -457,7 +457,7 @@ public abstract class UiComponents {
                     ? StringConcat.rememberInteractionSource($composer) : rememberedSource);
             Modifier clickArea = o1.m_2.clickable(
                     ModifierScope.matchParentSize(currentModifier).then(h1_2.FILL_MAX_WIDTH),
-                    interactionSource, null, false, new Role(0), action, 12);
+                    interactionSource, null, false, Role.of(0), action, 12);
             Alignment center = k3.c_2.CENTER;
             i4.q0_2 outerPolicy = n_2.d(center, false);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -605,7 +605,7 @@ public abstract class UiComponents {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             r3.k0_2 labelShape = c2.e_2.rounded(4);
-            CompositionLocal colors = AppTheme.COLORS;
+            CompositionLocal colors = AppTheme.colorSchemeLocal;
             long background = ((AppColorScheme) $composer.consume(colors)).background;
             Modifier labelModifier = b_2.padding(
                     o1.m_2.f(k3.o_2.INSTANCE, background, labelShape), 2, 1);
@@ -626,7 +626,7 @@ public abstract class UiComponents {
             q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
             q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
             String string = String.valueOf(page);
-            CompositionLocal typography = AppTheme.TYPOGRAPHY;
+            CompositionLocal typography = AppTheme.typographyLocal;
             TextStyle labelSmall = ((AppTypography) $composer.consume(typography)).labelSmall;
             TextStyleConfig styleConfig = new TextStyleConfig();
             TextStyle labelStyle = TextStyle.copy(labelSmall, 0L, 0L, null, null, 0L,
@@ -718,7 +718,7 @@ public abstract class UiComponents {
         }
         o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRowWrapper(restartModifier, minHeightDp, maxHeightDp, currentPadding, restartWidth,
+            scope.block = new TabRowWrapper(k3.r_2.wrap(restartModifier), minHeightDp, maxHeightDp, currentPadding, restartWidth,
                     restartHeight, restartPadding, dragHandleColor, showDragHandle, headerSlot, currentToolbar,
                     content, $changed, $changed1, $default);
         }
@@ -750,7 +750,7 @@ public abstract class UiComponents {
             h5.f_2 requested = new h5.f_2(maxHeight);
             h5.f_2 screenLimit = new h5.f_2(screenHeightDp * maxHeightPct);
             h5.f_2 height = requested.compareTo(screenLimit) > 0 ? screenLimit : requested;
-            AppColorScheme colors = (AppColorScheme) $composer.consume(AppTheme.COLORS);
+            AppColorScheme colors = (AppColorScheme) $composer.consume(AppTheme.colorSchemeLocal);
             long surface = colors.surface;
             long backgroundColor = r3.r_2.withAlpha(colors.sheetAlpha, surface);
             Modifier fullWidth = h1_2.b(companion, 1.0F);
@@ -826,7 +826,7 @@ public abstract class UiComponents {
             q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
             q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
             n7_2.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) $composer.consume(AppTheme.TYPOGRAPHY)).titleMedium, $composer, $dirty & 0xe, 0,
+                    ((AppTypography) $composer.consume(AppTheme.typographyLocal)).titleMedium, $composer, $dirty & 0xe, 0,
                     131070);
             r_2.g(onClose, null, false, null, null, slotA, $composer,
                     $dirty >> 3 & 0xe | 0x180000, 62);
@@ -864,7 +864,7 @@ public abstract class UiComponents {
             Modifier boxModifier = h1_2.i(companion, 24);
             if (selected) {
                 $composer.startReplaceGroup(-1164013353);
-                long outline = ((AppColorScheme) $composer.consume(AppTheme.COLORS)).outline;
+                long outline = ((AppColorScheme) $composer.consume(AppTheme.colorSchemeLocal)).outline;
                 r3.m0_2 brush = new r3.m0_2(outline);
                 boxModifier = boxModifier.then(new BorderModifier(1, brush, r3.x_2.RECTANGLE));
                 $composer.end(false);
@@ -921,7 +921,7 @@ public abstract class UiComponents {
         int $dirty = $changed | ($composer.changed(entry) ? 4 : 2) | ($composer.changedInstance(action) ? 32 : 16)
                 | 0x180;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            CompositionLocal colors = AppTheme.COLORS;
+            CompositionLocal colors = AppTheme.colorSchemeLocal;
             long iconColor = ((AppColorScheme) $composer.consume(colors)).primary;
             long textColor = r3.r_2.withAlpha(1.0F, ((AppColorScheme) $composer.consume(colors)).onSurface);
             k3.o_2 companion = k3.o_2.INSTANCE;
@@ -970,7 +970,7 @@ public abstract class UiComponents {
             }
             b_2.d(h1_2.c(companion, 6), $composer);
             n7_2.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) $composer.consume(AppTheme.TYPOGRAPHY)).labelMedium, $composer, 0, 0, 131066);
+                    ((AppTypography) $composer.consume(AppTheme.typographyLocal)).labelMedium, $composer, 0, 0, 131066);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -990,15 +990,15 @@ public abstract class UiComponents {
             long textColor;
             if (!enabled) {
                 $composer.startReplaceGroup(867288875);
-                textColor = r3.r_2.withAlpha(0.4F, ((AppColorScheme) $composer.consume(AppTheme.COLORS)).onSurface);
+                textColor = r3.r_2.withAlpha(0.4F, ((AppColorScheme) $composer.consume(AppTheme.colorSchemeLocal)).onSurface);
                 $composer.end(false);
             } else if (selected) {
                 $composer.startReplaceGroup(867290878);
-                textColor = ((AppColorScheme) $composer.consume(AppTheme.COLORS)).error;
+                textColor = ((AppColorScheme) $composer.consume(AppTheme.colorSchemeLocal)).error;
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(867292258);
-                textColor = ((AppColorScheme) $composer.consume(AppTheme.COLORS)).onSurface;
+                textColor = ((AppColorScheme) $composer.consume(AppTheme.colorSchemeLocal)).onSurface;
                 $composer.end(false);
             }
             Modifier minSize = h1_2.j(
@@ -1028,7 +1028,7 @@ public abstract class UiComponents {
             q_2.applyHint($composer, k4.g_2.SET_COMPOSITION_HINT);
             q_2.set(k4.g_2.SET_MODIFIER, materialized, $composer);
             n7_2.Text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((AppTypography) $composer.consume(AppTheme.TYPOGRAPHY)).bodyLarge, $composer, $dirty & 0xe,
+                    ((AppTypography) $composer.consume(AppTheme.typographyLocal)).bodyLarge, $composer, $dirty & 0xe,
                     24960, 110586);
             $composer.end(true);
         } else {
@@ -1082,7 +1082,7 @@ public abstract class UiComponents {
             }
             q_2.launchedEffect((dk.g_2) rememberedEffect, entry, $composer);
             ModalPanel(null, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 10, false,
-                    m_2.rememberComposableLambda(868467800, new ActionSlot(action, 15), $composer),
+                    m_2.rememberComposableLambda(868467800, new SettingsItemContent(action, 15), $composer),
                     null,
                     m_2.rememberComposableLambda(1289982359,
                             new ScreenLambda(13, listState, recentItems), $composer),

@@ -44,7 +44,7 @@ import requests.Request;
 
 import stream.BlockOutput;
 
-import text.Texts;
+import text.StringConcat;
 
 import tooling.SourceEntry;
 
@@ -238,7 +238,7 @@ public abstract class AbstractHolder implements ViewModelStateListener {
             holder = capabilities;
             return;
         } catch (RuntimeException e) {
-            throw new CodecQueryException(Texts.concat("Unable to get CodecCapabilities for mime: ", mimeType), e);
+            throw new CodecQueryException(StringConcat.concat("Unable to get CodecCapabilities for mime: ", mimeType), e);
         }
     }
 

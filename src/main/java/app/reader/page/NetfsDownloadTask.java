@@ -148,7 +148,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                             break fail;
                         }
                         stream.close();
-                        return FileProvider.d(context, context.getPackageName() + ".fileprovider", target);
+                        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", target);
                     }
                     try {
                         throw e;

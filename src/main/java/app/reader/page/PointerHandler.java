@@ -16,14 +16,14 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e4.a0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.stage) {
             case 0: {
-                Object result = pk.w_2.f(new NetfsDownloadTask(pointerScope, (g1_2) this.scope, (o2.v0_2) this.handler, null), continuation);
+                Object result = pk.w_2.f(new NetfsDownloadTask(e4.a0_2.of(pointerScope), (g1_2) this.scope, (o2.v0_2) this.handler, null), continuation);
                 return result != vj.a_2.COROUTINE_SUSPENDED ? qj.y_2.a : result;
             }
             default: {
-                Object result = t2_2.d(pointerScope, null, new app.ui2.ButtonAction(8, (dk.e_2) this.scope, (pc.m_2) this.handler), continuation, 7);
+                Object result = t2_2.d(pointerScope, null, new app.ui2.ButtonAction(8, (dk.e_2) this.scope, (app.reader.model.TocEntry) this.handler), continuation, 7);
                 return result != vj.a_2.COROUTINE_SUSPENDED ? qj.y_2.a : result;
             }
         }

@@ -24,9 +24,9 @@ import adblock.engine.RuleMatch;
 import adblock.filter.RuleType;
 import app.browser.ui.BrowserViewModel;
 import app.epub.reader.TaggedHandler;
-import app.remote.FileSystemProvider;
-import app.remote.config.ConnectionConfig;
-import app.remote.session.SessionOptions;
+import app.filesystem.FileSystemProvider;
+import app.connections.ConnectionConfig;
+import cc.Location;
 import rules.CosmeticPayload;
 import rules.CosmeticRule;
 import rules.CosmeticKind;
@@ -203,7 +203,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                 }
                 case 3: {
                     qj.a_2.e(o);
-                    return ((FileSystemProvider)this.source).connect((ConnectionConfig)this.target, (SessionOptions)this.extra);
+                    return ((FileSystemProvider)this.source).listFiles((ConnectionConfig)this.target, (Location)this.extra);
                 }
                 case 4: {
                     qj.a_2.e(o);
@@ -264,13 +264,13 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                             de.p2.a(openInputStream, fileOutputStream);
                         }
                         catch (final Throwable copyFailure) {
-                            de.q2.a(fileOutputStream, copyFailure);
+                            app.model.q2.a(fileOutputStream, copyFailure);
                             throw copyFailure;
                         }
                         fileOutputStream.close();
                     }
                     catch (final Throwable failure) {
-                        de.q2.a(openInputStream, failure);
+                        app.model.q2.a(openInputStream, failure);
                         throw failure;
                     }
                     openInputStream.close();
@@ -369,7 +369,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                 return new ReaderTaskCoroutine((AdblockController)this.source, (ArrayList)this.target, (ArrayList)this.extra, continuation, 2);
             }
             case 3: {
-                return new ReaderTaskCoroutine((FileSystemProvider)this.source, (ConnectionConfig)this.target, (SessionOptions)this.extra, continuation, 3);
+                return new ReaderTaskCoroutine((FileSystemProvider)this.source, (ConnectionConfig)this.target, (Location)this.extra, continuation, 3);
             }
             case 4: {
                 return new ReaderTaskCoroutine((Activity)this.source, (View)this.target, (w2.v0_2)this.extra, continuation, 4);

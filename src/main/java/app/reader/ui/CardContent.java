@@ -1,9 +1,9 @@
 package app.reader.ui;
 
-import app.animation.z_2;
+import l1.z_2;
 
-import t2.d8_2;
-import t2.e8_2;
+import vc.h_2;
+import vc.g_2;
 import t2.n7_2;
 
 import u1.d1_2;
@@ -71,7 +71,7 @@ public final class CardContent implements dk.h_2 {
                         w2.q_2.x(composer, k4.g_2.h);
                         w2.q_2.B(k4.g_2.d, materialized, composer);
                         t2.r_2.g(onClick, null, false, null, null, ReaderScreenKt.ActionIconSlot, composer, 1572864, 62);
-                        p0_2 titleStyle = ((d8_2) composer.j(e8_2.a)).h;
+                        Object titleStyle = ((h_2) composer.j(g_2.b)).h;
                         n7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131070);
                         composer.p(true);

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
-import app.animation.z_2;
+import l1.z_2;
 
-import t2.d8_2;
-import t2.e8_2;
+import vc.h_2;
+import vc.g_2;
 import t2.n7_2;
 
 import u1.d1_2;
@@ -88,8 +88,8 @@ public final class ChapterCardContent implements dk.h_2 {
                         w2.q_2.x(composer, applyKeyHash);
                         k4.e_2 setModifier = k4.g_2.d;
                         w2.q_2.B(setModifier, materialized, composer);
-                        n7_2.b(a1.StringConcat.concat(index + 1, Math.max(count, 1), "章节 ", " / "), null, 0L, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, ((d8_2) composer.j(e8_2.a)).k, composer, 0, 0,
+                        n7_2.b(text.StringConcat.concat(index + 1, Math.max(count, 1), "章节 ", " / "), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, ((h_2) composer.j(g_2.b)).k, composer, 0, 0,
                                 131070);
 
                         // Row with the two icon buttons
@@ -108,7 +108,7 @@ public final class ChapterCardContent implements dk.h_2 {
                         }
                         w2.q_2.B(setMeasurePolicy, rowPolicy, composer);
                         w2.q_2.B(setLocalMap, rowLocalMap, composer);
-                        nn.NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        nn.StringConcat.updateKeyHashAndHint(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         w2.q_2.B(setModifier, rowModifier, composer);
                         t2.r_2.g(leadingContent, null, false, null, null, ReaderScreenKt.BackButtonSlot, composer,
                                 1572864, 62);
@@ -130,7 +130,7 @@ public final class ChapterCardContent implements dk.h_2 {
                         }
                         w2.q_2.B(setMeasurePolicy, buttonRowPolicy, composer);
                         w2.q_2.B(setLocalMap, buttonRowLocalMap, composer);
-                        nn.NodeUpdates.updateKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        nn.StringConcat.updateKeyHashAndHint(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         w2.q_2.B(setModifier, buttonRowModifier, composer);
                         e3.g_2 titleSlot = ReaderScreenKt.TitleSlot;
                         t2.r_2.e(topContent, null, false, null, null, null, null, titleSlot, composer, 805306368);

@@ -75,6 +75,13 @@ public abstract class ReaderScreenKt {
 
     public static final g_2 sharedLambda28 = new g_2(133712107, new SharedComposables(28), false);
 
+    // The names the card lambdas read these slots under, in the order the bottom bar and the header use them.
+    public static final g_2 BackButtonSlot = sharedLambda24;
+    public static final g_2 MenuSlot = screenLambda29;
+    public static final g_2 TitleSlot = readerLambda0;
+    public static final g_2 FooterSlot = readerLambda1;
+    public static final g_2 ActionIconSlot = sharedLambda25;
+
     public static final void ReaderBottomBar(Modifier modifier, boolean visible, int current, int total, dk.a_2 action, dk.a_2 action2, dk.a_2 action3, dk.a_2 action4, p_2 composerImpl, int changed) {
         composerImpl.startRestartGroup(986814771);
         // Each parameter takes two bits of dirty: changed or unchanged since the last composition.

@@ -5,7 +5,7 @@ import java.util.List;
 import app.reader.ReaderSettings;
 import kotlin.jvm.internal.Intrinsics;
 import app.reader.model.Locator;
-import model.Selection;
+import app.reader.model.Selection;
 import reader.web.bridge.ReaderSlot;
 import support.TextUtils2;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.reader.model.Locator;
-import model.Selection;
+import app.reader.model.Selection;
 import reader.web.bridge.EpubWebNavigator;
 import reader.web.bridge.ReaderSlot;
 

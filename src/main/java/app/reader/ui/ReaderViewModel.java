@@ -11,8 +11,8 @@ import app.bookshelf.BrowserTaskContinuation;
 import app.epub.reader.TaggedHandler;
 import app.reader.ReaderSettings;
 import pk.w_2;
-import epub.Document;
-import epub.TocEntry;
+import app.epub.Document;
+import app.reader.model.TocEntry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -68,7 +68,7 @@ public final class ReaderViewModel extends ViewModel {
         final Document doc = viewModel.loadedDocument;
         if (doc != null) {
             Intrinsics.checkNotNullParameter(hrefPath, "hrefPath");
-            ArrayList entries = doc.contents.entries;
+            ArrayList entries = doc.tocEntries;
             int size = entries.size();
             int index = 0;
             int position = 0;

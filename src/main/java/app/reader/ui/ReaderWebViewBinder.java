@@ -26,7 +26,7 @@ public final class ReaderWebViewBinder extends FunctionReference implements dk.i
         Checks.checkNotNullParameter(action, "p3");
         ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
         readerViewModel.getClass();
-        EpubWebNavigator epubWebNavigator = readerViewModel.navigator;
+        EpubWebNavigator epubWebNavigator = readerViewModel.settings;
         if (epubWebNavigator != null) {
             epubWebNavigator.primaryView = readerWebView;
             epubWebNavigator.secondaryView = readerWebView2;

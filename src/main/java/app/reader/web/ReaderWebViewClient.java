@@ -8,7 +8,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.reader.page.PageNavigator;
+import kotlin.jvm.functions.Function2;
 import app.reader.state.ReaderState;
 
 import app.model.StreamUtils;
@@ -41,7 +41,7 @@ import app.text.Indents;
 import text.StringUtils;
 import text.StringOps;
 
-import app.link.ExternalLinkHandler;
+import kotlin.jvm.functions.Function1;
 
 import app.epub.BoundedInputStream;
 import app.epub.PublicationArchive;
@@ -62,13 +62,13 @@ import regex.PatternFlags;
 public final class ReaderWebViewClient extends WebViewClient {
 
     public final ReaderState readerState;
-    public final ExternalLinkHandler urlOpener;
+    public final Function1<String, kotlin.Unit> urlOpener;
 
-    public final PageNavigator navigator;
+    public final Function2<String, String, kotlin.Unit> navigator;
 
     public ReaderWebViewClient(ReaderState readerState,
-                               ExternalLinkHandler urlOpener,
-                               PageNavigator navigator) {
+                               Function1<String, kotlin.Unit> urlOpener,
+                               Function2<String, String, kotlin.Unit> navigator) {
         this.readerState = readerState;
         this.urlOpener = urlOpener;
 
@@ -328,14 +328,14 @@ public final class ReaderWebViewClient extends WebViewClient {
                 String fragment = url.getFragment();
 
                 // 3. 呼叫 navigator，並攔截此次載入
-                this.navigator.navigateTo(relPath, fragment);
+                this.navigator.invoke(relPath, fragment);
                 return true;
             }
             // 其他內部路徑交給 WebView 自行載入
             return false;
         } else {
             // 3. 非內部網域，交給 urlOpener 處理
-            this.urlOpener.openUrl(urlStr);
+            this.urlOpener.invoke(urlStr);
             return true;
         }
     }

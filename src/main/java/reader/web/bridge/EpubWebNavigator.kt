@@ -1,7 +1,7 @@
 package reader.web.bridge
 
 import android.webkit.WebSettings
-import app.concurrent.TaskRunner
+import kotlinx.coroutines.sync.withLock
 import app.epub.EpubPublication
 import app.reader.ReaderSettings
 import app.reader.state.ReaderState
@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -28,37 +29,43 @@ internal class EpubWebNavigator(
     currentLocation: Locator
 ) : Closeable {
 
-    private val taskRunner = TaskRunner(23)
+    private val taskRunner = kotlinx.coroutines.sync.Mutex()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     // Explicit state tracking
-    public val locationFlow = MutableStateFlow<Locator>(currentLocation)
-    public val location: StateFlow<Locator> = locationFlow
+    @JvmField val locationFlow = sk.q0_2(currentLocation)
+    @Suppress("UNCHECKED_CAST") public val location: StateFlow<Locator> = locationFlow as StateFlow<Locator>
     public val pendingFlow = MutableStateFlow<Locator?>(null)
     public val pending: StateFlow<Locator?> = pendingFlow
-    public val sideFlow = MutableStateFlow<ReaderSlot>(ReaderSlot.PRIMARY)
+    @JvmField val stateFlow = sk.q0_2(ReaderSlot.PRIMARY)
+    @Suppress("UNCHECKED_CAST") public val sideFlow = stateFlow as MutableStateFlow<ReaderSlot>
+    @JvmField var pendingSlot: ReaderSlot? = null
+    @JvmField val selectionFlow = sk.q0_2(null)
+    @JvmField var menuToggle: dk.a_2<*>? = null
+    @JvmField var linkListener: dk.e_2<Any?, Any?>? = null
     public val side: StateFlow<ReaderSlot> = sideFlow
 
     public var currentLocation: Locator = currentLocation
 
     // Settings sent along with every chapter page that is loaded
-    public var zipWriter: ReaderSettings = ReaderSettings()
+    @JvmField var settings: ReaderSettings = ReaderSettings()
 
-    private val json: Json = Json {
+    private val format: Json = Json {
         encodeDefaults = true
         ignoreUnknownKeys = true
     }
+    @JvmField val json = el.c_2(format)
 
-    public var primaryWebView: ReaderWebView? = null
-    public var secondaryWebView: ReaderWebView? = null
+    @JvmField var primaryView: ReaderWebView? = null
+    @JvmField var secondaryView: ReaderWebView? = null
     public var activeSide: ReaderSlot? = null
 
-    public var callback: ((Locator) -> Unit)? = null
-    public var stateCallback: (() -> Unit)? = null
+    @JvmField var callback: ((Locator) -> Unit)? = null
+    @JvmField var onComplete: (() -> Unit)? = null
 
     public suspend fun evaluateScript(side: ReaderSlot, script: String): String? {
-        val webView = if (side == ReaderSlot.PRIMARY) primaryWebView else secondaryWebView
+        val webView = if (side == ReaderSlot.PRIMARY) primaryView else secondaryView
         return webView?.let { view ->
             withContext(Dispatchers.Main) {
                 suspendCancellableCoroutine<String?> { continuation ->
@@ -70,7 +77,7 @@ internal class EpubWebNavigator(
 
     public fun findAdjacentLocation(forward: Boolean): Locator? {
         // Find the current chapter in the spine
-        val currentHref = locationFlow.value.hrefPath
+        val currentHref = location.value.hrefPath
         val spineItems = publication.spineItems
         val index = spineItems.indexOfFirst { item ->
             item.hrefPath == currentHref
@@ -98,18 +105,18 @@ internal class EpubWebNavigator(
         }
 
         // Publish the location again, stamped with the current time
-        locationFlow.value = Locator(location.type, location.hrefPath, location.fragment, location.locations,
-            location.text, location.metadata, System.currentTimeMillis())
+        locationFlow.setValue(Locator(location.type, location.hrefPath, location.fragment, location.locations,
+            location.text, location.metadata, System.currentTimeMillis()))
     }
 
     public suspend fun persistZip(side: ReaderSlot, location: Locator) {
-        val wv = if (side == ReaderSlot.PRIMARY) primaryWebView else secondaryWebView
+        val wv = if (side == ReaderSlot.PRIMARY) primaryView else secondaryView
         if (wv != null) {
             val progression = location.locations.progression ?: 0.0
             val payload = BootPayload(
-                content = zipWriter,
-                instructedProgress = progression,
-                instructedAnchor = location.fragment
+                settings,
+                progression,
+                location.fragment
             )
 
             val hrefPath = location.hrefPath
@@ -134,23 +141,24 @@ internal class EpubWebNavigator(
         scope.cancel()
     }
 
-    public fun configureWebView(webView: ReaderWebView, side: ReaderSlot) {
+    public fun attach(webView: ReaderWebView, side: ReaderSlot) {
         webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webView.settings.allowFileAccess = false
         webView.settings.allowContentAccess = false
 
-        webView.webViewClient = ReaderWebViewClient(storage, { stateCallback?.invoke() }, ::goToLocation)
+        webView.webViewClient = ReaderWebViewClient(storage, { url -> linkListener?.b(url) },
+            { href, fragment -> scope.launch { updateLocation(Locator(href, fragment, Locations(null as Double?))) } })
         // Expose the JavaScript bridge for this slot
         webView.addJavascriptInterface(ReaderJsBridge(this@EpubWebNavigator, side), "WebReaderBridge")
     }
 
-    public fun parseReaderState(rawText: String): RuntimeLocationPayload? {
+    public fun parseLocation(rawText: String): RuntimeLocationPayload? {
         return runCatching { json.decodeFromString(RuntimeLocationPayload.Companion.serializer(), rawText) as RuntimeLocationPayload }.getOrNull()
     }
 
     public suspend fun updateLocation(location: Locator) {
         currentLocation = location
-        taskRunner.run {
+        taskRunner.withLock {
             persistZip(sideFlow.value, location)
         }
     }

@@ -7,7 +7,7 @@ import app.history.ContinuationTask;
 
 import app.reader.model.Locator;
 import app.reader.model.Locations;
-import model.Selection;
+import app.reader.model.Selection;
 
 import pk.w_2;
 

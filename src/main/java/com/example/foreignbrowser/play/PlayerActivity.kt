@@ -27,6 +27,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
 import com.example.foreignbrowser.MyApplication
+import app.overlay.OverlayComposables
 import app.overlay.PlayableItem
 import app.overlay.PlayerScreen
 import app.overlay.PlayerState
@@ -72,7 +73,7 @@ class PlayerActivity : ComponentActivity() {
                 providerRegistry.resolve(dataSpec)
             }
             val cacheDataSourceFactory = CacheDataSource.Factory()
-                .setCache(application.videoCacheManager.cache)
+                .setCache(OverlayComposables.videoCache(application))
                 .setUpstreamDataSourceFactory(resolvingFactory)
                 .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
 
@@ -136,7 +137,7 @@ class PlayerActivity : ComponentActivity() {
         }
 
         LaunchedEffect(player) {
-            state.trackProgress(player)
+            while (true) { state.positionMs.h(player.currentPosition.coerceAtLeast(0L)); state.bufferedMs.h(player.bufferedPosition.coerceAtLeast(0L)); state.durationMs.h(player.duration.coerceAtLeast(0L)); kotlinx.coroutines.delay(500L) }
         }
 
         PlayerScreen(

@@ -1,0 +1,109 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.browser.shell.MenuEntry;
+import app.browser.ui2.UiComponents;
+
+import collections.CollectionsUtil;
+
+import w2.p_2;
+import w2.q_2;
+
+import z1.ListHolder;
+import z1.ListState;
+import z1.PagerHost;
+
+/**
+ * Composable contents taking a layout scope (scope, composer, changed); kind picks the body. Kind 13 is the menu
+ * sheet's pager: its entries, ListHolder.PAGE_SIZE a page, each page rows of ROW_SIZE entries (MenuPage).
+ */
+public final class ScreenLambda implements dk.h_2 {
+    public static final int ROW_SIZE = 4;
+    /** The width (dp) of a menu entry (UiComponents.ListItemRow), kept by a spacer where a row has no entry. */
+    public static final float ENTRY_SIZE = 72;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 13: {
+                ListState state = (ListState) this.first;
+                List entries = (List) this.second;
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                    return qj.y_2.a;
+                }
+                List pages = CollectionsUtil.chunked(ListHolder.PAGE_SIZE, entries);
+                PagerHost.HorizontalPager(state, null, new MenuPage(pages), composer, 0);
+                return qj.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+        }
+    }
+
+    /** One page of the menu pager (pager scope, page, composer, changed): its entries in rows. */
+    public static final class MenuPage implements dk.i_2 {
+        public final List pages;
+
+        public MenuPage(List pages) {
+            this.pages = pages;
+        }
+
+        @Override
+        public final Object i(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+            p_2 composer = (p_2) composerArg;
+            int page = ((Number) pageArg).intValue();
+            List entries = page < this.pages.size() ? (List) this.pages.get(page) : collections.EmptyList.INSTANCE;
+            k3.o_2 companion = k3.o_2.INSTANCE;
+            startNode(composer, u1.s_2.a(u1.h_2.c, k3.c_2.START, composer, 0), u1.h1_2.b(companion, 1.0F));
+            List rows = CollectionsUtil.chunked(ROW_SIZE, entries);
+            for (int r = 0; r < rows.size(); r++) {
+                List row = (List) rows.get(r);
+                startNode(composer, u1.d1_2.a(u1.h_2.g, k3.c_2.CENTER_VERTICALLY, composer, 0), u1.h1_2.b(companion, 1.0F));
+                for (int i = 0; i < ROW_SIZE; i++) {
+                    composer.startReplaceGroup(i < row.size() ? 1 : 2);
+                    if (i < row.size()) {
+                        MenuEntry entry = (MenuEntry) row.get(i);
+                        UiComponents.ListItemRow(entry, entry.onClick, composer, 0);
+                    } else {
+                        u1.b_2.d(u1.h1_2.i(companion, ENTRY_SIZE), composer);
+                    }
+                    composer.end(false);
+                }
+                composer.end(true);
+            }
+            composer.end(true);
+            return qj.y_2.a;
+        }
+
+        private static void startNode(p_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            w2.k1_2 localMap = composer.currentCompositionLocalMap();
+            k3.r_2 materialized = k3.a_2.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(k4.g_2.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            q_2.set(k4.g_2.SET_MEASURE_POLICY, policy, composer);
+            q_2.set(k4.g_2.SET_RESOLVED_LOCALS, localMap, composer);
+            q_2.updateCompositeKeyHash(composer, keyHash, k4.g_2.SET_COMPOSITE_KEY_HASH);
+            q_2.applyHint(composer, k4.g_2.SET_COMPOSITION_HINT);
+            q_2.set(k4.g_2.SET_MODIFIER, materialized, composer);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.foreignbrowser.reader
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.reader.ui.ReaderScreenKt
+import com.example.foreignbrowser.MainActivity
+
+/** The reader's host: opens the book whose Uri the intent carries (app.support.ReaderIntents) in ReaderScreen. */
+class ReaderActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val path = intent.data?.toString() ?: return finish()
+        setContent {
+            ReaderScreenKt.ReaderScreen(path, object : dk.a_2<Any?> {
+                override fun a(): Any? = finish()
+            }, object : dk.e_2<Any?, Any?> {
+                override fun b(url: Any?): Any? = startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).setClass(this@ReaderActivity, MainActivity::class.java))
+            }, w2.p_2.wrap(currentComposer), 0)
+        }
+    }
+
+    companion object {
+        @JvmField val ENTRY_CODE = 0
+        @JvmField val INIT_MARKER = 0
+    }
+}

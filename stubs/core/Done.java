@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under an invented name (qj.y_2 is its shrunk twin): INSTANCE is the real kotlin.Unit.INSTANCE.
+package core;
+
+public final class Done {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Done() {
+    }
+}

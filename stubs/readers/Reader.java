@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface under an invented name (no members are called).
+package readers;
+
+public interface Reader {
+}

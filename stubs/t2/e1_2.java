@@ -1,0 +1,7 @@
+// Stand-in for a material3 composable holder under its shrunk name (plain: reached by no job).
+package t2;
+
+public class e1_2 {
+    public void a(sa.s_2 value, w2.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services request record under its shrunk name (reached by no job).
+package ud;
+
+public class a_2 {
+}
