@@ -85,8 +85,8 @@ def main():
         print('candidates %d, failing %d, stub files failing %d' % (len(cur), len(bad), len(stubbad)), flush=True)
         for p in stubbad[:20]: print('  STUB', p, errs[p][:3])
         if stubbad:  # a stand-in that fails only through app files left out: set it aside, say so at the end
-            dropped.extend(stubbad); stubs[:] = [s for s in stubs if s not in stubbad]; continue
-        if not bad: break
+            dropped.extend(stubbad); stubs[:] = [s for s in stubs if s not in stubbad]
+        elif not bad: break
         cur = [f for f in cur if f not in bad]
     print('compiles: %d of %d' % (len(cur), len(allsrc)))
     for p in dropped: print('STUB SET ASIDE (move it beside its app callers):', p)

@@ -22,7 +22,7 @@ import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 import util.ApiLevel;
 import util.FeatureResolver;
 import util.Logger;
-import util.Preconditions;
+import app.model.Preconditions;
 import util.RegistrarEntry;
 import util.Requirements;
 import util.VelocityMath;
