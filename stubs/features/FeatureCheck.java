@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit.internal.ApiFeature under an invented name; isSupported() is isSupportedByWebView().
+// Stand-in for androidx.webkit.internal.ApiFeature under an invented name; isSupported() is isSupported() (the framework or the WebView).
 package features;
 
 import androidx.webkit.internal.ApiFeature;
@@ -11,6 +11,6 @@ public final class FeatureCheck {
     }
 
     public boolean isSupported() {
-        return feature.isSupportedByWebView();
+        return feature.isSupported();
     }
 }

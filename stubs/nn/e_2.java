@@ -24,6 +24,12 @@ public final class e_2 {
         w2.q_2.applyCompositeKeyHash(hash, composer, setHash, same, hint);
     }
 
+    /** Layout's updater outlined (the changed key hash): remember hash, then apply value to the node with setHash. */
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setHash);
+    }
+
     public static String k(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);

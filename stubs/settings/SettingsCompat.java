@@ -1,6 +1,6 @@
 // Stand-in for androidx.webkit's WebSettings adapter (what WebSettingsCompat works through) under an invented name;
 // adapt(settings) wraps the settings, isDarkeningAllowed/setDarkeningAllowed are WebSettingsCompat's
-// isAlgorithmicDarkeningAllowed/setAlgorithmicDarkeningAllowed.
+// isAlgorithmicDarkeningAllowed/setAlgorithmicDarkeningAllowed (from Android 13 the framework's own WebSettings calls).
 package settings;
 
 import android.webkit.WebSettings;
@@ -19,10 +19,12 @@ public final class SettingsCompat {
     }
 
     public boolean isDarkeningAllowed() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) return settings.isAlgorithmicDarkeningAllowed();
         return WebSettingsCompat.isAlgorithmicDarkeningAllowed(settings);
     }
 
     public void setDarkeningAllowed(boolean allow) {
-        WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, allow);
+        if (android.os.Build.VERSION.SDK_INT >= 33) settings.setAlgorithmicDarkeningAllowed(allow);
+        else WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, allow);
     }
 }

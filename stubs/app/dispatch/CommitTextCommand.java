@@ -12,6 +12,11 @@ public final class CommitTextCommand implements EditCommand {
         this.newCursorPosition = newCursorPosition;
     }
 
+    /** CommitTextCommand(text: String, newCursorPosition). */
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), newCursorPosition);
+    }
+
     @Override
     public void applyEdit(EditBuffer buffer) {
         String text = annotated.getText();

@@ -15,4 +15,10 @@ public class SelectionResult {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** copy$default(value, text, selection, composition, mask): bits 1, 2, 4 keep the value's text, selection, composition. */
+    public static SelectionResult copy(SelectionResult value, Object text, long selection, int mask) {
+        return new SelectionResult((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
+    }
 }

@@ -8,4 +8,9 @@ public final class TextRanges {
     public static long pack(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** TextRange.equals-impl0(first, second). */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

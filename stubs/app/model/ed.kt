@@ -23,8 +23,8 @@ object ed {
     ) {
         NavHost(
             navController, startDestination!!, modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, route,
-            enterTransition = (enter ?: { fadeInDefault() }) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
-            exitTransition = (exit ?: { fadeOutDefault() }) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+            enterTransition = enter as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? ?: { fadeInDefault() },
+            exitTransition = exit as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? ?: { fadeOutDefault() },
             builder = builder as NavGraphBuilder.() -> Unit,
         )
     }
@@ -37,8 +37,8 @@ object ed {
         navController: y9.s_2, modifier: Modifier?, contentAlignment: Alignment?, enter: Function1<*, *>?,
         exit: Function1<*, *>?, popEnter: Function1<*, *>?, popExit: Function1<*, *>?, sizeTransform: Function1<*, *>?,
     ) {
-        val e = (enter ?: { fadeInDefault() }) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
-        val x = (exit ?: { fadeOutDefault() }) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
+        val e = enter as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? ?: { fadeInDefault() }
+        val x = exit as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? ?: { fadeOutDefault() }
         NavHost(
             navController, navController.graph, modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, e, x,
             (popEnter as? AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition) ?: e,

@@ -32,7 +32,7 @@ public final class p_2 implements SheetPresenter {
     public int[] positions;
 
     public p_2(int kind, int[] sizes, int[] positions) {
-        this(kind, null, null);
+        this(kind, (MetricsBucket) null, null);
         this.sizes = sizes;
         this.positions = positions;
     }

@@ -57,8 +57,9 @@ public final class AdblockController {
     public final q0_2 summaryFlow;
     public final q0_2 parseLogsFlow;
     public final q0_2 parseLogsStateFlow;
-    /** A subscription asked for from the address bar, for the filter-list screen to offer (null when none). */
-    public final q0_2 pendingSubscription = new q0_2(null);
+    /** A subscription asked for from the address bar, for the filter-list screen to offer (null when none): the same
+     * flow as selectedFlow, which that screen's dialog reads. */
+    public final q0_2 pendingSubscription;
 
     public AdblockController(Context context, SubscriptionStore subscriptionStore, SubscriptionStore subscriptionStore2) {
         ek.k_2.f(subscriptionStore, "subscriptionRepo");
@@ -91,6 +92,7 @@ public final class AdblockController {
         this.logsStateFlow = this.logsFlow;
         this.selectedFlow = sk.f0_2.b(null);
         this.selectedStateFlow = this.selectedFlow;
+        this.pendingSubscription = this.selectedFlow;
         this.maxLogs = 200;
         this.maxIssues = 200;
         this.issuesFlow = sk.f0_2.b(emptyList);

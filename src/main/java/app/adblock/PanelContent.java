@@ -4,7 +4,7 @@ import app.browser.shell.BrowserUiContext;
 import app.browser.shell.SheetEntry;
 import app.browser.shell.SheetPresenter;
 import app.browser.ui2.UiComponents;
-import app.tabs.RestartCallback;
+import app.adblock.ComposeLambda;
 
 import w2.o1_2;
 
@@ -48,7 +48,7 @@ public final class PanelContent implements SheetPresenter {
                     }
                     o1_2 r2 = composer.r();
                     if (r2 != null) {
-                        r2.d = new RestartCallback(i, 4, this, sheetEntry);
+                        r2.d = new ComposeLambda(i, 2, this, sheetEntry);
                     }
                     return;
                 }

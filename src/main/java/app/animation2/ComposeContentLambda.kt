@@ -1,7 +1,7 @@
 package app.animation2
 
 import androidx.navigation.compose.ComposeNavigator
-import app.model.bd_2
+import app.model.ComposeViewModels
 
 /**
  * Each caseId fixes how capturedA and capturedB are cast, so a pair of the wrong types fails with
@@ -220,7 +220,7 @@ class ComposeContentLambda(private val caseId: Int, private val capturedA: Any?,
             if ((changed and 3) == 2 && composer.A()) {
                 composer.R()
             } else {
-                bd_2.b(capturedA as h3.c_2, capturedB as e3.g_2, composer, 0)
+                ComposeViewModels.ViewModelContent(capturedA as androidx.compose.runtime.saveable.SaveableStateHolder, capturedB as e3.g_2, composer, 0)
             }
         }
         else -> {

@@ -16,7 +16,7 @@ import app.reader.model.Locations as PageLocations
 import app.reader.model.Locator as PageLocator
 import app.reader.ui.ReaderUpdateContinuation
 import app.reader.ui.ReaderViewModel
-import screens.ReaderScreen
+import app.epub.Document as ReaderScreen
 import app.reader.ThemeMode as ReaderPreference
 import app.reader.ReaderSettings
 import app.reader.ReaderSettingsRepository
@@ -125,7 +125,7 @@ class BrowserTaskContinuation : SuspendLambda, dk.g_2<Any?, Any?, Any?> {
                         val page = arg as PageLink
                         val locator = PageLocator(page.href, page.type, PageLocations(0.0))
                         label = 1
-                        if (suspend { navigator.goToLocation(locator) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { if (locator.hrefPath == navigator.location.value.hrefPath) navigator.goToLocation(locator) else navigator.updateLocation(locator) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -137,7 +137,7 @@ class BrowserTaskContinuation : SuspendLambda, dk.g_2<Any?, Any?, Any?> {
             4 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val flow = (receiver as ReaderScreen).state.updates
+                    val flow = (receiver as ReaderScreen).navigator.location
                     val collector = ReaderUpdateContinuation(arg as ReaderViewModel, null, 1)
                     label = 1
                     if (sk.f0_2.g(flow, collector, this) === COROUTINE_SUSPENDED) {

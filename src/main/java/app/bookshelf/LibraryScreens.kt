@@ -13,6 +13,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,7 +68,8 @@ import kotlinx.coroutines.withContext
 
 /** Ett bokomslag. Omslaget laddas i bakgrunden; tills det finns visas en bok-ikon. */
 @Composable
-private fun BookCover(
+@JvmName("BookDetailScreen")
+fun BookCover(
     path: String,
     contentDescription: String?,
     modifier: Modifier,
@@ -93,6 +95,12 @@ private fun BookCover(
             Icon(Icons.Filled.MenuBook, contentDescription = null)
         }
     }
+}
+
+/** Texten på knappen i bokmenyn som tar bort boken. */
+@JvmField
+val LibraryBackLambda: @Composable RowScope.() -> Unit = {
+    Text("Ta bort boken från Biblioteket", color = MaterialTheme.colorScheme.error)
 }
 
 /** Biblioteks-skärmen. All biblioteks-uppbyggnad sker här. */

@@ -41,6 +41,8 @@ open class ConnectionSlots {
         @JvmField val ComposableSlot04 = e3.g_2(598_130_071, SubscriptionScreenContent(17), false)
         @JvmField val ComposableSlot05 = e3.g_2(-1_551_217_404, UiContentRenderer(27), false)
         @JvmField val ComposableSlot06 = e3.g_2(1_942_387_845, UiContentRenderer(28), false)
+        @JvmField val ComposableSlot08 = e3.g_2(-1_330_407_212, SubscriptionScreenContent(23), false)
+        @JvmField val profileButtonContent = e3.g_2(-862_068_037, SubscriptionScreenContent(18), false)
         @JvmField val ComposableSlot10 = e3.g_2(-301_542_216, ProfileFormContent(1), false)
         @JvmField val ComposableSlot11 = e3.g_2(1_116_877_545, UiContentRenderer(29), false)
         @JvmField val ComposableSlot12 = e3.g_2(-1_770_470_602, ProfileFormContent(2), false)
@@ -68,6 +70,16 @@ open class ConnectionSlots {
         @Composable
         fun MediaOpenPanel(item: RemoteEntry, canPlay: Boolean, onDismiss: () -> Unit, onOpenInReader: () -> Unit, onPlay: (RemoteEntry) -> Unit, onDownload: () -> Unit) =
             ConnectionScreens.RemoteEntryDialog(item, canPlay, onDismiss, onOpenInReader, onPlay, onDownload)
+
+        /** A folder that failed to load: the error's message and a retry button (ComposeLambda 6). */
+        @JvmStatic
+        @Composable
+        fun loadErrorView(error: cc.LoadError, onRetry: dk.a_2<*>) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(error.message, color = LocalAppColorScheme.current.error)
+                TextButton(onClick = { onRetry.invoke() }) { Text("\u91cd\u8bd5") }
+            }
+        }
 
         @JvmStatic
         @Composable

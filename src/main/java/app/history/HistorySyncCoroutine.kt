@@ -3,11 +3,15 @@ package app.history
 import android.util.Log
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
+import app.events.EventBuilder
+import app.reader.page.ReaderTaskCoroutine
+import app.ui2.BrowserCoroutine
 import app.ui2.Commit
 import app.ui2.TabHistoryState
 import app.ui2.Title
 import cache.HistoryCache
 import java.net.URI
+import rules.PageTokens
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
@@ -41,8 +45,18 @@ class HistorySyncCoroutine : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> drain(first as HistoryCache)
+            18 -> applyCosmetics(first as EventBuilder, second as String)
             else -> throw IllegalStateException("HistorySyncCoroutine kind $kind has no body here")
         }
+    }
+
+    /** Kind 18 (AdblockWebViewClient, on each page start): the element-hiding rules for the page's host, put into the
+     * page by BrowserCoroutine(3); the page reports no ids or classes, so generic rules are matched by length alone. */
+    private suspend fun applyCosmetics(builder: EventBuilder, host: String) {
+        val payload = withContext(Dispatchers.Default) {
+            ReaderTaskCoroutine(builder.owner, host, PageTokens(emptySet<String>(), emptySet<String>()), null, 1).r(Unit)
+        }
+        if (builder.host == host) BrowserCoroutine(builder, payload, null, 3).invokeSuspend(Unit)
     }
 
     private suspend fun drain(hub: HistoryCache) = withContext(Dispatchers.IO) {

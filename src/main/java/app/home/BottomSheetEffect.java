@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Effect: when visible, requests focus and shows the keyboard; otherwise clears focus and hides the keyboard.
-public final class BottomSheetEffect extends i_2 implements Function2 {
+public final class BottomSheetEffect extends i_2 implements dk.g_2 {
     public final boolean visible;
     public final ReaderUiState sheetState;
     public final SoftwareKeyboardController onDismiss;

@@ -11,19 +11,19 @@ import w2.o1_2;
 import e3.g_2;
 import e3.m_2;
 import lifecyclecompose.LifecycleOwnerLocal;
-import locals.ProvidedValue;
-import navigation.BackStackEntry;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.ClassReference;
 import runtime.Reflection;
-import saveable.SaveableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import savedstatecompose.SavedStateOwnerLocal;
 import app.ui2.PlayerUiLambda;
 import tabs.TabsLambda;
-import tabs.TabsViewModel;
-import viewmodel.Extras;
-import viewmodel.ViewModelFactoryBuilder;
-import viewmodelcompose.StoreOwnerLocal;
-import webview.ContentWrapper;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.viewmodel.InitializerBuilder;
+import viewmodel.LocalStoreOwner;
+import androidx.navigation.compose.internal.WeakReference;
 
 /**
  * Composable helpers that install a back stack entry or a TabsViewModel around content.
@@ -34,13 +34,13 @@ public abstract class ComposeViewModels {
      * and SavedStateOwner locals. Content inside then scopes view models, lifecycle and saved
      * state to that entry.
      */
-    public static final void ProvideContent(BackStackEntry navBackStackEntry, SaveableState saveableStateHolder, g_2 function2, p_2 composer, int i) {
-        composer.startGroup(233973821);
+    public static final void ProvideContent(NavBackStackEntry navBackStackEntry, SaveableStateHolder saveableStateHolder, g_2 function2, p_2 composer, int i) {
+        composer.startRestartGroup(233973821);
         // Bit 4 or 2 records whether the entry changed, and bit 32 or 16 whether the state holder
         // changed. The block is skipped only when the masked flags show no change and the composer
         // allows skipping.
         if ((((composer.changed(navBackStackEntry) ? 4 : 2) | i | (composer.changed(saveableStateHolder) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
-            q_2.provide(new ProvidedValue[]{StoreOwnerLocal.INSTANCE.provides(navBackStackEntry), LifecycleOwnerLocal.INSTANCE.provides(navBackStackEntry), SavedStateOwnerLocal.INSTANCE.provides(navBackStackEntry)}, m_2.create(1808964477, new ComposeContentLambda(10, saveableStateHolder, function2), composer), composer, 56);
+            q_2.provide(new ProvidedValue[]{LocalStoreOwner.INSTANCE.provides(navBackStackEntry), LifecycleOwnerLocal.INSTANCE.provides(navBackStackEntry), SavedStateOwnerLocal.INSTANCE.provides(navBackStackEntry)}, m_2.create(1808964477, new ComposeContentLambda(10, saveableStateHolder, function2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -57,8 +57,8 @@ public abstract class ComposeViewModels {
      * Gets or creates a TabsViewModel from the current ViewModelStoreOwner, then renders content
      * through the state holder using the model's state.
      */
-    public static final void ViewModelContent(SaveableState saveableStateHolder, g_2 content, p_2 composer, int i) {
-        composer.startGroup(832919318);
+    public static final void ViewModelContent(SaveableStateHolder saveableStateHolder, g_2 content, p_2 composer, int i) {
+        composer.startRestartGroup(832919318);
         int changedFlags = (composer.changed(saveableStateHolder) ? 4 : 2) | i | (composer.changed(content) ? 32 : 16);
         // Skip when neither argument changed and the composer allows skipping.
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
@@ -72,25 +72,25 @@ public abstract class ComposeViewModels {
                 composer.updateRememberedValue(remembered);
             }
             dk.e_2 initializer = (dk.e_2) remembered;
-            ViewModelStoreOwner owner = StoreOwnerLocal.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Without a store owner no view model can be scoped, so this fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassReference modelClass = Reflection.classOf(TabsViewModel.class);
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
-            factoryBuilder.put(Reflection.classOf(TabsViewModel.class), initializer);
+            ClassReference modelClass = Reflection.classOf(BackStackEntryIdViewModel.class);
+            InitializerBuilder factoryBuilder = new InitializerBuilder(0);
+            factoryBuilder.add(Reflection.classOf(BackStackEntryIdViewModel.class), initializer);
             // Creation extras come from the owner's default factory when it has one. Otherwise
             // they are empty.
-            TabsViewModel viewModel = (TabsViewModel) ViewModelFactory.createViewModel(modelClass, owner, factoryBuilder.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.EMPTY, composer);
+            BackStackEntryIdViewModel viewModel = (BackStackEntryIdViewModel) support.ViewModelLoader.load(modelClass, owner, factoryBuilder.build(),
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             // The content wrapper is replaced on every non-skipped composition, so it always wraps
             // the current state holder.
-            viewModel.contentHolder = new ContentWrapper(saveableStateHolder);
+            viewModel.saveableStateHolderRef = new WeakReference<>(saveableStateHolder);
             // The flags are repacked into render's parameter order. The holder bits move to the
             // third slot and the content bits stay in the second. Example: flags 36 give (2304 &
             // 896) | 32, which is 288.
-            saveableStateHolder.render(viewModel.state, content, composer, changedFlags << 6 & 0x380 | changedFlags & 0x70);
+            saveableStateHolder.SaveableStateProvider(viewModel.getId(), content, composer, changedFlags << 6 & 0x380 | changedFlags & 0x70);
         }
         o1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

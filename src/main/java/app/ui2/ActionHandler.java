@@ -7,7 +7,7 @@ import androidx.lifecycle.t0_2;
 
 import app.bookshelf.BookshelfViewModel;
 import app.bookshelf.BrowserTaskContinuation;
-import app.catalog.ContentEntry;
+import app.reader.ReaderSettings;
 import collections.CollectionsUtil;
 import collections.SetUtils;
 import app.compose.SelectionCache;
@@ -32,18 +32,18 @@ import app.locals.LocalService;
 import app.locals.ServiceLocals;
 import app.nodes.NodeUtils;
 import app.reader.model.Locator;
-import app.publication.ResolvedLink;
+import app.reader.model.ResolvedHref;
 import app.reader.ClosePanels;
 import app.reader.ContentTapped;
 import app.reader.ui.GoToHref;
 import app.reader.LaunchPrimaryTask;
 import app.reader.LaunchSecondaryTask;
-import app.reader.OpenEntry;
+import app.reader.ui.ApplySettings;
 import app.reader.OpenPrimaryPanel;
 import app.reader.OpenSecondaryPanel;
 import app.reader.ui.ReaderAction;
 import app.reader.ReaderTask;
-import app.reader.ReaderUiState;
+import app.reader.ui.ReaderUiState;
 import app.reader.ui.ReaderViewModel;
 import app.reader.ToggleOverlay;
 import app.reader.page.CounterHolder;
@@ -64,7 +64,7 @@ import app.widget.ReleaseTask;
 
 import java.util.Set;
 
-import app.mapping.StyledText;
+import app.mapping.TextInput;
 import app.mapping.TextRanges;
 
 public final class ActionHandler extends FunctionReference implements dk.e_2 {
@@ -130,12 +130,12 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                     Integer codePoint;
                     // The high bit marks a dead key: keep it and combine it with the next character
                     if ((0x80000000 & unicodeChar) != 0) {
-                        deadKeys.pendingDeadChar = unicodeChar & 0x7fffffff;
+                        deadKeys.value = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer pendingDeadChar = deadKeys.pendingDeadChar;
+                        Integer pendingDeadChar = deadKeys.value;
                         if (pendingDeadChar != null) {
-                            deadKeys.pendingDeadChar = null;
+                            deadKeys.value = null;
                             int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
                             Integer combined = deadChar;
                             if (deadChar == 0) {
@@ -181,7 +181,7 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
 
                         boolean sameSelection = TextRanges.equal(state.selection, value.selection);
 
-                        StyledText text = state.text;
+                        TextInput text = state.text;
                         if (!sameSelection || !Checks.same(text, value.text)) {
                             pendingResult.valueListener.dispatch(SelectionResult.copy(value, text, state.selection, 4));
                         }
@@ -294,7 +294,7 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                 String url = (String) event;
 
                 BookshelfViewModel bookshelfViewModel = (BookshelfViewModel) this.receiver;
-                q0_2 searchQuery = bookshelfViewModel.searchQuery;
+                q0_2 searchQuery = bookshelfViewModel.queryState;
                 searchQuery.setState(null, url);
 
                 return done;
@@ -303,7 +303,7 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                 String url = (String) event;
 
                 BookshelfViewModel bookshelfViewModel = (BookshelfViewModel) this.receiver;
-                CloseableScope scope = t0_2.g(bookshelfViewModel);
+                kotlinx.coroutines.CoroutineScope scope = t0_2.g(bookshelfViewModel);
                 e_2 scheduler = e0_2.defaultScheduler;
                 w_2.launch(scope, d_2.dispatcher, new BrowserTaskContinuation(bookshelfViewModel, url, null, 0), 2);
 
@@ -313,12 +313,12 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                 ReaderAction action = (ReaderAction) event;
 
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
-                q0_2 _state = readerViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow _state = readerViewModel.uiState;
                 if (action.equals(ToggleOverlay.INSTANCE) || action.equals(ContentTapped.INSTANCE)) {
                     while (true) {
                         Object current = _state.getValue();
                         ReaderUiState uiState = (ReaderUiState) current;
-                        ReaderUiState updated = ReaderUiState.copy(uiState, false, null, null, null, null, null, null, 0, 0, null, !uiState.overlayVisible, false, false, null, null, 31743);
+                        ReaderUiState updated = ReaderUiState.copy$default(uiState, false, null, null, null, null, null, null, 0, 0, null, !uiState.menuVisible, false, false, null, null, 31743);
                         if (_state.compareAndSet(current, updated)) {
                             break;
                         }
@@ -326,7 +326,7 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                 } else if (action.equals(OpenPrimaryPanel.INSTANCE)) {
                     while (true) {
                         Object current = _state.getValue();
-                        ReaderUiState updated = ReaderUiState.copy((ReaderUiState) current, false, null, null, null, null, null, null, 0, 0, null, false, true, false, null, null, 26623);
+                        ReaderUiState updated = ReaderUiState.copy$default((ReaderUiState) current, false, null, null, null, null, null, null, 0, 0, null, false, true, false, null, null, 26623);
                         if (_state.compareAndSet(current, updated)) {
                             break;
                         }
@@ -334,7 +334,7 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                 } else if (action.equals(OpenSecondaryPanel.INSTANCE)) {
                     while (true) {
                         Object current = _state.getValue();
-                        ReaderUiState updated = ReaderUiState.copy((ReaderUiState) current, false, null, null, null, null, null, null, 0, 0, null, false, false, true, null, null, 26623);
+                        ReaderUiState updated = ReaderUiState.copy$default((ReaderUiState) current, false, null, null, null, null, null, null, 0, 0, null, false, false, true, null, null, 26623);
                         if (_state.compareAndSet(current, updated)) {
                             break;
                         }
@@ -342,7 +342,7 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                 } else if (action.equals(ClosePanels.INSTANCE)) {
                     while (true) {
                         Object current = _state.getValue();
-                        ReaderUiState updated = ReaderUiState.copy((ReaderUiState) current, false, null, null, null, null, null, null, 0, 0, null, false, false, false, null, null, 26623);
+                        ReaderUiState updated = ReaderUiState.copy$default((ReaderUiState) current, false, null, null, null, null, null, null, 0, 0, null, false, false, false, null, null, 26623);
                         if (_state.compareAndSet(current, updated)) {
                             break;
                         }
@@ -357,16 +357,16 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                     if (currentLocator != null) {
                         String baseHref = currentLocator.hrefPath;
                         if (baseHref != null) {
-                            ResolvedLink link = Links.resolve(baseHref, href);
-                            w_2.launch(t0_2.g(readerViewModel), null, new BrowserTaskContinuation(readerViewModel, link, null, 3), 3);
+                            ResolvedHref link = Links.resolve(baseHref, href);
+                            w_2.launch(t0_2.g(readerViewModel), null, new BrowserTaskContinuation(readerViewModel, new pages.PageLink(link.path, link.fragment), null, 3), 3);
                         }
                     }
                 } else {
-                    if (!(action instanceof OpenEntry)) {
+                    if (!(action instanceof ApplySettings)) {
                         throw new UnmatchedBranchException();
                     }
 
-                    ContentEntry entry = ((OpenEntry) action).entry;
+                    ReaderSettings entry = ((ApplySettings) action).settings;
                     w_2.launch(t0_2.g(readerViewModel), null, new BrowserTaskContinuation(readerViewModel, entry, null, 2), 3);
                 }
 

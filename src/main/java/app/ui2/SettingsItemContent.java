@@ -74,7 +74,7 @@ public final class SettingsItemContent implements dk.g_2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                r_2.g(action, null, false, null, null, LibraryScreens.BookIconLambdaB, composer2, 1572864, 62);
+                r_2.g(action, null, false, null, null, ConnectionScreens.BackIcon, composer2, 1572864, 62);
                 return unit;
             case 6:
                 if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -117,7 +117,7 @@ public final class SettingsItemContent implements dk.g_2 {
                 }
                 g_2 combinedComposableExtensionLambda = m_2.combinedComposableExtensionLambda(-871018505, new SettingsItemContent(action, 13), composer2);
                 float defaultElevation = CardDefaults.DefaultElevation;
-                CardColors cardColors = CardDefaults.cardColors(((AppColorScheme) composer2.consume(AppTheme.ColorSchemeLocal)).surface, ((AppColorScheme) composer2.consume(AppTheme.ColorSchemeLocal)).onSurface, ((AppColorScheme) composer2.consume(AppTheme.ColorSchemeLocal)).onSurface, 0L, composer2, 18);
+                CardColors cardColors = CardDefaults.cardColors(((AppColorScheme) composer2.consume(AppTheme.colorSchemeLocal)).surface, ((AppColorScheme) composer2.consume(AppTheme.colorSchemeLocal)).onSurface, ((AppColorScheme) composer2.consume(AppTheme.colorSchemeLocal)).onSurface, 0L, composer2, 18);
                 Panels.panel(CameraScreens.CameraIconLambda, null, combinedComposableExtensionLambda, null, 0.0f, null, cardColors, composer2, 390, 186);
                 return unit;
             case 13:

@@ -41,15 +41,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import browser.BrowserTab
+import app.browser.shell.BrowserUiContext
 import com.example.foreignbrowser.MyApplication
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
-import theme.LocalAppColors
-import theme.LocalAppTypography
-import ui.PanelCard
+import app.theme.colorSchemeLocal as LocalAppColors
+import app.theme.LocalAppTypography
+import app.browser.ui2.UiComponents
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.history.ScrollTaskRunner
+import app.tabs2.TabState
+import app.tabs2.WebTab
+import app.theme.ThemeColors
+import app.theme.ThemeTypography
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import w2.f1_2
+import app.ui2.SubscriptionScreenContent
+import app.ui2.UiContentRenderer
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -60,23 +74,23 @@ fun BrowserSettingsScreen(onBack: () -> Unit) {
     val settings = remember { application.appSettings }
     val scope = rememberCoroutineScope()
 
-    val enabled by adblock.enabled.collectAsStateWithLifecycle()
-    val parserEnabled by adblock.parserEnabled.collectAsStateWithLifecycle()
-    val activeTab by adblock.activeTab.collectAsStateWithLifecycle()
-    val cacheEntries by adblock.cacheEntries.collectAsStateWithLifecycle()
-    val historyEntries by adblock.historyEntries.collectAsStateWithLifecycle()
-    val lastParseLog by adblock.lastParseLog.collectAsStateWithLifecycle()
+    val enabled by (adblock.enabledStateFlow as StateFlow<Boolean>).collectAsStateWithLifecycle()
+    val parserEnabled = enabled
+    val activeTab by (adblock.selectedStateFlow as StateFlow<SubscriptionDraft?>).collectAsStateWithLifecycle()
+    val cacheEntries = (adblock.statsStateFlow as StateFlow<AdblockStats>).collectAsStateWithLifecycle().value.logs as List<AdblockLogEntry>
+    val historyEntries by (adblock.issuesStateFlow as StateFlow<List<ParseLogEntry>>).collectAsStateWithLifecycle()
+    val lastParseLog by (adblock.summaryFlow as StateFlow<ParseSummary?>).collectAsStateWithLifecycle()
 
     var expandedCache by remember { mutableStateOf(false) }
     var cacheFilter by remember { mutableStateOf("") }
     var historyFilter by remember { mutableStateOf("") }
     var dialogTitle by remember { mutableStateOf<String?>(null) }
 
-    // Whenever the cache snapshot changes, the editing dialog is reset.
-    LaunchedEffect(cacheEntries) {
-        cacheFilter = ""
-        historyFilter = ""
-        expandedCache = false
+    // A subscription asked for from the address bar or a link opens the add dialog, filled in.
+    LaunchedEffect(activeTab) {
+        cacheFilter = activeTab?.title ?: ""
+        historyFilter = activeTab?.url ?: ""
+        expandedCache = activeTab != null
     }
 
     Scaffold(
@@ -116,18 +130,19 @@ fun BrowserSettingsScreen(onBack: () -> Unit) {
                     Switch(
                         checked = enabled,
                         onCheckedChange = { checked ->
-                            scope.launch { settings.setAdblockEnabled(checked) }
+                            scope.launch { o2.q0_2(application, checked, null, 0).invoke(this) }
                         },
                     )
                 }
             }
             if (parserEnabled) {
                 lastParseLog?.let { log ->
-                    item { HistoryEntryItem(log) }
+                    item { Text(text = "\u884c ${log.totalLines} \u00b7 \u6709\u6548 ${log.effective} \u00b7 \u9519\u8bef ${log.errorCount} \u00b7 \u8b66\u544a ${log.warningCount}", style = LocalAppTypography.current.caption) }
                 }
             }
+            items(cacheEntries) { entry -> CacheEntryItem(entry) }
             items(historyEntries) { entry ->
-                Box(modifier = Modifier.clickable { dialogTitle = entry.source }) {
+                Box(modifier = Modifier.clickable { dialogTitle = entry.sourceUrl }) {
                     HistoryEntryItem(entry)
                 }
             }
@@ -136,7 +151,7 @@ fun BrowserSettingsScreen(onBack: () -> Unit) {
 
     if (expandedCache) {
         AlertDialog(
-            onDismissRequest = { expandedCache = false },
+            onDismissRequest = { expandedCache = false; adblock.selectedFlow.i(null) },
             confirmButton = {
                 TextButton(
                     onClick = {
@@ -148,7 +163,7 @@ fun BrowserSettingsScreen(onBack: () -> Unit) {
                 }
             },
             dismissButton = {
-                TextButton(onClick = { expandedCache = false }) {
+                TextButton(onClick = { expandedCache = false; adblock.selectedFlow.i(null) }) {
                     Text("\u53d6\u6d88")
                 }
             },
@@ -188,45 +203,38 @@ fun BrowserSettingsScreen(onBack: () -> Unit) {
 }
 
 @Composable
-fun SiteBadge(colors: BrowserTab) {
-    val blockStats by colors.adblock.blockStats.collectAsState()
-    val details by colors.adblock.details.collectAsState()
-    val page by colors.currentPage.collectAsState()
-    val url = page?.url
+fun SiteBadge(colors: BrowserUiContext) {
+    val blockStats = colors.adblockManager.statsStateFlow.collectAsState()
+    val details = colors.adblockManager.hostsStateFlow.collectAsState()
+    val tab by (colors.currentTabState as StateFlow<WebTab?>).collectAsState()
+    val page by remember(tab) { tab?.stateFlow ?: MutableStateFlow<Any?>(null) }.collectAsState()
+    val url = (page as TabState?)?.url
     val host =
         remember(url) {
             url
                 ?.let { runCatching { Uri.parse(it).host }.getOrNull()?.lowercase() }
                 ?: ""
         }
-    val blockedCount = blockStats.countsByHost[host] ?: 0
-    PanelCard(
-        cornerRadius = 12.dp,
-        expanded = true,
-        header = {
-            Text(text = "\u5e7f\u544a\u5757", style = LocalAppTypography.current.title)
-        },
-        content = {
-            Text(text = host, style = LocalAppTypography.current.body)
-            Text(
-                text = blockedCount.toString(),
-                color = LocalAppColors.current.accent,
-                style = LocalAppTypography.current.label,
-            )
-        },
+    val blockedCount = (blockStats.value as AdblockStats).perHostBlocked[host] as Int? ?: 0
+    // The half sheet: the "ad blocking" title bar, then the site's count, its allow switch and the settings button.
+    val header = remember(colors) { e3.g_2(-1_203_514_127, ToolbarActions(colors, 0), true) }
+    val content = BlockedSiteSheet(blockedCount, colors, f1_2.of(blockStats), host, f1_2.of(details))
+    UiComponents.ModalPanel(
+        null, 0f, 0f, null, 0f, 0f, 0f, 0f, false, header, null,
+        e3.m_2.c(1_630_276_812, content, currentComposer), w2.p_2.wrap(currentComposer), 0, 0, 0x4FF,
     )
 }
 
 @Composable
-fun CacheEntryItem(entry: CacheEntry) {
+fun CacheEntryItem(entry: AdblockLogEntry) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(text = entry.url, style = LocalAppTypography.current.title)
         Spacer(modifier = Modifier.height(4.dp))
         Text(
-            text = "\u7c7b\u578b\uff1a${entry.type} | \u7ad9\u70b9\uff1a${entry.site}",
+            text = "\u7c7b\u578b\uff1a${entry.type} | \u7ad9\u70b9\uff1a${entry.host}",
             style = LocalAppTypography.current.caption,
         )
-        val rule = entry.rule?.takeIf { it.isNotBlank() }
+        val rule = entry.ruleText?.takeIf { it.isNotBlank() }
         if (rule != null) {
             Text(text = "\u89c4\u5219\uff1a$rule", style = LocalAppTypography.current.caption)
         }
@@ -242,7 +250,7 @@ fun CacheEntryItem(entry: CacheEntry) {
 @Composable
 fun HistoryEntryItem(entry: ParseLogEntry) {
     val statusColor =
-        when (entry.status.ordinal) {
+        when (entry.severity.ordinal) {
             1 -> LocalAppColors.current.accent
             2 -> LocalAppColors.current.alert
             else -> LocalAppColors.current.textMuted
@@ -253,21 +261,54 @@ fun HistoryEntryItem(entry: ParseLogEntry) {
             verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier.fillMaxWidth(),
         ) {
-            Text(text = entry.source ?: "\u672a\u77e5\u6765\u6e90", style = LocalAppTypography.current.body)
-            Text(text = entry.status.name, color = statusColor, style = LocalAppTypography.current.label)
+            Text(text = entry.sourceUrl ?: "\u672a\u77e5\u6765\u6e90", style = LocalAppTypography.current.body)
+            Text(text = entry.severity.name, color = statusColor, style = LocalAppTypography.current.label)
         }
         Spacer(modifier = Modifier.height(4.dp))
         Text(
-            text = "\u884c ${entry.line} \u00b7 ${entry.column}",
+            text = "\u884c ${entry.lineNo} \u00b7 ${entry.code}",
             color = LocalAppColors.current.textMuted,
             style = LocalAppTypography.current.timestamp,
         )
         Text(text = entry.message, style = LocalAppTypography.current.body)
         Text(
-            text = entry.detail,
+            text = entry.raw,
             color = LocalAppColors.current.textMuted,
             style = LocalAppTypography.current.caption,
         )
         HorizontalDivider(modifier = Modifier.padding(top = 8.dp))
     }
 }
+
+private val ThemeTypography.label: TextStyle @Composable get() = MaterialTheme.typography.labelMedium
+private val ThemeTypography.caption: TextStyle @Composable get() = MaterialTheme.typography.bodySmall
+private val ThemeTypography.timestamp: TextStyle @Composable get() = MaterialTheme.typography.labelSmall
+private val ThemeColors.accent: Color get() = Color(scheme.primary.toULong())
+private val ThemeColors.alert: Color get() = error
+private val ThemeColors.textMuted: Color get() = secondaryText
+
+/** Adds the subscription [url] named [title] (a blank title takes the url), as the add dialog's confirm does. */
+private fun AdblockController.addRule(title: String, url: String) {
+    ActionLambda(this, f1_2(true), f1_2(title), f1_2(url), 0).a()
+}
+
+/** Deletes the subscription of [url]. */
+private fun AdblockController.removeRule(url: String) {
+    ScrollTaskRunner(this, url, f1_2(url), 2).invoke()
+}
+
+/** Sets the visibility state of the add dialog (ResetInputLambda opens it with the fields cleared). */
+fun updateState(state: w2.v0_2, visible: Boolean) {
+    state.value = visible
+}
+
+// The composable lambdas of the ad-block screens: icons, labels and button texts (UiContentRenderer and
+// SubscriptionScreenContent hold their bodies).
+@JvmField val TopBarLambda = e3.g_2(-1_372_460_211, UiContentRenderer(21), false)
+@JvmField val clearButtonContent = e3.g_2(-1_846_220_386, UiContentRenderer(15), false)
+@JvmField val firstFieldLabel = e3.g_2(1_012_593_541, UiContentRenderer(17), false)
+@JvmField val secondFieldLabel = e3.g_2(1_248_763_364, UiContentRenderer(18), false)
+@JvmField val buttonContent = e3.g_2(-297_066_825, SubscriptionScreenContent(10), false)
+@JvmField val RowLambda = e3.g_2(-60_897_002, SubscriptionScreenContent(11), false)
+@JvmField val ButtonContentLambda = e3.g_2(175_272_821, SubscriptionScreenContent(12), false)
+@JvmField val DividerLambda = e3.g_2(411_442_644, SubscriptionScreenContent(13), false)

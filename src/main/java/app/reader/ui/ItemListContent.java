@@ -4,17 +4,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.reader.page.PointerHandler;
 
-import e4.l0_2;
+import e4.PointerInputModifier;
 
 import app.adblock.ItemActions;
 
 import java.util.List;
 
-import t2.d8_2;
-import t2.e8_2;
+import vc.h_2;
+import vc.g_2;
 import t2.n7_2;
-import t2.r0_2;
-import t2.s0_2;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import u1.h1_2;
 
@@ -66,11 +66,11 @@ public final class ItemListContent implements dk.i_2 {
                         changed |= composer.d(intValue) ? 32 : 16;
                     }
                     if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-                        pc.ChapterEntry entry = (pc.ChapterEntry) items.get(intValue);
+                        app.reader.model.TocEntry entry = (app.reader.model.TocEntry) items.get(intValue);
                         composer.W(230540100);
                         k3.o_2 baseModifier = k3.o_2.a;
                         k3.r_2 rowModifier = u1.b_2.r(h1_2.b(baseModifier, 1.0F), 0.0F, 8, 1);
-                        String key = entry.subtitle;
+                        String key = entry.href;
                         int level = entry.level;
                         boolean invalid = composer.f(onSelect) | composer.f(entry);
                         Object pointerHandler = composer.L();
@@ -78,7 +78,7 @@ public final class ItemListContent implements dk.i_2 {
                             pointerHandler = new PointerHandler(1, onSelect, entry);
                             composer.g0(pointerHandler);
                         }
-                        k3.r_2 clickable = l0_2.a(rowModifier, key, (PointerInputEventHandler) pointerHandler);
+                        k3.r_2 clickable = PointerInputModifier.pointerInput(rowModifier, key, (PointerInputEventHandler) pointerHandler);
                         u1.u_2 columnPolicy = u1.s_2.a(u1.h_2.c, k3.c_2.n0, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         k1_2 localMap = composer.l();
@@ -102,9 +102,9 @@ public final class ItemListContent implements dk.i_2 {
                         float indent = level * 12;
                         n7_2.b(title, u1.b_2.s(baseModifier, indent, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-                        String subtitle = entry.subtitle;
-                        p0_2 subtitleStyle = ((d8_2) composer.j(e8_2.a)).o;
-                        long subtitleColor = ((r0_2) composer.j(s0_2.a)).s;
+                        String subtitle = entry.href;
+                        Object subtitleStyle = ((h_2) composer.j(g_2.b)).o;
+                        long subtitleColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s;
                         n7_2.b(subtitle, u1.b_2.s(baseModifier, indent, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131064);
                         composer.p(true);
@@ -137,8 +137,8 @@ public final class ItemListContent implements dk.i_2 {
                             composer.W(1216008295);
                             ActionItem actionItem = (ActionItem) entry;
                             String title = actionItem.title;
-                            boolean checked = actionItem.checked;
                             boolean enabled = actionItem.enabled;
+                            boolean destructive = actionItem.destructive;
                             boolean stateChanged = composer.f(tabState);
                             boolean invalid = composer.h(entry) | stateChanged;
                             Object onToggle = composer.L();
@@ -146,7 +146,7 @@ public final class ItemListContent implements dk.i_2 {
                                 onToggle = new ItemActions(2, tabState, actionItem);
                                 composer.g0(onToggle);
                             }
-                            UiComponents.ToggleRow(title, checked, enabled, (dk.a_2) onToggle, composer, 0);
+                            UiComponents.TintedLabel(title, enabled, destructive, (dk.a_2) onToggle, composer, 0);
                             composer.p(false);
                         } else {
                             if (!ek.k_2.b(entry, DividerEntry.INSTANCE)) {
@@ -156,7 +156,7 @@ public final class ItemListContent implements dk.i_2 {
                             }
                             composer.W(1216022620);
                             t2.r_2.d(u1.b_2.r(k3.o_2.a, 0.0F, 4, 1), 0.0F,
-                                    ((AppColorScheme) composer.j(AppTheme.LocalColors)).dividerColor, composer, 6, 2);
+                                    ((AppColorScheme) composer.j(AppTheme.colorSchemeLocal)).outlineVariant, composer, 6, 2);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -7,9 +7,9 @@ import l1.y_2;
 import app.browser.ui.MultiLambda;
 import app.events.ItemSelectLambda;
 import app.history.BringIntoViewCoroutine;
-import app.model.FlowStates;
+import support.FlowState;
 import app.model.ReaderPanesKt;
-import app.model.ViewModels;
+import support.ViewModelLoader;
 import app.overlay.ScreenContentLambda;
 import app.overlay.SheetOptionLambda;
 import app.reader.page.StateSetterLambda;
@@ -21,7 +21,7 @@ import app.ui2.ScreenLambda;
 import app.ui2.SharedComposables;
 import app.web.ValueMapper;
 
-import graphics.FileEntryContinuation;
+import r3.g0_2;
 import e3.g_2;
 import e3.m_2;
 import runtime.Checks;
@@ -29,16 +29,16 @@ import kotlin.jvm.internal.ClassReference;
 import runtime.FunctionReference;
 import runtime.Reflection;
 import u1.n_2;
-import layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import u1.ModifierScope;
-import layout.FillElement;
+import k3.r_2;
 import u1.h1_2;
-import layoutnode.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.ModalBottomSheetKt;
-import material.ProgressIndicatorKt;
-import material.SheetState;
+import t2.q4_2;
+import androidx.compose.material3.SheetState;
 import t2.j6_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import reader.web.bridge.ReaderSlot;
@@ -50,10 +50,10 @@ import w2.o1_2;
 import w2.p2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ZIndexElement;
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.compose.ui.ZIndexElement;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.LocalStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -81,6 +81,8 @@ public abstract class ReaderScreenKt {
     public static final g_2 TitleSlot = readerLambda0;
     public static final g_2 FooterSlot = readerLambda1;
     public static final g_2 ActionIconSlot = sharedLambda25;
+    // The trailing item of the table of contents list (MultiLambda case 1).
+    public static final g_2 headerContent = sharedLambda26;
 
     public static final void ReaderBottomBar(Modifier modifier, boolean visible, int current, int total, dk.a_2 action, dk.a_2 action2, dk.a_2 action3, dk.a_2 action4, p_2 composerImpl, int changed) {
         composerImpl.startRestartGroup(986814771);
@@ -125,7 +127,7 @@ public abstract class ReaderScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             if (readerUiState.loading) {
                 composerImpl.startReplaceGroup(507509180);
-                FillElement fillElement = h1_2.c;
+                r_2 fillElement = h1_2.c;
                 MeasurePolicy measurePolicy = n_2.d(alignment, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 k1_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -143,7 +145,7 @@ public abstract class ReaderScreenKt {
                 q_2.setCompositeKeyHash(composerImpl, compositeKeyHash, k4.g_2.SetCompositeKeyHash);
                 q_2.applyNodeUpdate(composerImpl, k4.g_2.OnCreated);
                 q_2.set(k4.g_2.SetModifier, materialized, composerImpl);
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
+                q4_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
                 composerImpl.end(true);
                 composerImpl.end(false);
                 o1_2 scope = composerImpl.endRestartGroup();
@@ -156,7 +158,7 @@ public abstract class ReaderScreenKt {
             composerImpl.end(false);
             if (readerUiState.error != null) {
                 composerImpl.startReplaceGroup(507704728);
-                FillElement fillElement2 = h1_2.c;
+                r_2 fillElement2 = h1_2.c;
                 MeasurePolicy measurePolicy2 = n_2.d(alignment, false);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                 k1_2 localMap2 = composerImpl.currentCompositionLocalMap();
@@ -174,7 +176,7 @@ public abstract class ReaderScreenKt {
                 q_2.setCompositeKeyHash(composerImpl, compositeKeyHash2, k4.g_2.SetCompositeKeyHash);
                 q_2.applyNodeUpdate(composerImpl, k4.g_2.OnCreated);
                 q_2.set(k4.g_2.SetModifier, materialized2, composerImpl);
-                j6_2.a(null, null, null, null, null, m_2.rememberLambda(-1176185550, new ScreenLambda(readerUiState, onBack), composerImpl), composerImpl, 196608, 31);
+                j6_2.a(null, null, null, null, null, m_2.rememberLambda(-1176185550, new ReaderSheetContent(0, readerUiState, onBack), composerImpl), composerImpl, 196608, 31);
                 composerImpl.end(true);
                 composerImpl.end(false);
                 o1_2 scope = composerImpl.endRestartGroup();
@@ -209,9 +211,9 @@ public abstract class ReaderScreenKt {
             }
             // Binds the web views once both have been created.
             q_2.launchedEffectPair(primaryValue, secondaryValue, (dk.g_2) bindEffect, composerImpl);
-            FillElement fillElement3 = h1_2.c;
+            r_2 fillElement3 = h1_2.c;
             long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).background;
-            FileEntryContinuation rectangleShape = r3.x_2.RectangleShape;
+            g0_2 rectangleShape = r3.x_2.RectangleShape;
             Modifier rootModifier = o1.m_2.f(fillElement3, backgroundColor, rectangleShape);
             Alignment alignment2 = k3.c_2.TopStart;
             MeasurePolicy measurePolicy3 = n_2.d(alignment2, false);
@@ -260,16 +262,16 @@ public abstract class ReaderScreenKt {
             BoxScopeInstance boxScope = ModifierScope.INSTANCE;
             k3.o_2 modifierCompanion = k3.o_2.INSTANCE;
             Modifier headerModifier = boxScope.align(modifierCompanion, alignment3);
-            boolean chromeVisible = readerUiState.chromeVisible;
+            boolean chromeVisible = readerUiState.menuVisible;
             String title = readerUiState.title;
             if (title == null) {
                 title = "阅读";
             }
             ReaderHeader(headerModifier, chromeVisible, title, onBack, composerImpl, dirty & 7168);
             Modifier bottomBarModifier = boxScope.align(modifierCompanion, k3.c_2.BottomCenter);
-            boolean bottomBarVisible = readerUiState.chromeVisible;
-            int currentPage = readerUiState.currentPage;
-            int pageCount = readerUiState.pageCount;
+            boolean bottomBarVisible = readerUiState.menuVisible;
+            int currentPage = readerUiState.chapterIndex;
+            int pageCount = readerUiState.chapterCount;
             boolean actionChanged = (dirty & 112) == 32;
             Object firstOption = composerImpl.rememberedValue();
             if (actionChanged || firstOption == empty) {
@@ -298,7 +300,7 @@ public abstract class ReaderScreenKt {
                 composerImpl.updateRememberedValue(fourthOption);
             }
             ReaderBottomBar(bottomBarModifier, bottomBarVisible, currentPage, pageCount, action, action2, action3, (dk.a_2) fourthOption, composerImpl, 0);
-            boolean tocVisible = readerUiState.tocVisible;
+            boolean tocVisible = readerUiState.tocSheetVisible;
             List tocItems = readerUiState.toc;
             boolean actionChanged5 = (dirty & 112) == 32;
             Object itemSelect = composerImpl.rememberedValue();
@@ -314,8 +316,8 @@ public abstract class ReaderScreenKt {
                 composerImpl.updateRememberedValue(tocDismiss);
             }
             ReaderChapterList(tocVisible, tocItems, onItemSelected, (dk.a_2) tocDismiss, composerImpl, 0);
-            boolean progressVisible = readerUiState.progressVisible;
-            int level = readerUiState.settings.level;
+            boolean progressVisible = readerUiState.settingsSheetVisible;
+            int level = readerUiState.readerSettings.fontSizePx;
             boolean actionChanged7 = (dirty & 112) == 32;
             boolean stateChanged = composerImpl.changedInstance(readerUiState) | actionChanged7;
             Object progressChange = composerImpl.rememberedValue();
@@ -389,7 +391,7 @@ public abstract class ReaderScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             v0_2 sliderValue = (v0_2) remembered;
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, m_2.rememberLambda(1537741573, new ScreenLambda(7, sliderValue, onValueChange), composerImpl), composerImpl, (dirty >> 9) & 14);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, m_2.rememberLambda(1537741573, new ReaderSheetContent(7, sliderValue, onValueChange), composerImpl), composerImpl, (dirty >> 9) & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -405,14 +407,14 @@ public abstract class ReaderScreenKt {
         composerImpl.startRestartGroup(-1726097946);
         int dirty = changed | (composerImpl.changed(path) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onOpenExternalUrl) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ClassReference modelClass = Reflection.classOf(ReaderViewModel.class);
             String message = null;
-            ReaderViewModel readerViewModel = (ReaderViewModel) ViewModels.get(modelClass, viewModelStoreOwner, null, creationExtras, composerImpl);
+            ReaderViewModel readerViewModel = (ReaderViewModel) ViewModelLoader.load(modelClass, viewModelStoreOwner, null, creationExtras, composerImpl);
             boolean keysChanged = ((dirty & 14) == 4) | composerImpl.changedInstance(readerViewModel);
             Object loadEffect = composerImpl.rememberedValue();
             Object empty = p_2.Empty;
@@ -421,7 +423,7 @@ public abstract class ReaderScreenKt {
                 composerImpl.updateRememberedValue(loadEffect);
             }
             q_2.launchedEffect((dk.g_2) loadEffect, path, composerImpl);
-            p2 uiState = FlowStates.collectAsState(readerViewModel.state, composerImpl);
+            p2 uiState = FlowState.collectAsState(readerViewModel.uiStateView, composerImpl);
             ReaderUiState readerUiState = (ReaderUiState) uiState.getValue();
             String error = ((ReaderUiState) uiState.getValue()).error;
             if (error == null) {
@@ -429,7 +431,7 @@ public abstract class ReaderScreenKt {
             } else {
                 message = error;
             }
-            ReaderUiState shownState = ReaderUiState.copy(readerUiState, false, message, null, null, null, null, null, 0, 0, null, false, false, false, null, null, 32765);
+            ReaderUiState shownState = ReaderUiState.copy$default(readerUiState, false, message, null, null, null, null, null, 0, 0, null, false, false, false, null, null, 32765);
             boolean viewModelChanged = composerImpl.changedInstance(readerViewModel);
             Object dispatchRef = composerImpl.rememberedValue();
             if (viewModelChanged || dispatchRef == empty) {
@@ -467,7 +469,7 @@ public abstract class ReaderScreenKt {
                 }
                 return;
             }
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(6, 2, composerImpl), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, m_2.rememberLambda(198041617, new ScreenLambda(8, list, onSelect), composerImpl), composerImpl, (dirty >> 9) & 14);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(6, 2, composerImpl), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, m_2.rememberLambda(198041617, new ReaderSheetContent(8, list, onSelect), composerImpl), composerImpl, (dirty >> 9) & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
