@@ -304,7 +304,7 @@ public class p_2 implements Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return composer.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { composer.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return composer.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return composer.consume(key); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return (T) l4.h1_2.a(composer.consume(key)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { composer.startProviders(values); sync(); }
     @Override public void endProviders() { composer.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { composer.startProvider(value); sync(); }

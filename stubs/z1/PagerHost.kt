@@ -13,6 +13,6 @@ object PagerHost {
     @JvmStatic
     fun HorizontalPager(state: PagerState, modifier: Modifier?, pageContent: Function4<Any?, Any?, Any?, Any?, Any?>,
                         composer: Composer, changed: Int) = runIn(composer) {
-        HorizontalPager(state, modifier ?: Modifier) { page -> pageContent.invoke(this, page, currentComposer, 0) }
+        HorizontalPager(state, modifier ?: Modifier) { page -> pageContent.invoke(this, page, w2.p_2.wrap(currentComposer), 0) }
     }
 }

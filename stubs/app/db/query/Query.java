@@ -25,14 +25,14 @@ public abstract class Query<RowType> extends app.cash.sqldelight.Query<RowType> 
     @SuppressWarnings("unchecked")
     public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
         if (mapper instanceof dk.e_2) {
-            return executeQuery((dk.e_2) mapper);
+            return db.QueryResultsKt.real(executeQuery((dk.e_2) mapper));
         }
-        return executeQuery(new dk.e_2() {
+        return db.QueryResultsKt.real(executeQuery(new dk.e_2() {
             @Override
             public Object invoke(Object cursor) {
                 return ((Function1) mapper).invoke(cursor);
             }
-        });
+        }));
     }
 
     @Override

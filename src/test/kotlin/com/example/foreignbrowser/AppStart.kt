@@ -7,7 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
@@ -39,6 +43,7 @@ class AppStart {
                 .setClassName("com.example.foreignbrowser", MainActivity::class.java.name)
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             settle()
+            current = activity
             return activity
         }
 
@@ -50,6 +55,22 @@ class AppStart {
         fun screenTexts(view: View): List<String> = roots(view).flatMap { root ->
             root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        }
+
+        private var current: MainActivity? = null
+
+        /** The merged semantics nodes of the activity launched last. */
+        fun nodes(): List<SemanticsNode> =
+            roots(current!!.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+        /** Runs the action of the node that shows text, as a tap (or a long tap) on it does, then lets the app settle. */
+        fun tap(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
+            nodes().last { text in texts(it) && it.config.contains(action) }.config[action].action!!.invoke()
+            settle()
         }
 
         private fun roots(view: View): List<RootForTest> = when {

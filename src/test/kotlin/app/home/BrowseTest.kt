@@ -1,0 +1,63 @@
+package app.home
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import app.browser.ui.BrowserViewModel
+import app.model.NavigationHolder
+import app.tabs2.TabState
+import app.tabs2.WebTab
+import com.example.foreignbrowser.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 2: the address bar opens an address, or a search for other input, in the current tab; reload and back. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BrowseTest {
+    @Test
+    fun addressBarOpensUrlOrSearchInTheCurrentTab() {
+        val activity = AppStart.launch()
+        val vm = ViewModelProvider(NavigationHolder.navController!!.currentBackStackEntry!!)[BrowserViewModel::class.java]
+        val tabs = vm.tabManager
+        val count = (tabs.tabs.value as List<*>).size
+
+        submit("example.com")
+        val tab = tabs.currentTab.flow.value as WebTab
+        val web = shadowOf(tab.webView)
+        assertEquals("https://example.com", web.lastLoadedUrl)
+        web.webViewClient.onPageStarted(tab.webView, "https://example.com", null)
+        web.webViewClient.onPageFinished(tab.webView, "https://example.com")
+        AppStart.settle()
+        assertEquals("https://example.com", (tab.stateFlow.value as TabState).url)
+
+        submit("orange reader")
+        assertEquals("https://www.baidu.com/s?wd=orange%20reader", web.lastLoadedUrl)
+        assertEquals(maxOf(count, 1), (tabs.tabs.value as List<*>).size)
+        assertTrue(tab === tabs.currentTab.flow.value)
+
+        NavigationActions(vm.lifecycleHook, 2).invoke()
+        assertEquals(1, web.reloadInvocations)
+        web.setCanGoBack(true)
+        web.webViewClient.onPageFinished(tab.webView, "https://example.com")
+        AppStart.settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, web.goBackInvocations)
+    }
+
+    /** Taps the address bar (the wide tappable box at the top), types input and submits it from the keyboard. */
+    private fun submit(input: String) {
+        AppStart.nodes().first { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 10f && it.boundsInRoot.width > 150f }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppStart.settle()
+        AppStart.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(input))
+        AppStart.settle()
+        AppStart.nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        AppStart.settle()
+    }
+}
