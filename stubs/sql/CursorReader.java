@@ -1,5 +1,6 @@
 // Stand-in for SQLDelight's AndroidCursor (its Android driver is not served): a SqlCursor over an android.database.Cursor;
-// moveNext/readString/readLong are the decompile's other names for next/getString/getLong.
+// moveNext/readString/readLong are the decompile's other names for next/getString/getLong (next gives the real
+// QueryResult.Value that SQLDelight's extensions test for).
 package sql;
 
 import android.database.Cursor;
@@ -15,13 +16,14 @@ public final class CursorReader implements SqlCursor {
         this.cursor = cursor;
     }
 
+    /** A real QueryResult.Value, as SQLDelight's own awaitAsList/awaitAsOne check for. */
     @Override
-    public ResultValue<Boolean> next() {
-        return new ResultValue<>(cursor.moveToNext());
+    public app.cash.sqldelight.db.QueryResult<Boolean> next() {
+        return db.QueryResults.value(cursor.moveToNext());
     }
 
     public ResultValue<Boolean> moveNext() {
-        return next();
+        return new ResultValue<>(cursor.moveToNext());
     }
 
     @Override

@@ -1,0 +1,94 @@
+package app.adblock
+
+import adblock.engine.FilterSnapshot
+import app.history.ScrollTaskRunner
+import app.ui2.ButtonAction
+import com.example.foreignbrowser.AppStart
+import com.example.foreignbrowser.MyApplication
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import w2.f1_2
+import java.net.InetSocketAddress
+
+/** A served filter list: the list lines the tests compile (a network block, an exception, cosmetic and procedural
+ * hiding, a redirect and one line with an unknown option that the parse issues report). */
+const val TEST_LIST = "[Adblock Plus 2.0]\n! Title: Test list\n||ads.example.com^\n@@||ads.example.com/ok/\n" +
+    "||media.example.com/clip.mp4\$media,rewrite=abp-resource:blank-mp4\nexample.com##.ad-banner\n" +
+    "example.com#?#div:-abp-has(> .sponsored)\n||bad.example.com^\$frobnicate\n"
+
+/** Serves [TEST_LIST] from loopback; the app's list settings get its URL. */
+fun serveList(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    createContext("/list.txt") { ex ->
+        val body = TEST_LIST.toByteArray()
+        ex.sendResponseHeaders(200, body.size.toLong())
+        ex.responseBody.use { it.write(body) }
+    }
+    start()
+}
+
+fun waitFor(what: String, cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!cond()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        AppStart.settle()
+        Thread.sleep(50)
+    }
+}
+
+/** Starts the app, switches the seeded lists off and adds the served list from the filter-list dialog; returns
+ * the controller once the served list is compiled into the live engine. */
+fun startWithServedList(server: HttpServer): AdblockController {
+    AppStart.launch()
+    val c = MyApplication.instance!!.adblockManager
+    val queries = c.subscriptionRepo.queries
+    waitFor("default lists") { queries.selectAll().executeAsList().size == 2 }
+    // the start compile is done and the list watcher has taken its first look at the table
+    waitFor("start compile") { c.engineRef.get() != null }
+    repeat(3) { AppStart.settle() }
+    queries.selectAll().executeAsList().toDomainList().forEach { ButtonAction(3, c, it).b(false) }
+    val url = "http://127.0.0.1:${server.address.port}/list.txt"
+    ActionLambda(c, f1_2(true), f1_2("Local"), f1_2(url), 0).a()
+    waitFor("compiled list") { (c.engineRef.get() as FilterSnapshot?)?.network?.rules?.isNotEmpty() == true }
+    return c
+}
+
+/** Job 7: default lists seeded, a list added, compiled from loopback, its summary and issues stored; disabled,
+ * enabled, deleted. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FilterListsTest {
+    private val server = serveList()
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun servedListIsCompiledAndStored() {
+        val c = startWithServedList(server)
+        val queries = c.subscriptionRepo.queries
+        val url = "http://127.0.0.1:${server.address.port}/list.txt"
+        val rows = queries.selectAll().executeAsList()
+        assertEquals(listOf(false, false, true), rows.map { it.enabled })
+        assertEquals("Local", rows.last().title)
+        val snapshot = c.engineRef.get() as FilterSnapshot
+        assertTrue(snapshot.network.rules.any { it.raw == "||ads.example.com^" })
+        waitFor("stored summary") { queries.selectParseSummaries().executeAsList().any { it.sourceUrl == url } }
+        val summary = queries.selectParseSummaries().executeAsList().single { it.sourceUrl == url }
+        assertEquals(TEST_LIST.lines().size.toLong(), summary.totalLines)
+        assertTrue(queries.selectParseIssues().executeAsList().any { it.raw.contains("frobnicate") })
+
+        ButtonAction(3, c, rows.last().let { filter.FilterSubscription(it.title, it.url, it.enabled, it.addedAt) }).b(false)
+        waitFor("disabled list leaves the engine") { (c.engineRef.get() as FilterSnapshot).network.rules.isEmpty() }
+        ButtonAction(3, c, filter.FilterSubscription("Local", url, false, 0)).b(true)
+        waitFor("enabled list compiled") { (c.engineRef.get() as FilterSnapshot).network.rules.isNotEmpty() }
+        ScrollTaskRunner(c, url, f1_2(url), 2).invoke()
+        waitFor("deleted list") { queries.selectAll().executeAsList().size == 2 }
+        waitFor("deleted list leaves the engine") { (c.engineRef.get() as FilterSnapshot).network.rules.isEmpty() }
+    }
+}
