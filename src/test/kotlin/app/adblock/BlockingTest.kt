@@ -1,0 +1,63 @@
+package app.adblock
+
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import androidx.lifecycle.ViewModelProvider
+import app.browser.ui.BrowserViewModel
+import app.model.NavigationHolder
+import app.ui2.ActionDispatcher
+import com.example.foreignbrowser.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 8: a tab's requests are blocked, excepted or redirected by the compiled list and counted in the stats; an
+ * allowed site and the switched-off engine block nothing. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BlockingTest {
+    private val server = serveList()
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    @Test
+    fun tabRequestsAreBlockedRedirectedAllowedAndSwitchedOff() {
+        val c = startWithServedList(server)
+        val vm = ViewModelProvider(NavigationHolder.navController!!.getBackStackEntry("home"))[BrowserViewModel::class.java]
+        val webView = vm.tabManager.openTab("https://news.example.com/").webView
+        val client = shadowOf(webView).webViewClient
+        client.onPageStarted(webView, "https://news.example.com/", null)
+        AppStart.settle()
+        val intercept = { url: String -> client.shouldInterceptRequest(webView, request(url)) }
+
+        assertEquals("image/gif", intercept("https://ads.example.com/banner.png")!!.mimeType)
+        assertNull(intercept("https://ads.example.com/ok/pic.png"))
+        assertNull(intercept("https://cdn.example.org/app.js"))
+        assertEquals("video/mp4", intercept("https://media.example.com/clip.mp4")!!.mimeType)
+        val stats = c.statsFlow.value as AdblockStats
+        assertEquals(2, stats.totalBlocked)
+        assertTrue(stats.logs.any { (it as AdblockLogEntry).url == "https://ads.example.com/banner.png" })
+
+        ActionDispatcher(6, vm.connectionHub, "news.example.com").b(false)
+        assertNull(intercept("https://ads.example.com/banner.png"))
+        ActionDispatcher(6, vm.connectionHub, "news.example.com").b(true)
+        c.setEnabled(false)
+        assertNull(intercept("https://ads.example.com/banner.png"))
+    }
+}
