@@ -16,12 +16,12 @@ public final class CursorReader implements SqlCursor {
     }
 
     @Override
-    public ResultValue<Boolean> next() {
-        return new ResultValue<>(cursor.moveToNext());
+    public app.cash.sqldelight.db.QueryResult<Boolean> next() {
+        return db.QueryResults.value(cursor.moveToNext()); // a real QueryResult.Value: SQLDelight's awaitAs* match on it
     }
 
     public ResultValue<Boolean> moveNext() {
-        return next();
+        return new ResultValue<>(cursor.moveToNext());
     }
 
     @Override

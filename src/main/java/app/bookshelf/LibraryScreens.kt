@@ -118,7 +118,8 @@ fun LibraryScreen(
 
     // Bok-uppladdning.
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        uri?.let { context.contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION) }
+        uri?.let { context.contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(ReaderIntents.create(context, it.toString())) } // the reader imports it onto the shelf
     }
 
     BackHandler { onBack() }

@@ -79,7 +79,7 @@ public final class ReaderViewModel extends ViewModel {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (((TocEntry) entry).href.equals(hrefPath)) {
+                if (((TocEntry) entry).href.split("#")[0].equals(hrefPath)) {
                     break;
                 }
                 index++;

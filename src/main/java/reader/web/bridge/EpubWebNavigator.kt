@@ -158,6 +158,7 @@ internal class EpubWebNavigator(
 
     public suspend fun updateLocation(location: Locator) {
         currentLocation = location
+        locationFlow.setValue(location)
         taskRunner.withLock {
             persistZip(sideFlow.value, location)
         }
