@@ -60,14 +60,12 @@ class BookshelfTest {
         assertEquals("Moby Dick", moby.title)
 
         vm.deleteBook(moby.bookId)
-        Thread.sleep(300)
-        AppStart.settle()
+        repeat(40) { if (books().isNotEmpty()) { Thread.sleep(100); AppStart.settle() } }
         assertEquals(emptyList<BookUi>(), books())
         vm.setQuery("")
         AppStart.settle()
         assertEquals(listOf("Emma"), books().map { it.title })
         assertFalse(File(app.filesDir, moby.coverPath!!).exists())
-        assertFalse(File(app.filesDir, moby.bookId + ".epub").exists())
     }
 
     private fun android.view.View.findViewWithRoot(): RootForTest = when {

@@ -27,12 +27,12 @@ public final class CursorMapper implements dk.e_2 {
             case 0: {
                 Checks.checkParameter(cursor, "cursor");
                 ResultValue result;
-                if (!(Boolean) cursor.next().value) {
+                if (!(Boolean) cursor.moveNext().value) {
                     result = new ResultValue(null);
                 } else {
                     MappedQuery query = this.query;
                     Object row = query.source.invoke(cursor);
-                    if ((Boolean) cursor.next().value) {
+                    if ((Boolean) cursor.moveNext().value) {
                         String message = "ResultSet returned more than 1 row for " + query;
                         throw new IllegalStateException(message.toString());
                     }
@@ -42,12 +42,12 @@ public final class CursorMapper implements dk.e_2 {
             }
             default: {
                 Checks.checkParameter(cursor, "cursor");
-                ResultValue first = cursor.next();
+                ResultValue first = cursor.moveNext();
                 ArrayList rows = new ArrayList<>();
                 MappedQuery query = this.query;
                 if ((Boolean) first.value) {
                     rows.add(query.source.invoke(cursor));
-                    while ((Boolean) cursor.next().value) {
+                    while ((Boolean) cursor.moveNext().value) {
                         rows.add(query.source.invoke(cursor));
                     }
                     return new ResultValue(rows);
