@@ -21,6 +21,17 @@ public final class ResultValue<T> implements QueryResult<T> {
         return new ResultValue<>(result.getValue());
     }
 
+    /** The real QueryResult.Value of a value (a Kotlin value class, built by its box method): sqldelight's own code
+     * (awaitAsList, mapToList) matches on that type. */
+    @SuppressWarnings("unchecked")
+    public static <T> QueryResult<T> real(T value) {
+        try {
+            return (QueryResult<T>) QueryResult.Value.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public T getValue() {
         return value;

@@ -16,12 +16,12 @@ public final class CursorReader implements SqlCursor {
     }
 
     @Override
-    public ResultValue<Boolean> next() {
-        return new ResultValue<>(cursor.moveToNext());
+    public app.cash.sqldelight.db.QueryResult<Boolean> next() {
+        return ResultValue.real(cursor.moveToNext());
     }
 
     public ResultValue<Boolean> moveNext() {
-        return next();
+        return new ResultValue<>(cursor.moveToNext());
     }
 
     @Override

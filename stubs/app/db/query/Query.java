@@ -25,14 +25,19 @@ public abstract class Query<RowType> extends app.cash.sqldelight.Query<RowType> 
     @SuppressWarnings("unchecked")
     public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
         if (mapper instanceof dk.e_2) {
-            return executeQuery((dk.e_2) mapper);
+            return boxed(executeQuery((dk.e_2) mapper));
         }
-        return executeQuery(new dk.e_2() {
+        return boxed(executeQuery(new dk.e_2() {
             @Override
             public Object invoke(Object cursor) {
                 return ((Function1) mapper).invoke(cursor);
             }
-        });
+        }));
+    }
+
+    /** A result as the real QueryResult.Value, which sqldelight's coroutine extensions match on. */
+    private static QueryResult boxed(QueryResult result) {
+        return result instanceof db.ResultValue ? db.ResultValue.real(result.getValue()) : result;
     }
 
     @Override

@@ -50,13 +50,13 @@ public final class BottomSheetEffect extends i_2 implements dk.g_2 {
             ReaderUiState.requestFocus(this.sheetState);
             SoftwareKeyboardController keyboard = this.onDismiss;
             if (keyboard != null) {
-                ((KeyboardControlImpl) keyboard).show();
+                keyboard.show();
             }
         } else {
-            ((FocusControlImpl) this.overlay).clearFocus(8, true, true);
+            ((FocusManager) this.overlay).clearFocus(true);
             SoftwareKeyboardController keyboard2 = this.onDismiss;
             if (keyboard2 != null) {
-                ((KeyboardControlImpl) keyboard2).hide();
+                keyboard2.hide();
             }
         }
         return Unit.INSTANCE;

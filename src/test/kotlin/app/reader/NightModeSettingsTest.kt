@@ -1,0 +1,74 @@
+package app.reader
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.ViewModelProvider
+import app.browser.ui.BrowserViewModel
+import app.model.NavigationHolder
+import com.example.foreignbrowser.AppStart
+import com.example.foreignbrowser.MyApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 6: the night mode screen, reached from the settings, stores the theme and algorithmic darkening in DataStore (the menu's entry switches the theme); the tabs take the darkening. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NightModeSettingsTest {
+    @Test
+    fun nightModeSettingsAreStoredAndReachTheTabs() {
+        val activity = AppStart.launch()
+        val root = activity.window.decorView
+        val nav = NavigationHolder.navController!!
+        val browser = ViewModelProvider(nav.getBackStackEntry("home"))[BrowserViewModel::class.java]
+        val tabs = browser.tabManager
+        nav.navigate("settings")
+        AppStart.settle()
+        click(root) { "夜间模式" in texts(it) }
+        assertEquals("night_mode_settings", nav.currentDestination!!.route)
+        click(root) { "深色" in texts(it) }
+        val switch = { nodes(root).first { SemanticsProperties.ToggleableState in it.config } }
+        assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
+        click(root) { SemanticsProperties.ToggleableState in it.config }
+        assertEquals(ToggleableState.Off, switch().config[SemanticsProperties.ToggleableState])
+
+        val settings = MyApplication.instance!!.appSettings
+        waitFor { settings.themeModeFlow.flow.value == ThemeMode.DARK && settings.pageTurnFlow.flow.value == false && !tabs.darkMode }
+
+        // The menu's night mode entry turns the dark theme back to light.
+        app.adblock.NavigationAction(browser.connectionHub, 7).a()
+        waitFor { settings.themeModeFlow.flow.value == ThemeMode.LIGHT }
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) {
+            if (check()) return
+            Thread.sleep(50)
+            AppStart.settle()
+        }
+        assertTrue(check())
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun click(root: View, which: (SemanticsNode) -> Boolean) {
+        nodes(root).first { which(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        repeat(5) { Thread.sleep(50); AppStart.settle() }
+    }
+}
