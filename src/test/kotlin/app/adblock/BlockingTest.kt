@@ -44,6 +44,14 @@ class BlockingTest {
         val client = shadowOf(webView).webViewClient
         client.onPageStarted(webView, "https://news.example.com/", null)
         AppStart.settle()
+        // element hiding: the procedural program for the page's host reaches the page's procedural.js
+        var programs = ""
+        waitFor("element hiding") {
+            val js = shadowOf(webView).lastEvaluatedJavascript.orEmpty()
+            Regex("updateB64\\(\"([^\"]*)\"").find(js)?.let { programs = String(android.util.Base64.decode(it.groupValues[1], 0)) }
+            programs.isNotEmpty()
+        }
+        assertTrue(programs, programs.contains("sponsored"))
         val intercept = { url: String -> client.shouldInterceptRequest(webView, request(url)) }
 
         assertEquals("image/gif", intercept("https://ads.example.com/banner.png")!!.mimeType)
