@@ -1,12 +1,9 @@
 package app.reader
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.ViewModelProvider
@@ -37,7 +34,7 @@ class NightModeSettingsTest {
         click(root) { "夜间模式" in texts(it) }
         assertEquals("night_mode_settings", nav.currentDestination!!.route)
         click(root) { "深色" in texts(it) }
-        val switch = { nodes(root).first { SemanticsProperties.ToggleableState in it.config } }
+        val switch = { AppStart.nodes().first { SemanticsProperties.ToggleableState in it.config } }
         assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
         click(root) { SemanticsProperties.ToggleableState in it.config }
         assertEquals(ToggleableState.Off, switch().config[SemanticsProperties.ToggleableState])
@@ -59,16 +56,10 @@ class NightModeSettingsTest {
         assertTrue(check())
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun click(root: View, which: (SemanticsNode) -> Boolean) {
-        nodes(root).first { which(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        AppStart.nodes().first { which(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         repeat(5) { Thread.sleep(50); AppStart.settle() }
     }
 }

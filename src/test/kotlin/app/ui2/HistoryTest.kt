@@ -1,13 +1,10 @@
 package app.ui2
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
@@ -62,28 +59,22 @@ class HistoryTest {
         waitFor(root) { "Beta page" !in it && "今天" !in it }
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
     private fun <T : Function<Boolean>> perform(root: View, text: String, key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>, call: (T) -> Unit) {
-        val node = nodes(root).firstOrNull { (text in texts(it) || (text == "" && SemanticsProperties.EditableText in it.config)) && key in it.config }
-            ?: throw AssertionError("no $text: " + nodes(root).map { texts(it) to it.config.map { e -> e.key.name } })
+        val node = AppStart.nodes().firstOrNull { (text in texts(it) || (text == "" && SemanticsProperties.EditableText in it.config)) && key in it.config }
+            ?: throw AssertionError("no $text: " + AppStart.nodes().map { texts(it) to it.config.map { e -> e.key.name } })
         call(node.config[key].action!!)
         AppStart.settle()
     }
 
     private fun waitFor(root: View, check: (List<String>) -> Boolean) {
         repeat(50) {
-            if (check(nodes(root).flatMap { texts(it) })) return
+            if (check(AppStart.nodes().flatMap { texts(it) })) return
             Thread.sleep(50)
             AppStart.settle()
         }
-        assertTrue("screen: " + nodes(root).flatMap { texts(it) }, check(nodes(root).flatMap { texts(it) }))
+        assertTrue("screen: " + AppStart.nodes().flatMap { texts(it) }, check(AppStart.nodes().flatMap { texts(it) }))
     }
 }
