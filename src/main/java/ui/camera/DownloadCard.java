@@ -100,7 +100,7 @@ public final class DownloadCard implements dk.h_2 {
         q_2.setKeyHash(composer, currentCompositeKeyHash, k4.g_2.keyHashUpdater);
         q_2.applyUpdate(composer, k4.g_2.updateNode);
         q_2.set(k4.g_2.setModifier, modifierMaterialize, composer);
-        String firstName = (String) CollectionsUtil.firstOrNull(StringUtils.split(download.localPath, new char[]{'/'}));
+        String firstName = (String) CollectionsUtil.lastOrNull(StringUtils.split(download.localPath, new char[]{'/'}));
         String str = firstName == null ? "" : firstName;
         ProvidableCompositionLocal localsHolder = AppTheme.typographyLocal;
         AppTypography appType = (AppTypography) composer.consume(localsHolder);

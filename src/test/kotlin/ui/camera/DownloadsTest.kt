@@ -92,7 +92,7 @@ class DownloadsTest {
         assertEquals(mapOf("User-Agent" to "JobAgent/1", "Referer" to "$base/page.html", "Cookie" to "sid=42", "Range" to null, "path" to "/book.epub"), headers[0])
 
         nav.navigate("downloads")
-        waitFor("completed on screen") { "已完成" in shown() }
+        waitFor("completed on screen") { "book.epub" in shown() && "已完成" in shown() }
         AppStart.tap("已保存到系统下载，可直接打开")
         val open = shadowOf(activity).nextStartedActivity
         assertEquals(ReaderActivity::class.java.name, open.component!!.className)
