@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -71,6 +72,8 @@ fun ActionButton(label: String, action: () -> Unit, cancel: (() -> Unit)? = null
     }
 }
 
+private fun itemScope(scope: LazyItemScope): w1.c_2 = scope as? w1.c_2 ?: object : w1.c_2, LazyItemScope by scope {}
+
 /** The downloads screen: the engine's downloads, then the transfers from remote file systems. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -93,28 +96,13 @@ fun ComposeContent(onBack: () -> Unit, status: Any?, viewModel: ScanViewModel, c
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             if (downloads.isNotEmpty()) item { Text("HTTP/直连下载") }
-            items(downloads.size) { index ->
-                val entry = downloads[index]
-                downloadItem(
-                    entry,
-                    { DownloadRemoveAction(viewModel, entry, 0).invoke() },
-                    { DownloadRemoveAction(viewModel, entry, 1).invoke() },
-                    { DownloadRemoveAction(viewModel, entry, 2).invoke() },
-                    { DownloadRemoveAction(viewModel, entry, 3).invoke() },
-                    { uri -> ButtonAction(11, context, entry).invoke(uri) },
-                )
+            // each row is the decompiled item body (ScreenContent kind 0: DownloadRemoveAction, ButtonAction 11)
+            items(downloads.size, key = { downloads[it].download.id }) { index ->
+                ScreenContent(downloads, viewModel, context, 0).i(itemScope(this), index, w2.p_2.wrap(currentComposer), 0)
             }
             if (transfers.isNotEmpty()) item { Text("远程下载") }
-            items(transfers.size) { index ->
-                val task = transfers[index]
-                taskStatusRow(
-                    task,
-                    { DownloadStateAction(viewModel, task, 0).invoke() },
-                    { DownloadStateAction(viewModel, task, 1).invoke() },
-                    { DownloadStateAction(viewModel, task, 2).invoke() },
-                    { DownloadStateAction(viewModel, task, 3).invoke() },
-                    { uri -> app.actions.ContextAction(5, context).invoke(uri) },
-                )
+            items(transfers.size, key = { transfers[it].taskId }) { index ->
+                ScreenContent(transfers, viewModel, context, 1).i(itemScope(this), index, w2.p_2.wrap(currentComposer), 0)
             }
         }
     }
