@@ -5,7 +5,7 @@ import painters.WidgetState;
 import w2.p_2;
 import w2.q_2;
 import androidx.compose.ui.Modifier;
-import vectors.ApiClient;
+import api.ApiClient;
 
 /**
  * Restart lambda whose kind decides how target is read: 0 as an ApiClient, anything else as a
