@@ -1,6 +1,6 @@
 package layout;
 
-import checks.Preconditions;
+import validation.Preconditions;
 
 import support.TextUtils2;
 

@@ -21,12 +21,12 @@ public final class DestinationFilter implements dk.e_2 {
             case 0:
                 NavDestination navDestination = (NavDestination) p;
                 Checks.checkNotNullParameter(navDestination, "destination");
-                containsKey = this.holder.navigatorStates.containsKey(navDestination.descriptor.navigatorName);
+                containsKey = this.holder.navigatorStates.containsKey(navDestination.getNavigatorName());
                 break;
             default:
                 NavDestination navDestination2 = (NavDestination) p;
                 Checks.checkNotNullParameter(navDestination2, "destination");
-                containsKey = this.holder.navigatorStates.containsKey(navDestination2.descriptor.navigatorName);
+                containsKey = this.holder.navigatorStates.containsKey(navDestination2.getNavigatorName());
                 break;
         }
         return Boolean.valueOf(!containsKey);
