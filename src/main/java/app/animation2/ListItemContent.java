@@ -1,7 +1,6 @@
 package app.animation2;
 
 import kotlin.Unit;
-import graphics.Style;
 import w2.p_2;
 import w2.q_2;
 import androidx.compose.ui.Modifier;
@@ -15,11 +14,11 @@ public final class ListItemContent implements dk.g_2 {
     public final Modifier modifier;
     public final float leadingWidth;
     public final float trailingWidth;
-    public final Style shape;
+    public final r3.k0_2 shape;
     public final long color;
 
     public ListItemContent(ReaderUiState slot, Modifier modifier, float leadingWidth,
-                           float trailingWidth, Style shape, long color, int unused) {
+                           float trailingWidth, r3.k0_2 shape, long color, int unused) {
         this.slot = slot;
         this.modifier = modifier;
         this.leadingWidth = leadingWidth;

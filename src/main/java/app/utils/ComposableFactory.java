@@ -7,11 +7,11 @@ public abstract class ComposableFactory implements UtilityHost {
      * Remembers a Boolean state that starts false. The effect is rebuilt on first composition or
      * when scopeKey changed, and it runs on every composition.
      */
-    public static final v0_2 rememberValue(scope.ScopeKey scopeKey, w2.p_2 composer2, int changedFlags) {
+    public static final v0_2 rememberValue(androidx.compose.foundation.interaction.InteractionSource scopeKey, w2.p_2 composer2, int changedFlags) {
         Object next = composer2.rememberedValue();
         Object composerEmpty = w2.p_2.Empty;
         if (next == composerEmpty) {
-            next = compose.Coroutines.mutableStateOf(Boolean.FALSE);
+            next = w2.q_2.v(Boolean.FALSE);
             composer2.updateRememberedValue(next);
         }
         v0_2 mutableState = (v0_2) next;
@@ -23,7 +23,7 @@ public abstract class ComposableFactory implements UtilityHost {
             next2 = new app.bookshelf.BrowserTaskContinuation(scopeKey, mutableState, null, 5);
             composer2.updateRememberedValue(next2);
         }
-        compose.Coroutines.runEffect((effects.Effect) next2, scopeKey, composer2);
+        w2.q_2.e((kotlin.jvm.functions.Function2) next2, scopeKey, composer2);
         return mutableState;
     }
 }
