@@ -2,7 +2,6 @@ package app.animation2;
 
 import e3.g_2;
 import kotlin.Unit;
-import graphics.Style;
 import w2.p_2;
 import w2.q_2;
 import androidx.compose.ui.Modifier;
@@ -15,7 +14,7 @@ public final class IconContent implements dk.g_2 {
     public final IconState state;
     public final Modifier modifier;
     public final float iconSize;
-    public final Style shape;
+    public final r3.k0_2 shape;
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
@@ -23,7 +22,7 @@ public final class IconContent implements dk.g_2 {
     public final g_2 content;
     public final int changedBits;
 
-    public IconContent(IconState state, Modifier modifier, float iconSize, Style shape,
+    public IconContent(IconState state, Modifier modifier, float iconSize, r3.k0_2 shape,
                        long containerColor, long contentColor, float tonalElevation,
                        float shadowElevation, g_2 content, int changedBits) {
         this.state = state;
