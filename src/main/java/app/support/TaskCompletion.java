@@ -8,12 +8,12 @@ import tasks.CompletionSource;
 
 public abstract class TaskCompletion {
     public static void completeWithStatus(Status status, Object obj, CompletionSource completer) {
-        int statusCode = status.X;
+        int statusCode = status.getStatusCode();
         if (statusCode <= 0) {
             completer.task.setResult(obj);
         } else {
             // A status carrying a resolution becomes the resolvable variant.
-            completer.setException(status.Z != null ? new ResolvableStatusException(status) : new StatusException(status));
+            completer.setException(status.getResolution() != null ? new ResolvableStatusException(status) : new StatusException(status));
         }
     }
 }
