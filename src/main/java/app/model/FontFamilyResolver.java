@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
-import fonts.FontInfo;
 import java.io.File;
 import java.util.List;
 import java.util.Set;

@@ -1,6 +1,7 @@
-// Stand-in for androidx.core.provider.FontsContractCompat.FontInfo under an invented name: holds the real one; weight
-// and italic are its getWeight() and isItalic().
-package fonts;
+// Stand-in for androidx.core.provider.FontsContractCompat.FontInfo under an invented name (kept in app.model: a root
+// package "fonts" would hide the fonts/ directory Robolectric's native runtime loads its system fonts from): holds the
+// real one; weight and italic are its getWeight() and isItalic().
+package app.model;
 
 import androidx.core.provider.FontsContractCompat;
 
