@@ -14,11 +14,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 
-/** Job 2: the address bar opens an address, or a search for other input, in the current tab; reload and back. */
+/** Job 2: the address bar opens an address, or a search for other input, in the current tab; stop, reload and back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [StopCounting::class])
 class BrowseTest {
     @Test
     fun addressBarOpensUrlOrSearchInTheCurrentTab() {
@@ -32,6 +37,9 @@ class BrowseTest {
         val web = shadowOf(tab.webView)
         assertEquals("https://example.com", web.lastLoadedUrl)
         web.webViewClient.onPageStarted(tab.webView, "https://example.com", null)
+        AppStart.settle()
+        AppStart.tap("停止加载")
+        assertEquals(1, (web as StopCounting).stops)
         web.webViewClient.onPageFinished(tab.webView, "https://example.com")
         AppStart.settle()
         assertEquals("https://example.com", (tab.stateFlow.value as TabState).url)
@@ -41,7 +49,7 @@ class BrowseTest {
         assertEquals(maxOf(count, 1), (tabs.tabs.value as List<*>).size)
         assertTrue(tab === tabs.currentTab.flow.value)
 
-        NavigationActions(vm.lifecycleHook, 2).invoke()
+        AppStart.tap("刷新")
         assertEquals(1, web.reloadInvocations)
         web.setCanGoBack(true)
         web.webViewClient.onPageFinished(tab.webView, "https://example.com")
@@ -59,5 +67,16 @@ class BrowseTest {
         AppStart.settle()
         AppStart.nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
         AppStart.settle()
+    }
+}
+
+/** Robolectric's WebView with stopLoading counted. */
+@Implements(android.webkit.WebView::class)
+class StopCounting : ShadowWebView() {
+    var stops = 0
+
+    @Implementation
+    fun stopLoading() {
+        stops++
     }
 }

@@ -11,6 +11,7 @@ import app.model.NavigationHolder
 import com.example.foreignbrowser.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ class TabsTest {
     @Test
     fun tabsOpenSwitchAndClose() {
         AppStart.launch()
+        // The bottom bar's buttons share its width.
+        fun width(label: String) = AppStart.nodes().last { label in AppStart.texts(it) }.boundsInRoot.width
+        assertTrue(width("书架") > 0f && width("书架") == width("主页"))
         val vm = ViewModelProvider(NavigationHolder.navController!!.currentBackStackEntry!!)[BrowserViewModel::class.java]
         val tabs = vm.tabManager
         fun list() = tabs.tabs.value as List<*>

@@ -456,7 +456,7 @@ public abstract class UiComponents {
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == p_2.Empty
                     ? StringConcat.rememberInteractionSource($composer) : rememberedSource);
             Modifier clickArea = o1.m_2.clickable(
-                    ModifierScope.matchParentSize(currentModifier).then(h1_2.FILL_MAX_WIDTH),
+                    u1.f1_2.a(currentModifier).then(h1_2.FILL_MAX_WIDTH),
                     interactionSource, null, false, Role.of(0), action, 12);
             Alignment center = k3.c_2.CENTER;
             i4.q0_2 outerPolicy = n_2.d(center, false);
