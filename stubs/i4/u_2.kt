@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 
 class u_2(@JvmField val coordinates: LayoutCoordinates) : LayoutCoordinates by coordinates {
+    /** isAttached. */
+    fun j(): Boolean = coordinates.isAttached
+
     /** size as a packed IntSize. */
     fun q(): Long = (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
 

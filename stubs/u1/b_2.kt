@@ -35,7 +35,14 @@ object b_2 {
     @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): KModifier =
         KModifier.wrap(modifier.padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
 
-    @JvmStatic fun m(modifier: Modifier, offset: Function1<Density, IntOffset>): KModifier = KModifier.wrap(modifier.offset(offset))
+    /** offset { } whose decompiled block takes the density as h5.c_2 and may answer a boxed h5.j. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun m(modifier: Modifier, offset: Function1<*, *>): KModifier = KModifier.wrap(modifier.offset {
+        when (val r = (offset as Function1<Any?, Any?>)(h5.c_2.wrap(this))) {
+            is h5.j -> IntOffset((r.a shr 32).toInt(), r.a.toInt())
+            else -> r as IntOffset
+        }
+    })
 
     @JvmStatic fun v(modifier: Modifier): KModifier = KModifier.wrap(modifier.width(IntrinsicSize.Max))
 

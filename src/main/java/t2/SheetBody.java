@@ -1,13 +1,14 @@
 package t2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.browser.shell.BrowserUiContext;
-import app.browser.ui2.UiComponents;
-import app.tabs2.WebTab;
+import app.browser.ui2.TabRowItems;
+import app.browser.ui2.TabState;
 
 import java.util.List;
 
@@ -15,7 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The tab sheet's list: one entry per open tab, its title (the current tab marked) selecting it, and a close button.
+ * The tab sheet's list: one TabRowItems entry per open tab (its row selects it, its button closes it, its context menu
+ * closes the others or copies the URL). sheetState is the set of tab ids whose rows are closing, viewConfiguration the
+ * clipboard.
  */
 public final class SheetBody implements dk.e_2 {
     public final w2.v0_2 tabs;
@@ -41,45 +44,15 @@ public final class SheetBody implements dk.e_2 {
 
     @Override
     public final Object invoke(Object listScope) {
-        final List list = (List) tabs.getValue();
-        ((LazyListScope) listScope).items(list.size(), null, index -> null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1907345, true, new TabItem(list)));
-        return Unit.INSTANCE;
-    }
-
-    /** One tab's entry. */
-    private final class TabItem implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
-        private final List list;
-
-        TabItem(List list) {
-            this.list = list;
-        }
-
-        @Override
-        public Unit invoke(LazyItemScope itemScope, Integer index, Composer real, Integer changed) {
-            w2.p_2 composer = w2.p_2.wrap(real);
-            WebTab tab = (WebTab) list.get(index);
-            app.tabs2.TabState state = (app.tabs2.TabState) tab.state.getValue();
-            String title = state.title == null || state.title.isEmpty() ? state.url : state.title;
-            boolean selected = index == ((Number) selectedIndex.getValue()).intValue();
-            final int position = index;
-            UiComponents.TintedLabel(title, true, selected, new dk.a_2() {
-                @Override
-                public Object invoke() {
-                    context.tabManager.select(position);
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0);
-            r_2.m(new dk.a_2() {
-                @Override
-                public Object invoke() {
-                    context.actions.closeTab(position);
-                    context.actions.commit();
-                    return Unit.INSTANCE;
-                }
-            }, null, false, null, null, null,
-                    camera.CameraPanels.label("关闭"), composer, 805306368, 510);
+        List list = (List) tabs.getValue();
+        TabRowItems rows = new TabRowItems(list, (i3.r_2) sheetState, u1.v_2.wrap((ColumnScope) sheetScope), selectedIndex,
+                (pk.u_2) scope, context, (TabState) contextMenuState, tabs, (l4.d1_2) viewConfiguration);
+        Function4<LazyItemScope, Integer, Composer, Integer, Unit> item = (itemScope, index, composer, changed) -> {
+            rows.i(w1.c_2.wrap(itemScope), index, w2.p_2.wrap(composer), changed);
             return Unit.INSTANCE;
-        }
+        };
+        ((LazyListScope) listScope).items(list.size(), null, index -> null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1907345, true, item));
+        return Unit.INSTANCE;
     }
 }

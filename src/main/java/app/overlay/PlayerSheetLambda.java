@@ -365,7 +365,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
             CoroutineScope coroutineScope = (CoroutineScope)this.arg2;
             BrowserUiContext uiContext = (BrowserUiContext)this.arg5;
             TabState tabState = (TabState)this.arg6;
-            l4.l2_2 position = (l4.l2_2)this.arg7;
+            l4.d1_2 position = (l4.d1_2)this.arg7;
             SheetState sheetState = (SheetState)this.arg4;
             ColumnScope sheetScope = (ColumnScope)receiver;
             p_2 composer = (p_2)composerArg;
@@ -406,7 +406,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
       this.arg7 = var8;
    }
 
-   public PlayerSheetLambda(SheetLayout var1, v0_2 var2, v0_2 var3, CoroutineScope var4, BrowserUiContext var5, TabState var6, l4.l2_2 var7, SheetState var8) {
+   public PlayerSheetLambda(SheetLayout var1, v0_2 var2, v0_2 var3, CoroutineScope var4, BrowserUiContext var5, TabState var6, l4.d1_2 var7, SheetState var8) {
       this.kind = 2;
       this.arg0 = var1;
       this.arg1 = var2;

@@ -4,8 +4,10 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import app.browser.ui.BrowserViewModel
+import app.adblock.waitFor
 import app.browser.ui.NavAction
 import app.model.NavigationHolder
 import com.example.foreignbrowser.AppStart
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 3: tabs open from the tab sheet and from a page's window.open, switch and close. */
+/** Job 3: tabs open from the tab sheet and from a page's window.open; the sheet's rows switch and close them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TabsTest {
@@ -49,13 +51,20 @@ class TabsTest {
         assertSame((list()[2] as WebTab).webView, transport.webView)
         assertEquals(2, tabs.activeIndexState.value)
 
-        vm.lifecycleHook.removeChildAt(0)
+        // The tab sheet lists the three tabs: a row's tap selects its tab, its button closes it.
+        NavAction(vm, 3).invoke()
+        AppStart.settle()
+        rows()[0].config[SemanticsActions.OnClick].action!!.invoke()
         AppStart.settle()
         assertSame(first, tabs.currentTab.flow.value)
-        vm.lifecycleHook.closeTab(1)
-        vm.lifecycleHook.commit()
+        NavAction(vm, 3).invoke()
         AppStart.settle()
-        assertEquals(2, list().size)
+        assertEquals(3, rows().size)
+        AppStart.nodes().filter { "关闭标签页" in AppStart.texts(it) }[1].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the closed row's tab to close") { list().size == 2 }
         assertSame(first, tabs.currentTab.flow.value)
     }
+
+    /** The tab sheet's rows (a tap selects the tab), top to bottom. */
+    private fun rows() = AppStart.nodes().filter { SemanticsActions.OnLongClick in it.config }.sortedBy { it.boundsInRoot.top }
 }

@@ -5,7 +5,7 @@ import app.browser.shell.BrowserUiContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CloseTabAction implements Function0 {
+public final class CloseTabAction implements dk.a_2 {
     public final boolean visible;
     public final BrowserUiContext tabManager;
     public final int index;
@@ -20,8 +20,8 @@ public final class CloseTabAction implements Function0 {
     public final Object invoke() {
         if (!this.visible) {
             BrowserUiContext browserUiContext = this.tabManager;
-            browserUiContext.actions.closeTab(this.index);
-            browserUiContext.actions.commit();
+            browserUiContext.actions.removeChildAt(this.index);
+            browserUiContext.actions.dismiss();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.browser.ui2;
 
 import app.browser.shell.BrowserUiContext;
-import app.items.ListItem;
+import app.tabs2.WebTab;
 
 import t2.h3_2;
 
@@ -9,12 +9,12 @@ public final class SwipeDismissAction implements dk.a_2 {
     public final m1.c_2 offset;
     public final float threshold;
     public final i3.r_2 list;
-    public final ListItem item;
+    public final WebTab item;
     public final pk.u_2 scope;
     public final float sensitivity;
     public final BrowserUiContext context;
 
-    public SwipeDismissAction(m1.c_2 offset, float threshold, i3.r_2 list, ListItem item, pk.u_2 scope, float sensitivity, BrowserUiContext context) {
+    public SwipeDismissAction(m1.c_2 offset, float threshold, i3.r_2 list, WebTab item, pk.u_2 scope, float sensitivity, BrowserUiContext context) {
         this.offset = offset;
         this.threshold = threshold;
         this.list = list;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.adblock.ItemActions;
 import app.browser.shell.BrowserUiContext;
-import app.items.ListItem;
+import app.tabs2.WebTab;
 import app.web.ValueMapper;
 
 import q1.u2_2;
@@ -14,12 +14,12 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final m1.c_2 offset;
     public final float threshold;
     public final i3.r_2 list;
-    public final ListItem item;
+    public final WebTab item;
     public final pk.u_2 scope;
     public final float sensitivity;
     public final BrowserUiContext context;
 
-    public SwipeGestureHandler(boolean enabled, m1.c_2 offset, float threshold, i3.r_2 list, ListItem item, pk.u_2 scope, float sensitivity, BrowserUiContext context) {
+    public SwipeGestureHandler(boolean enabled, m1.c_2 offset, float threshold, i3.r_2 list, WebTab item, pk.u_2 scope, float sensitivity, BrowserUiContext context) {
         this.enabled = enabled;
         this.offset = offset;
         this.threshold = threshold;
@@ -31,7 +31,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e4.a0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         Object obj;
         if (!this.enabled) {
             float gestureDefault = q1.f0_2.a;

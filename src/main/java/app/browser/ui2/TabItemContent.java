@@ -6,11 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.reader.page.EventCallback;
 import app.browser.shell.BrowserUiContext;
-import app.tabmodel.TabInfo;
-import app.tabmodel.TabItem;
-import app.util.StringConcat;
+import app.tabs2.WebTab;
+import nn.StringConcat;
 
-import e4.l0_2;
+import e4.PointerInputModifier;
 
 import i4.q0_2;
 
@@ -38,7 +37,7 @@ public final class TabItemContent implements Function3 {
     public final m1.c_2 focusState;
     public final boolean selected;
     public final float elevation;
-    public final TabItem tabItem;
+    public final WebTab tabItem;
     public final CoroutineScope scope;
     public final float spacing;
     public final BrowserUiContext tabManager;
@@ -51,7 +50,7 @@ public final class TabItemContent implements Function3 {
     public final long color;
     public final boolean closable;
 
-    public TabItemContent(m1.c_2 focusState, boolean z, float f, TabItem tabItem, CoroutineScope coroutineScope, float f2, BrowserUiContext browserUiContext, i3.r_2 snapshotStateSet, TabState tabState, v0_2 mutableState, v0_2 iSettingsRepository, d1_2 clipboardHelper, int i, long j, boolean z2) {
+    public TabItemContent(m1.c_2 focusState, boolean z, float f, WebTab tabItem, CoroutineScope coroutineScope, float f2, BrowserUiContext browserUiContext, i3.r_2 snapshotStateSet, TabState tabState, v0_2 mutableState, v0_2 iSettingsRepository, d1_2 clipboardHelper, int i, long j, boolean z2) {
         this.focusState = focusState;
         this.selected = z;
         this.elevation = f;
@@ -94,12 +93,12 @@ public final class TabItemContent implements Function3 {
                 | composer.h(this.scope) | composer.c(this.spacing) | composer.h(this.tabManager);
         Object rememberedValue2 = composer.L();
         if (zChanged4 || rememberedValue2 == composerEmpty) {
-            rememberedValue2 = new SwipeGestureHandler(this.selected, this.focusState, this.elevation, this.pinnedTabs, this.tabItem, this.scope,
+            rememberedValue2 = new SwipeGestureHandler(this.selected, this.focusState, this.elevation, this.pinnedTabs, this.tabItem, (pk.u_2) this.scope,
                     this.spacing, this.tabManager);
             composer.g0(rememberedValue2);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue2;
-        k3.r_2 modifierPointerInput = l0_2.a(modifierOnSizeChanged, composerPop, pointerInputEventHandler);
+        k3.r_2 modifierPointerInput = PointerInputModifier.pointerInput(modifierOnSizeChanged, composerPop, pointerInputEventHandler);
         q0_2 measurePolicy = u1.n_2.d(k3.c_2.X, false);
         int iHashCode = Long.hashCode(composer.T);
         k1_2 compositionLocalMap = composer.l();
@@ -144,7 +143,7 @@ public final class TabItemContent implements Function3 {
         }
         Function0 closeAction = (Function0) rememberedValue5;
 
-        k3.r_2 modifier2 = u1.b_2.q(ContextMenuModifier.contextMenu(modifierFillMaxWidth, this.onClose, menuItems, closeAction, composer, 6), 16, 10);
+        k3.r_2 modifier2 = u1.b_2.q(UiComponents.withClickHandler(modifierFillMaxWidth, this.onClose, (dk.a_2) menuItems, (dk.a_2) closeAction, composer, 6), 16, 10);
         k3.i_2 byKey = k3.c_2.l0;
         e1_2 rowMeasurePolicy = u1.d1_2.a(u1.h_2.a, byKey, composer, 48);
         int iHashCode2 = Long.hashCode(composer.T);
@@ -158,10 +157,10 @@ public final class TabItemContent implements Function3 {
         }
         w2.q_2.B(updateFunction, rowMeasurePolicy, composer);
         w2.q_2.B(updateFunction2, compositionLocalMap2, composer);
-        StringConcat.setAll(iHashCode2, composer, updateFunction3, composer, reconcileFunction);
+        StringConcat.updateKeyHashAndHint(iHashCode2, composer, updateFunction3, composer, reconcileFunction);
         w2.q_2.B(updateFunction4, materialized2, composer);
 
-        Bitmap icon = ((TabInfo) activeTabState.getValue()).favicon;
+        Bitmap icon = ((app.tabs2.TabState) activeTabState.getValue()).favicon;
         r3.f_2 painter = icon != null ? new r3.f_2(icon) : null;
         k3.r_2 modifierSize = h1_2.i(k3.o_2.a, 20);
         q0_2 measurePolicy2 = u1.n_2.d(k3.c_2.f0, false);
@@ -177,7 +176,7 @@ public final class TabItemContent implements Function3 {
         }
         w2.q_2.B(updateFunction, measurePolicy2, composer);
         w2.q_2.B(updateFunction2, compositionLocalMap3, composer);
-        StringConcat.setAll(iHashCode3, composer, updateFunction3, composer, reconcileFunction);
+        StringConcat.updateKeyHashAndHint(iHashCode3, composer, updateFunction3, composer, reconcileFunction);
         w2.q_2.B(updateFunction4, materialized3, composer);
 
         if (painter != null) {
@@ -192,9 +191,9 @@ public final class TabItemContent implements Function3 {
 
         u1.b_2.d(h1_2.m(k3.o_2.a, 5), composer);
         // the title falls back to the URL, then to a numbered label
-        String str = ((TabInfo) activeTabState.getValue()).title;
+        String str = ((app.tabs2.TabState) activeTabState.getValue()).title;
         if (StringsKt.isBlank(str)) {
-            str = ((TabInfo) activeTabState.getValue()).url;
+            str = ((app.tabs2.TabState) activeTabState.getValue()).url;
             str = str == null ? ek.i_2.l("标签页 ", this.index + 1) : str;
         }
         if (!(1.0f > 0.0d)) {

@@ -1116,8 +1116,8 @@ public abstract class UiComponents {
                 $composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            l4.l2_2 viewConfiguration = (l4.l2_2) $composer
-                    .consume(l4.h1_2.LOCAL_VIEW_CONFIGURATION);
+            l4.d1_2 clipboard = (l4.d1_2) $composer
+                    .consume(l4.h1_2.e);
             TabState contextMenuState = context.contextMenuState;
             Integer selected = ((Number) selectedIndex.getValue()).intValue();
             Integer tabCount = ((List) tabs.getValue()).size();
@@ -1138,7 +1138,7 @@ public abstract class UiComponents {
                             $composer),
                     m_2.rememberComposableLambda(-1400794040,
                             new PlayerSheetLambda(listState, tabs, selectedIndex, scope, context, contextMenuState,
-                                    viewConfiguration, viewportState),
+                                    clipboard, viewportState),
                             $composer),
                     $composer, 918555648, 54, 119);
         } else {

@@ -54,7 +54,7 @@ public final class EventCallback implements dk.e_2 {
             case 5: {
                 Uri uri = (Uri) o;
                 ek.k_2.f(uri, "uri");
-                xb.a_2.f((Context) this.payload, uri);
+                ui.camera.DownloadUi.openFile((Context) this.payload, uri);
                 return qj.y_2.a;
             }
             default:
