@@ -1,5 +1,6 @@
 package app.tabs2
 
+import android.content.ClipboardManager
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.browser.ui.BrowserViewModel
 import app.adblock.waitFor
 import app.browser.ui.NavAction
+import app.browser.ui2.ActionItem
 import app.model.NavigationHolder
 import com.example.foreignbrowser.AppStart
 import org.junit.Assert.assertEquals
@@ -63,6 +65,27 @@ class TabsTest {
         AppStart.nodes().filter { "关闭标签页" in AppStart.texts(it) }[1].config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("the closed row's tab to close") { list().size == 2 }
         assertSame(first, tabs.currentTab.flow.value)
+
+        // A row's long tap fills the tab's context menu (its popup is not drawn here): copy the URL, close the others.
+        val client = shadowOf(first.webView).webViewClient
+        client.onPageStarted(first.webView, "https://a.example/", null)
+        client.onPageFinished(first.webView, "https://a.example/")
+        AppStart.settle()
+        menuEntry(vm, "复制链接")
+        val clipboard = first.webView.context.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("https://a.example/", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        menuEntry(vm, "关闭其他标签页")
+        assertEquals(listOf(first), list())
+        assertSame(first, tabs.currentTab.flow.value)
+    }
+
+    /** Long-taps the first row and runs its context menu's entry titled title, then closes the menu. */
+    private fun menuEntry(vm: BrowserViewModel, title: String) {
+        rows()[0].config[SemanticsActions.OnLongClick].action!!.invoke()
+        val menu = vm.sessionRecorder
+        (menu.items.value as List<*>).map { it as ActionItem }.first { it.title == title }.onClick.invoke()
+        menu.expanded.value = false
+        AppStart.settle()
     }
 
     /** The tab sheet's rows (a tap selects the tab), top to bottom. */
