@@ -57,7 +57,7 @@ class AdblockLoadLambda(
                 withContext(Dispatchers.IO) {
                     AdblockLoadLambda(controller, null, 0).invoke(this)
                 }
-                withContext(Dispatchers.IO) {
+                val compiled = withContext(Dispatchers.IO) {
                     controller.refreshSubscriptions()
                 }
                 var initial = true
@@ -68,6 +68,7 @@ class AdblockLoadLambda(
                     .collectLatest { subscriptions ->
                         if (initial) {
                             initial = false
+                            if (subscriptions != compiled) controller.onSubscriptionsChanged(subscriptions)
                         } else {
                             controller.onSubscriptionsChanged(subscriptions)
                         }

@@ -10,12 +10,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-private val compileLock = Mutex()
+/** One compile at a time per controller, in the order they were asked for. */
+private val compileLocks = java.util.WeakHashMap<AdblockController, Mutex>()
+private val AdblockController.compileLock get() = synchronized(compileLocks) { compileLocks.getOrPut(this) { Mutex() } }
 
-/** Compiles the stored subscriptions at start. */
-suspend fun AdblockController.refreshSubscriptions() {
-    compileSubscriptions(subscriptionRepo.queries.selectAll().executeAsList().toDomainList())
-}
+/** Compiles the stored subscriptions at start; returns the subscriptions it compiled. */
+suspend fun AdblockController.refreshSubscriptions(): List<FilterSubscription> =
+    subscriptionRepo.queries.selectAll().executeAsList().toDomainList().also { compileSubscriptions(it) }
 
 /** Recompiles after the subscriptions were added, enabled, disabled or deleted. */
 fun AdblockController.onSubscriptionsChanged(subscriptions: List<FilterSubscription>) {

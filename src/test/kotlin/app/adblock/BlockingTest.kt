@@ -1,7 +1,5 @@
 package app.adblock
 
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import androidx.lifecycle.ViewModelProvider
 import app.browser.ui.BrowserViewModel
 import app.model.NavigationHolder
@@ -26,15 +24,6 @@ class BlockingTest {
 
     @After
     fun stop() = server.stop(0)
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = false
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
-    }
 
     @Test
     fun tabRequestsAreBlockedRedirectedAllowedAndSwitchedOff() {

@@ -1,6 +1,12 @@
 package app.adblock
 
 import adblock.engine.FilterSnapshot
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import androidx.lifecycle.ViewModelProvider
+import app.browser.ui.BrowserViewModel
+import app.home.submit
+import app.model.NavigationHolder
 import app.history.ScrollTaskRunner
 import app.ui2.ButtonAction
 import com.example.foreignbrowser.AppStart
@@ -12,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import w2.f1_2
 import java.net.InetSocketAddress
@@ -32,6 +39,16 @@ fun serveList(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0
     start()
 }
 
+/** A WebView's request for [url] (for the main frame when [main]). */
+fun request(url: String, main: Boolean = false) = object : WebResourceRequest {
+    override fun getUrl(): Uri = Uri.parse(url)
+    override fun isForMainFrame() = main
+    override fun isRedirect() = false
+    override fun hasGesture() = false
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders(): Map<String, String> = emptyMap()
+}
+
 fun waitFor(what: String, cond: () -> Boolean) {
     val end = System.currentTimeMillis() + 30_000
     while (!cond()) {
@@ -48,9 +65,6 @@ fun startWithServedList(server: HttpServer): AdblockController {
     val c = MyApplication.instance!!.adblockManager
     val queries = c.subscriptionRepo.queries
     waitFor("default lists") { queries.selectAll().executeAsList().size == 2 }
-    // the start compile is done and the list watcher has taken its first look at the table
-    waitFor("start compile") { c.engineRef.get() != null }
-    repeat(3) { AppStart.settle() }
     queries.selectAll().executeAsList().toDomainList().forEach { ButtonAction(3, c, it).b(false) }
     val url = "http://127.0.0.1:${server.address.port}/list.txt"
     ActionLambda(c, f1_2(true), f1_2("Local"), f1_2(url), 0).a()
@@ -90,5 +104,29 @@ class FilterListsTest {
         ScrollTaskRunner(c, url, f1_2(url), 2).invoke()
         waitFor("deleted list") { queries.selectAll().executeAsList().size == 2 }
         waitFor("deleted list leaves the engine") { (c.engineRef.get() as FilterSnapshot).network.rules.isEmpty() }
+    }
+
+    /** A list asked for by a page's link or typed into the address bar opens the filled-in add dialog of the
+     * filter-list screen; its confirm adds the list. */
+    @Test
+    fun listFromLinkAndAddressBarIsAdded() {
+        AppStart.launch()
+        val queries = MyApplication.instance!!.adblockManager.subscriptionRepo.queries
+        val nav = NavigationHolder.navController!!
+        val webView = ViewModelProvider(nav.getBackStackEntry("home"))[BrowserViewModel::class.java].tabManager
+            .openTab("https://news.example.com/").webView
+        val url = "http://127.0.0.1:${server.address.port}/list.txt"
+        val link = "abp:subscribe?location=${Uri.encode("$url?link")}&title=Linked"
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(link, true)))
+        AppStart.settle()
+        assertEquals("adblock_settings", nav.currentDestination!!.route)
+        AppStart.tap("\u786e\u5b9a")
+        nav.popBackStack()
+        AppStart.settle()
+        submit("abp:subscribe?location=${Uri.encode(url)}&title=Typed")
+        AppStart.tap("\u786e\u5b9a")
+        waitFor("both lists") {
+            queries.selectAll().executeAsList().map { it.title to it.url }.containsAll(listOf("Linked" to "$url?link", "Typed" to url))
+        }
     }
 }

@@ -49,15 +49,15 @@ class BrowseTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(1, web.goBackInvocations)
     }
+}
 
-    /** Taps the address bar (the wide tappable box at the top), types input and submits it from the keyboard. */
-    private fun submit(input: String) {
-        AppStart.nodes().first { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 10f && it.boundsInRoot.width > 150f }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        AppStart.settle()
-        AppStart.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(input))
-        AppStart.settle()
-        AppStart.nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
-        AppStart.settle()
-    }
+/** Taps the address bar (the wide tappable box at the top), types input and submits it from the keyboard. */
+fun submit(input: String) {
+    AppStart.nodes().first { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 10f && it.boundsInRoot.width > 150f }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    AppStart.settle()
+    AppStart.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(input))
+    AppStart.settle()
+    AppStart.nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+    AppStart.settle()
 }
