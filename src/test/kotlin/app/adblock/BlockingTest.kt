@@ -50,6 +50,12 @@ class BlockingTest {
         val stats = c.statsFlow.value as AdblockStats
         assertEquals(2, stats.totalBlocked)
         assertTrue(stats.logs.any { (it as AdblockLogEntry).url == "https://ads.example.com/banner.png" })
+        // the ad-block screen shows the parse summary, the blocked request in its log and the list's parse issues
+        NavigationHolder.navController!!.navigate("adblock_settings")
+        AppStart.settle()
+        val texts = AppStart.nodes().flatMap { AppStart.texts(it) }
+        assertTrue(texts.toString(), "https://ads.example.com/banner.png" in texts &&
+            texts.any { it.startsWith("\u884c ${TEST_LIST.lines().size} \u00b7") } && texts.any { "frobnicate" in it })
 
         ActionDispatcher(6, vm.connectionHub, "news.example.com").b(false)
         assertNull(intercept("https://ads.example.com/banner.png"))
