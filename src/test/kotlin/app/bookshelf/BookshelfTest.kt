@@ -3,11 +3,8 @@ package app.bookshelf
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.ViewModelProvider
+import app.adblock.waitFor
 import app.connections.ConnectionsViewModelFactory
 import app.model.NavigationHolder
 import com.example.foreignbrowser.AppStart
@@ -36,10 +33,7 @@ class BookshelfTest {
         AppStart.settle()
         for ((name, title) in listOf("moby.epub" to "Moby Dick", "emma.epub" to "Emma")) {
             val file = TestEpub.write(File(app.cacheDir, name), title, "Author")
-            val root = main.window.decorView.findViewWithRoot()
-            root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-                .first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("Importera bok") == true }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            AppStart.tap("Importera bok")
             val pick = shadowOf(main).nextStartedActivityForResult
             shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
             val open = shadowOf(main).nextStartedActivity
@@ -55,22 +49,15 @@ class BookshelfTest {
         assertFalse(texts.toString(), texts.any { it.startsWith("I Biblioteket finns inga") })
 
         vm.setQuery("moby")
-        AppStart.settle()
+        waitFor("search") { books().size == 1 }
         val moby = books().single()
         assertEquals("Moby Dick", moby.title)
 
         vm.deleteBook(moby.bookId)
-        repeat(40) { if (books().isNotEmpty()) { Thread.sleep(100); AppStart.settle() } }
-        assertEquals(emptyList<BookUi>(), books())
+        waitFor("delete") { books().isEmpty() }
         vm.setQuery("")
-        AppStart.settle()
+        waitFor("query cleared") { books().isNotEmpty() }
         assertEquals(listOf("Emma"), books().map { it.title })
         assertFalse(File(app.filesDir, moby.coverPath!!).exists())
-    }
-
-    private fun android.view.View.findViewWithRoot(): RootForTest = when {
-        this is RootForTest -> this
-        this is android.view.ViewGroup -> (0 until childCount).firstNotNullOf { runCatching { getChildAt(it).findViewWithRoot() }.getOrNull() }
-        else -> error("no compose root")
     }
 }
