@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.view.View
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +13,6 @@ import app.tabs2.WebTab
 import com.example.foreignbrowser.AppStart
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,8 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 class HistoryTest {
     @Test
     fun visitsAreListedSearchedReopenedDeletedAndCleared() {
-        val activity = AppStart.launch()
-        val root = activity.window.decorView
+        AppStart.launch()
         val nav = NavigationHolder.navController!!
         val tabs = ViewModelProvider(nav.getBackStackEntry("home"))[BrowserViewModel::class.java].tabManager
         for ((url, title) in listOf("https://one.example/a" to "Alpha page", "https://two.example/b" to "Beta page")) {
@@ -37,44 +34,38 @@ class HistoryTest {
             shadowOf(webView).webChromeClient.onReceivedTitle(webView, title)
         }
         nav.navigate("history")
-        waitFor(root) { it.containsAll(listOf("今天", "Alpha page", "Beta page")) }
+        waitFor { it.containsAll(listOf("今天", "Alpha page", "Beta page")) }
 
-        perform(root, "", SemanticsActions.SetText) { it(AnnotatedString("beta")) }
-        waitFor(root) { "Beta page" in it && "Alpha page" !in it }
-        perform(root, "beta", SemanticsActions.SetText) { it(AnnotatedString("")) }
-        waitFor(root) { "Alpha page" in it }
+        perform("", SemanticsActions.SetText) { it(AnnotatedString("beta")) }
+        waitFor { "Beta page" in it && "Alpha page" !in it }
+        perform("beta", SemanticsActions.SetText) { it(AnnotatedString("")) }
+        waitFor { "Alpha page" in it }
 
         val tabCount = ((tabs.tabs as StateFlow<*>).value as List<*>).size
-        perform(root, "Beta page", SemanticsActions.OnClick) { it() }
-        waitFor(root) { nav.currentDestination!!.route == "home" && ((tabs.tabs as StateFlow<*>).value as List<*>).size == tabCount + 1 }
+        perform("Beta page", SemanticsActions.OnClick) { it() }
+        waitFor { nav.currentDestination!!.route == "home" && ((tabs.tabs as StateFlow<*>).value as List<*>).size == tabCount + 1 }
         val opened = (tabs.currentTab as StateFlow<*>).value as WebTab
         assertEquals("https://two.example/b", shadowOf(opened.webView).lastLoadedUrl)
 
         nav.navigate("history")
-        waitFor(root) { "Alpha page" in it }
-        perform(root, "Alpha page", SemanticsActions.OnLongClick) { it() }
-        perform(root, "删除", SemanticsActions.OnClick) { it() }
-        waitFor(root) { "Alpha page" !in it && "Beta page" in it }
-        perform(root, "清空", SemanticsActions.OnClick) { it() }
-        waitFor(root) { "Beta page" !in it && "今天" !in it }
+        waitFor { "Alpha page" in it }
+        perform("Alpha page", SemanticsActions.OnLongClick) { it() }
+        perform("删除", SemanticsActions.OnClick) { it() }
+        waitFor { "Alpha page" !in it && "Beta page" in it }
+        perform("清空", SemanticsActions.OnClick) { it() }
+        waitFor { "Beta page" !in it && "今天" !in it }
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    private fun <T : Function<Boolean>> perform(root: View, text: String, key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>, call: (T) -> Unit) {
+    private fun <T : Function<Boolean>> perform(text: String, key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>, call: (T) -> Unit) {
         val node = AppStart.nodes().firstOrNull { (text in texts(it) || (text == "" && SemanticsProperties.EditableText in it.config)) && key in it.config }
             ?: throw AssertionError("no $text: " + AppStart.nodes().map { texts(it) to it.config.map { e -> e.key.name } })
         call(node.config[key].action!!)
         AppStart.settle()
     }
 
-    private fun waitFor(root: View, check: (List<String>) -> Boolean) {
-        repeat(50) {
-            if (check(AppStart.nodes().flatMap { texts(it) })) return
-            Thread.sleep(50)
-            AppStart.settle()
-        }
-        assertTrue("screen: " + AppStart.nodes().flatMap { texts(it) }, check(AppStart.nodes().flatMap { texts(it) }))
-    }
+    private fun waitFor(check: (List<String>) -> Boolean) =
+        app.adblock.waitFor("screen") { check(AppStart.nodes().flatMap { texts(it) }) }
 }
