@@ -16,7 +16,8 @@ import z1.PagerHost;
 
 /**
  * Composable contents taking a layout scope (scope, composer, changed); kind picks the body. Kind 13 is the menu
- * sheet's pager: its entries, ListHolder.PAGE_SIZE a page, each page rows of ROW_SIZE entries (MenuPage).
+ * sheet's pager: its entries, ListHolder.PAGE_SIZE a page, each page rows of ROW_SIZE entries (MenuPage). Kind 3 is the
+ * media panel's list: the found items (first), a click hands one to second (app.ui.ContextCallback kind 10).
  */
 public final class ScreenLambda implements dk.h_2 {
     public static final int ROW_SIZE = 4;
@@ -47,6 +48,14 @@ public final class ScreenLambda implements dk.h_2 {
                 }
                 List pages = CollectionsUtil.chunked(ListHolder.PAGE_SIZE, entries);
                 PagerHost.HorizontalPager(state, null, new MenuPage(pages), composer, 0);
+                return qj.y_2.a;
+            }
+            case 3: {
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                    return qj.y_2.a;
+                }
+                app.overlay.OverlayComposables.mediaList((List) this.first, (dk.e_2) this.second, composer, 0);
                 return qj.y_2.a;
             }
             default:
