@@ -380,6 +380,7 @@ private fun CenterOverlay(state: OverlayState?, modifier: Modifier) {
     }
 }
 
+/** The player menu: the first commit's sheet body (PlayerSheetLambda kind 0) for [tab], in a column at the side. */
 @Composable
 private fun PlayerMenu(
     tab: MenuTab,
@@ -392,45 +393,13 @@ private fun PlayerMenu(
     onPip: () -> Unit,
     modifier: Modifier,
 ) {
-    val tracks = state.tracks.value as? h7.c1_2
     Column(
         modifier.width(280.dp).padding(8.dp).background(Color(0xE6202020), RoundedCornerShape(12.dp)).padding(8.dp)
             .testTag("player_menu"),
-        verticalArrangement = Arrangement.spacedBy(2.dp),
     ) {
-        when (tab) {
-            MenuTab.Options -> {
-                MenuRow("倍速", state.speed.g().toString() + "×") { onTab(MenuTab.Speed) }
-                MenuRow("音轨", trackLabel(tracks, C.TRACK_TYPE_AUDIO)) { onTab(MenuTab.Audio) }
-                MenuRow("字幕", trackLabel(tracks, C.TRACK_TYPE_TEXT)) { onTab(MenuTab.Subtitles) }
-                MenuRow("缩放模式", "Fit / Fill / Crop") { onTab(MenuTab.Zoom) }
-                MenuRow("画中画", "支持", onPip)
-            }
-            MenuTab.Speed -> SPEEDS.forEach { speed ->
-                MenuRow(speed.toString() + "×", if (speed == state.speed.g()) "✓" else "") { onSpeed(speed) }
-            }
-            MenuTab.Audio -> trackGroups(tracks, C.TRACK_TYPE_AUDIO).forEachIndexed { i, group ->
-                MenuRow(groupLabel(group, i), if (group.isSelected) "✓" else "") { onAudio(i) }
-            }
-            MenuTab.Subtitles -> {
-                val groups = trackGroups(tracks, C.TRACK_TYPE_TEXT)
-                MenuRow("Off", if (groups.none { it.isSelected }) "✓" else "") { onText(null) }
-                groups.forEachIndexed { i, group ->
-                    MenuRow(groupLabel(group, i), if (group.isSelected) "✓" else "") { onText(i) }
-                }
-            }
-            MenuTab.Zoom -> ContentScale.entries.forEach { scale -> MenuRow(scale.name, "") { onZoom(scale) } }
-        }
-    }
-}
-
-@Composable
-private fun MenuRow(label: String, value: String, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(label, color = Color.White, modifier = Modifier.weight(1f))
-        Text(value, color = Color(0xFFB0B0B0))
+        ui.camera.ComposableBlock(
+            PlayerSheetLambda(tab, state, action1(onTab), action(onPip), action1(onSpeed), action1(onAudio), action1(onText), action1(onZoom)),
+            this,
+        ).invoke()
     }
 }

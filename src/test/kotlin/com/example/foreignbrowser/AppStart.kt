@@ -57,7 +57,8 @@ class AppStart {
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         }
 
-        private var current: MainActivity? = null
+        /** The activity that nodes() and tap() read: the MainActivity launched last, or one a test points them at. */
+        var current: android.app.Activity? = null
 
         /** The merged semantics nodes of the activity launched last. */
         fun nodes(): List<SemanticsNode> =
