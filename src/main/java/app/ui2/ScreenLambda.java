@@ -16,7 +16,9 @@ import z1.PagerHost;
 
 /**
  * Composable contents taking a layout scope (scope, composer, changed); kind picks the body. Kind 13 is the menu
- * sheet's pager: its entries, ListHolder.PAGE_SIZE a page, each page rows of ROW_SIZE entries (MenuPage).
+ * sheet's pager: its entries, ListHolder.PAGE_SIZE a page, each page rows of ROW_SIZE entries (MenuPage). Kind 11 is
+ * the QR scan screen's top-bar action: a torch button whose icon follows the torch state (the first commit's body of
+ * that icon, IconAndScaleLambda kind 3, is left out of the build with its class; TorchIcon shows the same icons).
  */
 public final class ScreenLambda implements dk.h_2 {
     public static final int ROW_SIZE = 4;
@@ -49,8 +51,57 @@ public final class ScreenLambda implements dk.h_2 {
                 PagerHost.HorizontalPager(state, null, new MenuPage(pages), composer, 0);
                 return qj.y_2.a;
             }
+            case 11: {
+                e1.g_2 controller = (e1.g_2) this.first;
+                w2.v0_2 torchOn = (w2.v0_2) this.second;
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                    return qj.y_2.a;
+                }
+                t2.r_2.g(new TorchToggle(controller, torchOn), null, true, null, null,
+                        new TorchIcon(torchOn), composer, 0, 0);
+                return qj.y_2.a;
+            }
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+        }
+    }
+
+    /** The torch button's click: switches the camera's torch and the state its icon shows. */
+    public static final class TorchToggle implements dk.a_2 {
+        public final e1.g_2 controller;
+        public final w2.v0_2 torchOn;
+
+        public TorchToggle(e1.g_2 controller, w2.v0_2 torchOn) {
+            this.controller = controller;
+            this.torchOn = torchOn;
+        }
+
+        @Override
+        public Object a() {
+            boolean on = !(Boolean) torchOn.getValue();
+            torchOn.setValue(on);
+            controller.enableTorch(on);
+            return qj.y_2.a;
+        }
+    }
+
+    /** The torch button's icon (composer, changed): the real FlashOff icon while the torch is on, else FlashOn. */
+    public static final class TorchIcon implements dk.g_2 {
+        public final w2.v0_2 torchOn;
+
+        public TorchIcon(w2.v0_2 torchOn) {
+            this.torchOn = torchOn;
+        }
+
+        @Override
+        public Object l(Object composer, Object changed) {
+            boolean on = (Boolean) torchOn.getValue();
+            androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+            t2.u1_2.b(on ? androidx.compose.material.icons.filled.FlashOffKt.getFlashOff(icons)
+                    : androidx.compose.material.icons.filled.FlashOnKt.getFlashOn(icons),
+                    on ? "\u5173\u95ed\u624b\u7535" : "\u6253\u5f00\u624b\u7535", null, 0L, (p_2) composer, 0, 12);
+            return qj.y_2.a;
         }
     }
 
