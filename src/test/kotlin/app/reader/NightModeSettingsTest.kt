@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 6: the night mode screen, reached from the settings, stores the theme and algorithmic darkening in DataStore (the menu's entry switches the theme); the tabs take the darkening. */
+/** Job 6: the night mode screen, reached from the settings, stores the theme and algorithmic darkening in DataStore (the menu's entry switches the theme); the tabs take the darkening, also after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NightModeSettingsTest {
@@ -45,6 +45,15 @@ class NightModeSettingsTest {
         // The menu's night mode entry turns the dark theme back to light.
         app.adblock.NavigationAction(browser.connectionHub, 7).a()
         waitFor { settings.themeModeFlow.flow.value == ThemeMode.LIGHT }
+
+        // After a restart of the activity, the screen and the new tabs read the stored darkening back.
+        activity.finish()
+        val nav2 = AppStart.launch().let { NavigationHolder.navController!! }
+        val tabs2 = ViewModelProvider(nav2.getBackStackEntry("home"))[BrowserViewModel::class.java].tabManager
+        nav2.navigate("night_mode_settings")
+        AppStart.settle()
+        assertEquals(ToggleableState.Off, switch().config[SemanticsProperties.ToggleableState])
+        waitFor { !tabs2.darkMode }
     }
 
     private fun waitFor(check: () -> Boolean) {
