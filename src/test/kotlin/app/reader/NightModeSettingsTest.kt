@@ -1,6 +1,5 @@
 package app.reader
 
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,11 +7,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.ViewModelProvider
 import app.browser.ui.BrowserViewModel
+import app.adblock.waitFor
 import app.model.NavigationHolder
 import com.example.foreignbrowser.AppStart
 import com.example.foreignbrowser.MyApplication
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,26 +24,25 @@ class NightModeSettingsTest {
     @Test
     fun nightModeSettingsAreStoredAndReachTheTabs() {
         val activity = AppStart.launch()
-        val root = activity.window.decorView
         val nav = NavigationHolder.navController!!
         val browser = ViewModelProvider(nav.getBackStackEntry("home"))[BrowserViewModel::class.java]
         val tabs = browser.tabManager
         nav.navigate("settings")
         AppStart.settle()
-        click(root) { "夜间模式" in texts(it) }
+        click { "夜间模式" in texts(it) }
         assertEquals("night_mode_settings", nav.currentDestination!!.route)
-        click(root) { "深色" in texts(it) }
+        click { "深色" in texts(it) }
         val switch = { AppStart.nodes().first { SemanticsProperties.ToggleableState in it.config } }
         assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
-        click(root) { SemanticsProperties.ToggleableState in it.config }
+        click { SemanticsProperties.ToggleableState in it.config }
         assertEquals(ToggleableState.Off, switch().config[SemanticsProperties.ToggleableState])
 
         val settings = MyApplication.instance!!.appSettings
-        waitFor { settings.themeModeFlow.flow.value == ThemeMode.DARK && settings.pageTurnFlow.flow.value == false && !tabs.darkMode }
+        waitFor("settings") { settings.themeModeFlow.flow.value == ThemeMode.DARK && settings.pageTurnFlow.flow.value == false && !tabs.darkMode }
 
         // The menu's night mode entry turns the dark theme back to light.
         app.adblock.NavigationAction(browser.connectionHub, 7).a()
-        waitFor { settings.themeModeFlow.flow.value == ThemeMode.LIGHT }
+        waitFor("settings") { settings.themeModeFlow.flow.value == ThemeMode.LIGHT }
 
         // After a restart of the activity, the screen and the new tabs read the stored darkening back.
         activity.finish()
@@ -53,21 +51,12 @@ class NightModeSettingsTest {
         nav2.navigate("night_mode_settings")
         AppStart.settle()
         assertEquals(ToggleableState.Off, switch().config[SemanticsProperties.ToggleableState])
-        waitFor { !tabs2.darkMode }
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
-            if (check()) return
-            Thread.sleep(50)
-            AppStart.settle()
-        }
-        assertTrue(check())
+        waitFor("settings") { !tabs2.darkMode }
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    private fun click(root: View, which: (SemanticsNode) -> Boolean) {
+    private fun click(which: (SemanticsNode) -> Boolean) {
         AppStart.nodes().first { which(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         repeat(5) { Thread.sleep(50); AppStart.settle() }
     }
