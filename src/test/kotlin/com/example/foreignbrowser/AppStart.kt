@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -42,12 +43,17 @@ class AppStart {
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.example.foreignbrowser", MainActivity::class.java.name)
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            settle()
             current = activity
+            settle()
             return activity
         }
 
-        fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+        /** Runs the main looper, then measures and lays out the Compose roots as a device's draw pass would (a
+         * Robolectric window is never drawn, and a lazy list's remeasure waits for the draw). */
+        fun settle() = repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+        }
 
         fun screenshot(view: View): Bitmap =
             Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
@@ -59,9 +65,13 @@ class AppStart {
 
         private var current: MainActivity? = null
 
-        /** The merged semantics nodes of the activity launched last. */
+        /** The merged semantics nodes of the activity launched last, then of the windows (dialogs) open over it. */
         fun nodes(): List<SemanticsNode> =
-            roots(current!!.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+        private fun windows(): List<View> = current?.window?.decorView.let { main ->
+            listOfNotNull(main) + WindowManagerGlobal.getInstance().windowViews.filter { it != main }
+        }
 
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -1,0 +1,145 @@
+package app.connections
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.adblock.waitFor
+import app.model.NavigationHolder
+import com.example.foreignbrowser.AppStart
+import com.example.foreignbrowser.MyApplication
+import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.util.Base64
+
+/** A folder the loopback servers share: a book, a clip and a sub-folder. */
+fun sharedFolder(): File = Files.createTempDirectory("remote").toFile().apply {
+    File(this, "book.epub").writeBytes(ByteArray(300) { it.toByte() })
+    File(this, "clip.mp4").writeBytes(ByteArray(1000) { (it % 7).toByte() })
+    File(this, "sub").mkdir()
+    File(this, "sub/notes.txt").writeText("notes")
+}
+
+/** A scripted WebDAV server on loopback: PROPFIND (Depth 1) answers 207 with the folder's entries, GET a file;
+ * user "u" with password "p" only. */
+fun serveDav(root: File): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    createContext("/") { ex ->
+        val auth = "Basic " + Base64.getEncoder().encodeToString("u:p".toByteArray())
+        val file = File(root, ex.requestURI.path)
+        val body = when {
+            ex.requestHeaders.getFirst("Authorization") != auth -> null.also { ex.sendResponseHeaders(401, -1) }
+            !file.exists() -> null.also { ex.sendResponseHeaders(404, -1) }
+            ex.requestMethod == "PROPFIND" -> {
+                fun entry(f: File, href: String) = "<d:response><d:href>$href</d:href><d:propstat><d:prop><d:displayname>${f.name}</d:displayname>" +
+                    (if (f.isDirectory) "<d:resourcetype><d:collection/></d:resourcetype>" else "<d:resourcetype/><d:getcontentlength>${f.length()}</d:getcontentlength>") +
+                    "</d:prop></d:propstat></d:response>"
+                val dir = ex.requestURI.path
+                val xml = "<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">" + entry(file, dir) +
+                    file.listFiles()!!.joinToString("") { entry(it, dir + it.name + if (it.isDirectory) "/" else "") } + "</d:multistatus>"
+                xml.toByteArray().also { ex.responseHeaders.add("Content-Type", "application/xml"); ex.sendResponseHeaders(207, it.size.toLong()) }
+            }
+            else -> file.readBytes().also { ex.sendResponseHeaders(200, it.size.toLong()) }
+        }
+        ex.responseBody.use { if (body != null) it.write(body) }
+    }
+    start()
+}
+
+/** Types text into the form field labelled [label]. */
+fun enter(label: String, text: String) {
+    AppStart.nodes().last { label in AppStart.texts(it) && it.config.contains(SemanticsActions.SetText) }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    AppStart.settle()
+}
+
+fun shows(text: String) = AppStart.nodes().any { n -> AppStart.texts(n).any { text in it } }
+
+/** The system back (the screen's BackHandler closes the open connection). */
+fun back() {
+    (NavigationHolder.navController!!.context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+    AppStart.settle()
+}
+
+/** Opens the files screen from the start and adds a connection of [protocol] (its menu entry) from the editor. */
+fun addConnection(protocol: String?, name: String, host: String, port: Int, path: String, user: String, password: String) {
+    AppStart.launch()
+    NavigationHolder.navController!!.navigate("files")
+    AppStart.settle()
+    AppStart.tap("新增配置")
+    if (protocol != null) {
+        AppStart.tap("协议")
+        AppStart.tap(protocol)
+    }
+    enter("名称", name)
+    enter("地址或主机", host)
+    enter("端口(可选)", port.toString())
+    enter("默认路径", path)
+    enter("用户名(可选)", user)
+    enter("密码(可选)", password)
+    AppStart.tap("保存")
+    waitFor("saved profile") { shows(name) }
+}
+
+/** Job 13: remote files, from the start: a WebDAV connection is added, its folders listed,
+ * edited and deleted; a wrong password and a missing folder are reported. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RemoteFilesTest {
+    private val root = sharedFolder()
+
+    private fun browseRootAndSub(name: String) {
+        AppStart.tap(name)
+        waitFor("listing") { shows("book.epub") && shows("clip.mp4") && shows("sub") }
+        AppStart.tap("sub")
+        waitFor("sub-folder") { shows("notes.txt") && !shows("book.epub") }
+    }
+
+    @Test
+    fun webDavConnectionIsAddedBrowsedEditedDeleted() {
+        val dav = serveDav(root)
+        try {
+            addConnection(null, "Dav", "http://127.0.0.1:${dav.address.port}", 0, "/", "u", "p")
+            val app = MyApplication.instance!!
+            val id = app.profileRepo!!.rows.value.single().also { assertEquals("webdav", it.scheme) }.id
+            assertEquals("p", app.credentialStore!!.getPassword(id))
+            browseRootAndSub("Dav")
+            AppStart.tap("上级")
+            waitFor("parent folder") { shows("book.epub") }
+            back()
+
+            AppStart.tap("编辑")
+            enter("名称", "Dav2")
+            enter("默认路径", "/missing")
+            AppStart.tap("保存")
+            waitFor("edited profile") { shows("Dav2") }
+            assertEquals(id, app.profileRepo!!.rows.value.single().also { assertEquals("/missing", it.basePath) }.id)
+            AppStart.tap("Dav2")
+            waitFor("missing path error") { shows("404") }
+            back()
+
+            AppStart.tap("删除")
+            waitFor("deleted profile") { app.profileRepo!!.rows.value.isEmpty() && !shows("Dav2") }
+            assertEquals(null, app.credentialStore!!.getPassword(id))
+        } finally {
+            dav.stop(0)
+        }
+    }
+
+    @Test
+    fun webDavWrongPasswordIsReported() {
+        val dav = serveDav(root)
+        try {
+            addConnection(null, "Dav", "http://127.0.0.1:${dav.address.port}", 0, "/", "u", "wrong")
+            AppStart.tap("Dav")
+            waitFor("auth error") { shows("401") }
+        } finally {
+            dav.stop(0)
+        }
+    }
+}
