@@ -8,6 +8,23 @@ import app.model.NavigationHolder
 import com.example.foreignbrowser.AppStart
 import com.example.foreignbrowser.MyApplication
 import com.sun.net.httpserver.HttpServer
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
+import app.callbacks.StateCallback
+import app.netfs.ProtocolType
+import download.RemoteTransferTask
+import download.TransferStatus
+import org.apache.ftpserver.FtpServer
+import org.apache.ftpserver.FtpServerFactory
+import org.apache.ftpserver.impl.DefaultFtpServer
+import org.apache.ftpserver.listener.ListenerFactory
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory
+import org.apache.ftpserver.usermanager.impl.BaseUser
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory
+import org.apache.sshd.server.SshServer
+import org.apache.sshd.server.auth.password.PasswordAuthenticator
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
+import org.apache.sshd.sftp.server.SftpSubsystemFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,16 +83,12 @@ fun back() {
     AppStart.settle()
 }
 
-/** Opens the files screen from the start and adds a connection of [protocol] (its menu entry) from the editor. */
-fun addConnection(protocol: String?, name: String, host: String, port: Int, path: String, user: String, password: String) {
+/** Opens the files screen from the start and adds a WebDAV connection (the editor's first protocol) from the editor. */
+fun addConnection(name: String, host: String, port: Int, path: String, user: String, password: String) {
     AppStart.launch()
     NavigationHolder.navController!!.navigate("files")
     AppStart.settle()
     AppStart.tap("新增配置")
-    if (protocol != null) {
-        AppStart.tap("协议")
-        AppStart.tap(protocol)
-    }
     enter("名称", name)
     enter("地址或主机", host)
     enter("端口(可选)", port.toString())
@@ -86,8 +99,41 @@ fun addConnection(protocol: String?, name: String, host: String, port: Int, path
     waitFor("saved profile") { shows(name) }
 }
 
-/** Job 13: remote files, from the start: a WebDAV connection is added, its folders listed,
- * edited and deleted; a wrong password and a missing folder are reported. */
+/** Apache FtpServer on loopback serving [root] to user "u" with password "p". */
+fun serveFtp(root: File): FtpServer = FtpServerFactory().run {
+    addListener("default", ListenerFactory().apply { serverAddress = "127.0.0.1"; port = 0 }.createListener())
+    userManager = PropertiesUserManagerFactory().createUserManager().apply {
+        save(BaseUser().apply { name = "u"; password = "p"; homeDirectory = root.path })
+    }
+    createServer().apply { start() }
+}
+
+/** Apache MINA SSHD with its SFTP subsystem on loopback serving [root] to user "u" with password "p". */
+fun serveSftp(root: File): SshServer = SshServer.setUpDefaultServer().apply {
+    host = "127.0.0.1"
+    keyPairProvider = SimpleGeneratorHostKeyProvider()
+    passwordAuthenticator = PasswordAuthenticator { user, password, _ -> user == "u" && password == "p" }
+    subsystemFactories = listOf(SftpSubsystemFactory())
+    fileSystemFactory = VirtualFileSystemFactory(root.toPath())
+    start()
+}
+
+/** Saves a connection of [protocol] to 127.0.0.1:[port] (user "u", password "p") through the editor's save
+ * (StateCallback 9) with the protocol its menu entry sets: under Robolectric the menu's popup never settles. */
+fun saveConnection(protocol: ProtocolType, name: String, port: Int) {
+    AppStart.launch()
+    NavigationHolder.navController!!.navigate("files")
+    AppStart.settle()
+    val app = MyApplication.instance!!
+    val vm = ViewModelProvider(NavigationHolder.navController!!.currentBackStackEntry!!, ConnectionsViewModelFactory(0, app))[ConnectionsViewModel::class.java]
+    fun v(text: String) = a5.b0_2(TextFieldValue(text))
+    StateCallback(vm, app, w2.f1_2(null), 9)
+        .invoke(ProfileEditorState(null, protocol, v(name), v("127.0.0.1"), v(port.toString()), v("/"), v("u"), v("p"), v(""), v("")))
+    waitFor("saved profile") { shows(name) }
+}
+
+/** Job 13: remote files, from the start: a WebDAV connection is added, its folders listed, edited and deleted; a wrong
+ * password and a missing folder are reported; FTP and SFTP folders are listed, a file is exported to Downloads. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemoteFilesTest {
@@ -104,7 +150,7 @@ class RemoteFilesTest {
     fun webDavConnectionIsAddedBrowsedEditedDeleted() {
         val dav = serveDav(root)
         try {
-            addConnection(null, "Dav", "http://127.0.0.1:${dav.address.port}", 0, "/", "u", "p")
+            addConnection("Dav", "http://127.0.0.1:${dav.address.port}", 0, "/", "u", "p")
             val app = MyApplication.instance!!
             val id = app.profileRepo!!.rows.value.single().also { assertEquals("webdav", it.scheme) }.id
             assertEquals("p", app.credentialStore!!.getPassword(id))
@@ -135,11 +181,45 @@ class RemoteFilesTest {
     fun webDavWrongPasswordIsReported() {
         val dav = serveDav(root)
         try {
-            addConnection(null, "Dav", "http://127.0.0.1:${dav.address.port}", 0, "/", "u", "wrong")
+            addConnection("Dav", "http://127.0.0.1:${dav.address.port}", 0, "/", "u", "wrong")
             AppStart.tap("Dav")
             waitFor("auth error") { shows("401") }
         } finally {
             dav.stop(0)
+        }
+    }
+
+    private fun exportBook() {
+        AppStart.tap("上级")
+        waitFor("root folder") { shows("book.epub") }
+        AppStart.tap("book.epub")
+        AppStart.tap("下载到系统下载")
+        val tasks = MyApplication.instance!!.remoteTransferRepo!!.tasks as sk.q0_2
+        waitFor("export") { (tasks.value as List<*>).any { (it as RemoteTransferTask).status == TransferStatus.COMPLETED } }
+        assertEquals(300L, (tasks.value as List<*>).map { it as RemoteTransferTask }.single().bytesDone)
+    }
+
+    @Test
+    fun ftpFoldersAreListedAndAFileExported() {
+        val ftp = serveFtp(root)
+        try {
+            saveConnection(ProtocolType.FTP, "Ftp", (ftp as DefaultFtpServer).getListener("default").port)
+            browseRootAndSub("Ftp")
+            exportBook()
+        } finally {
+            ftp.stop()
+        }
+    }
+
+    @Test
+    fun sftpFoldersAreListedAndAFileExported() {
+        val sftp = serveSftp(root)
+        try {
+            saveConnection(ProtocolType.SFTP, "Sftp", sftp.port)
+            browseRootAndSub("Sftp")
+            exportBook()
+        } finally {
+            sftp.stop(true)
         }
     }
 }

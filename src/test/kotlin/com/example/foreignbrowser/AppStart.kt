@@ -1,5 +1,8 @@
 package com.example.foreignbrowser
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -69,9 +72,14 @@ class AppStart {
         fun nodes(): List<SemanticsNode> =
             windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
+        /** The activity's window, then the dialogs and popups it opened (the windows of earlier tests' activities stay
+         * in the window manager). */
         private fun windows(): List<View> = current?.window?.decorView.let { main ->
-            listOfNotNull(main) + WindowManagerGlobal.getInstance().windowViews.filter { it != main }
+            listOfNotNull(main) + WindowManagerGlobal.getInstance().windowViews.filter { it != main && owner(it.context) === current }
         }
+
+        private tailrec fun owner(context: Context?): Activity? =
+            if (context is Activity || context !is ContextWrapper) context as? Activity else owner(context.baseContext)
 
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
