@@ -29,10 +29,11 @@ class l0_2(
         val result = runCatching {
             withContext(Dispatchers.IO, NetfsDownloadTask(viewModel, item, provider, config, null, 2) as suspend CoroutineScope.() -> Any?)
         }
-        val done = callback as (Any?, Any?) -> Any?
-        result.onSuccess { done(it, null) }.onFailure { error ->
+        // a two-argument decompiled lambda (PageNavigator 10): its arity as a Kotlin function is another kind's
+        val done = callback as dk.g_2<Any?, Any?, Any?>
+        result.onSuccess { done.l(it, null) }.onFailure { error ->
             if (error is CancellationException) throw error
-            done(null, error.message ?: error.javaClass.simpleName)
+            done.l(null, error.message ?: error.javaClass.simpleName)
         }
     }
 }

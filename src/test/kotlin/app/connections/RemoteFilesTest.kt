@@ -25,7 +25,9 @@ import org.apache.sshd.server.SshServer
 import org.apache.sshd.server.auth.password.PasswordAuthenticator
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
 import org.apache.sshd.sftp.server.SftpSubsystemFactory
+import com.example.foreignbrowser.reader.ReaderActivity
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -133,7 +135,8 @@ fun saveConnection(protocol: ProtocolType, name: String, port: Int) {
 }
 
 /** Job 13: remote files, from the start: a WebDAV connection is added, its folders listed, edited and deleted; a wrong
- * password and a missing folder are reported; FTP and SFTP folders are listed, a file is exported to Downloads. */
+ * password and a missing folder are reported; a book opens in the reader; FTP and SFTP folders are listed, a file is
+ * exported to Downloads. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemoteFilesTest {
@@ -157,6 +160,9 @@ class RemoteFilesTest {
             browseRootAndSub("Dav")
             AppStart.tap("上级")
             waitFor("parent folder") { shows("book.epub") }
+            AppStart.tap("book.epub")
+            AppStart.tap("下载后打开")
+            waitFor("reader") { shadowOf(app).peekNextStartedActivity()?.component?.className == ReaderActivity::class.java.name }
             back()
 
             AppStart.tap("编辑")
