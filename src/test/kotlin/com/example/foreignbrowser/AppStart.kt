@@ -1,11 +1,15 @@
 package com.example.foreignbrowser
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -43,12 +46,17 @@ class AppStart {
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.example.foreignbrowser", MainActivity::class.java.name)
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            settle()
             current = activity
+            settle()
             return activity
         }
 
-        fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+        /** Runs the main looper, then measures and lays out the Compose roots as a device's draw pass would (a
+         * Robolectric window is never drawn, and a lazy list's remeasure waits for the draw). */
+        fun settle() = repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+        }
 
         fun screenshot(view: View): Bitmap =
             Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
@@ -61,10 +69,18 @@ class AppStart {
         /** The activity that nodes() and tap() read: the MainActivity launched last, or one a test points them at. */
         var current: android.app.Activity? = null
 
-        /** The merged semantics nodes of the activity launched last, then those of the dialogs it shows. */
+        /** The merged semantics nodes of the activity launched last, then of the windows (dialogs) open over it. */
         fun nodes(): List<SemanticsNode> =
-            (listOf(current!!.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-                .flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+        /** The activity's window, then the dialogs and popups it opened (the windows of earlier tests' activities stay
+         * in the window manager). */
+        private fun windows(): List<View> = current?.window?.decorView.let { main ->
+            listOfNotNull(main) + WindowManagerGlobal.getInstance().windowViews.filter { it != main && owner(it.context) === current }
+        }
+
+        private tailrec fun owner(context: Context?): Activity? =
+            if (context is Activity || context !is ContextWrapper) context as? Activity else owner(context.baseContext)
 
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
