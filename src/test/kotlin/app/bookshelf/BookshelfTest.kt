@@ -47,6 +47,7 @@ class BookshelfTest {
         assertTrue(books().all { File(app.filesDir, it.coverPath!!).length() > 0 })
         val texts = AppStart.screenTexts(main.window.decorView)
         assertFalse(texts.toString(), texts.any { it.startsWith("I Biblioteket finns inga") })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Moby Dick", "Emma")))
 
         vm.setQuery("moby")
         waitFor("search") { books().size == 1 }
