@@ -44,6 +44,11 @@ public interface WebViewInterceptor {
     }
 
     default void onPageStarted(String url) {
+        onNavigate(url);
+    }
+
+    /** A new page starts loading (MediaRequestInterceptor forgets the media of the last page). */
+    default void onNavigate(String url) {
     }
 
     default void onPageFinished(String url) {
