@@ -7,6 +7,7 @@ import runtime.Checks;
 import androidx.media3.common.DataReader;
 import media.MediaException;
 
+import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 
@@ -35,7 +36,7 @@ public final class RoutingDataSource implements DataSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         DataSource dataSource = this.delegate;
         if (dataSource != null) {
             dataSource.close();
@@ -44,7 +45,7 @@ public final class RoutingDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws MediaException, InterruptedIOException, UnsupportedEncodingException, DataSourceException, SourceException, LoadException {
+    public final long open(DataSpec dataSpec) throws IOException {
         Checks.checkParameterNotNull(dataSpec, "dataSpec");
         DataSource dataSource = Checks.areEqual(dataSpec.uri.getScheme(), "vfs") ? this.vfsFactory.create() : this.defaultFactory.create();
         this.delegate = dataSource;
@@ -61,7 +62,7 @@ public final class RoutingDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws MediaException, InterruptedIOException, UnsupportedEncodingException, DataSourceException, SourceException, LoadException {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         Checks.checkParameterNotNull(buffer, "buffer");
         DataReader reader = this.delegate;
         if (reader != null) {

@@ -25,6 +25,14 @@ import org.apache.sshd.server.SshServer
 import org.apache.sshd.server.auth.password.PasswordAuthenticator
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
 import org.apache.sshd.sftp.server.SftpSubsystemFactory
+import org.apache.sshd.sftp.server.SftpEventListener
+import org.apache.sshd.sftp.server.FileHandle
+import org.apache.sshd.server.session.ServerSession
+import android.content.Intent
+import app.overlay.PlayableItem
+import app.overlay.StreamKind
+import com.example.foreignbrowser.play.PlayerActivity
+import org.robolectric.Robolectric
 import com.example.foreignbrowser.reader.ReaderActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -224,6 +232,30 @@ class RemoteFilesTest {
             saveConnection(ProtocolType.SFTP, "Sftp", sftp.port)
             browseRootAndSub("Sftp")
             exportBook()
+        } finally {
+            sftp.stop(true)
+        }
+    }
+
+    @Test
+    fun sftpVideoPlaysThroughVfs() {
+        var read = 0
+        val wav = 10 * 8000
+        File(root, "clip.wav").writeBytes(java.nio.ByteBuffer.allocate(44 + wav).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray())
+            .putInt(36 + wav).put("WAVEfmt ".toByteArray()).putInt(16).putShort(6).putShort(1).putInt(8000).putInt(8000)
+            .putShort(1).putShort(8).put("data".toByteArray()).putInt(wav).array())
+        val sftp = serveSftp(root)
+        (sftp.subsystemFactories[0] as SftpSubsystemFactory).addSftpEventListener(object : SftpEventListener {
+            override fun read(s: ServerSession, h: String, f: FileHandle, o: Long, d: ByteArray, off: Int, len: Int, n: Int, t: Throwable?) { read += n }
+        })
+        try {
+            saveConnection(ProtocolType.SFTP, "Sftp", sftp.port)
+            val id = MyApplication.instance!!.profileRepo!!.rows.value.single().id
+            val item = PlayableItem(StreamKind.FILE, "clip", "vfs://$id/clip.wav", "", LinkedHashMap<String, String>())
+            val player = Robolectric.buildActivity(PlayerActivity::class.java, Intent(MyApplication.instance, PlayerActivity::class.java).putExtra("extra_play_item", item)).setup()
+            waitFor("played from sftp") { read > 0 && "0:10" in AppStart.screenTexts(player.get().window.decorView) }
+            player.pause().stop().destroy()
+            AppStart.settle()
         } finally {
             sftp.stop(true)
         }

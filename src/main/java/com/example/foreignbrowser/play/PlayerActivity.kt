@@ -22,6 +22,9 @@ import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.ResolvingDataSource
+import datasource.RoutingDataSource
+import playback.DataSourceFactory
+import provider.ProviderAdapter
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -74,7 +77,9 @@ class PlayerActivity : ComponentActivity() {
             }
             val cacheDataSourceFactory = CacheDataSource.Factory()
                 .setCache(OverlayComposables.videoCache(application))
-                .setUpstreamDataSourceFactory(resolvingFactory)
+                .setUpstreamDataSourceFactory(
+                    DataSourceFactory { RoutingDataSource(DataSourceFactory { resolvingFactory.createDataSource() }, ProviderAdapter(providerRegistry)) }
+                )
                 .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
 
             val mediaItem = MediaItem.Builder()
