@@ -30,7 +30,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
 import com.example.foreignbrowser.MyApplication
-import app.overlay.OverlayComposables
 import app.overlay.PlayableItem
 import app.overlay.PlayerScreen
 import app.overlay.PlayerState
@@ -76,7 +75,7 @@ class PlayerActivity : ComponentActivity() {
                 providerRegistry.resolve(dataSpec)
             }
             val cacheDataSourceFactory = CacheDataSource.Factory()
-                .setCache(OverlayComposables.videoCache(application))
+                .setCache(application.videoCacheManager.cache)
                 .setUpstreamDataSourceFactory(
                     DataSourceFactory { RoutingDataSource(DataSourceFactory { resolvingFactory.createDataSource() }, ProviderAdapter(providerRegistry)) }
                 )

@@ -11,9 +11,9 @@ import com.example.foreignbrowser.MyApplication
 import java.io.File
 import kotlinx.coroutines.delay
 
-/** The player's disk cache: one Media3 SimpleCache in the app's cache dir, shared by every player of the process. */
+/** The player's disk cache: one Media3 SimpleCache in the app's cache dir, shared by every player of the application. */
 @SuppressLint("UnsafeOptInUsageError")
-class VideoCacheManager private constructor(context: Context) {
+class VideoCacheManager private constructor(private val context: Context) {
     val cache: SimpleCache = SimpleCache(
         File(context.cacheDir, "video_cache"),
         LeastRecentlyUsedCacheEvictor(MAX_BYTES),
@@ -27,10 +27,9 @@ class VideoCacheManager private constructor(context: Context) {
         private var instance: VideoCacheManager? = null
 
         @JvmStatic
-        fun get(context: Context): VideoCacheManager =
-            instance ?: synchronized(this) {
-                instance ?: VideoCacheManager(context.applicationContext).also { instance = it }
-            }
+        @Synchronized
+        fun get(context: Context): VideoCacheManager = instance?.takeIf { it.context === context.applicationContext }
+            ?: VideoCacheManager(context.applicationContext).also { instance?.cache?.release(); instance = it }
     }
 }
 

@@ -8,7 +8,7 @@ import app.adblock.waitFor
 import app.browser.ui.BrowserViewModel
 import app.browser.ui.NavAction
 import app.model.NavigationHolder
-import app.overlay.OverlayComposables
+import com.example.foreignbrowser.MyApplication
 import app.overlay.PlayableItem
 import com.example.foreignbrowser.AppStart
 import com.sun.net.httpserver.HttpServer
@@ -95,7 +95,7 @@ class PlayTest {
             player.pause().stop().destroy()
         }
         // the playlist, its segment and the manifest went through the app's video cache
-        val cached = OverlayComposables.videoCache(RuntimeEnvironment.getApplication()).keys
+        val cached = (RuntimeEnvironment.getApplication() as MyApplication).videoCacheManager.cache.keys
         assertTrue(cached.toString(), cached.containsAll(listOf("/hls/index.m3u8", "/hls/seg0.ts", "/dash/manifest.mpd").map { base + it }))
     }
 }
