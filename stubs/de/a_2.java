@@ -1,5 +1,5 @@
-// Stand-in for Play services' merged SafeParcelable Creator class under its shrunk name: kind picks the parcelable
-// type (reached by no job: no parcel of these types is read here, so creating from a parcel is refused).
+// Stand-in for Play services' merged SafeParcelable Creator class under its shrunk name (the app.model parcelables
+// create it by kind; reached by no job: no parcel of these types is read here, so creating from a parcel is refused).
 package de;
 
 import android.os.Parcel;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public class Scope implements LazyItemScope {
+public class Scope implements w1.c_2 {
     public final LazyItemScope scope;
 
     public Scope(LazyItemScope scope) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.support.ParcelWriter;
 
 public final class ConfigParcel extends parcel.BaseParcelable {
-    public static final Parcelable.Creator<ConfigParcel> CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator<ConfigParcel> CREATOR = new de.a_2(11);
     public int depth;
     public boolean enabled;
     public int height;

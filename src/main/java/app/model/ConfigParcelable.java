@@ -6,7 +6,7 @@ import app.support.SafeParcelWriter;
 import parcel.AbstractParcelable;
 
 public final class ConfigParcelable extends AbstractParcelable {
-    public static final Parcelable.Creator<ConfigParcelable> CREATOR = new ParcelableCreator(22);
+    public static final Parcelable.Creator<ConfigParcelable> CREATOR = new de.a_2(22);
 
     public final String appName;
     public final String appVersion;

@@ -7,7 +7,7 @@ import parcelio.ParcelWriter;
 
 public final class ParcelableParams extends ParcelBase {
 
-    public static final Parcelable.Creator<ParcelableParams> CREATOR = new ParcelableCreator(16);
+    public static final Parcelable.Creator<ParcelableParams> CREATOR = new de.a_2(16);
     public final int versionCode;
     public final int left;
     public final int top;

@@ -20,7 +20,7 @@ public final class ProductInfo extends BaseParcelable {
    public final String field12;
    public final String field13;
    public final String field14;
-   public static final Parcelable.Creator<ProductInfo> CREATOR = new ParcelCreator(19);
+   public static final Parcelable.Creator<ProductInfo> CREATOR = new de.a_2(19);
 
    /**
     * Values are stored as given; no argument is checked for null.

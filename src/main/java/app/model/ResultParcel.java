@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.support.ParcelWriter;
 
 public final class ResultParcel extends parcel.BaseParcelable {
-    public static final Parcelable.Creator<ResultParcel> CREATOR = new ParcelCreator(12);
+    public static final Parcelable.Creator<ResultParcel> CREATOR = new de.a_2(12);
     public String id;
     public String message;
     public ConfigParcel primary;

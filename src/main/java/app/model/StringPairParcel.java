@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class StringPairParcel extends rd.a_2 {
     public String firstValue;
     public String secondValue;
-    public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<StringPairParcel> CREATOR = new de.a_2(4);
 
     /**
      * The marker returned by g must be passed back to h to close the block. Fields are written

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -71,8 +70,6 @@ fun ActionButton(label: String, action: () -> Unit, cancel: (() -> Unit)? = null
     }
 }
 
-private fun itemScope(scope: LazyItemScope): w1.c_2 = scope as? w1.c_2 ?: object : w1.c_2, LazyItemScope by scope {}
-
 /** The downloads screen: the engine's downloads, then the transfers from remote file systems. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -97,11 +94,11 @@ fun ComposeContent(onBack: () -> Unit, status: Any?, viewModel: ScanViewModel, c
             if (downloads.isNotEmpty()) item { Text("HTTP/直连下载") }
             // each row is the decompiled item body (ScreenContent kind 0: DownloadRemoveAction, ButtonAction 11)
             items(downloads.size, key = { downloads[it].download.id }) { index ->
-                ScreenContent(downloads, viewModel, context, 0).i(itemScope(this), index, w2.p_2.wrap(currentComposer), 0)
+                ScreenContent(downloads, viewModel, context, 0).i(w1.c_2.wrap(this), index, w2.p_2.wrap(currentComposer), 0)
             }
             if (transfers.isNotEmpty()) item { Text("远程下载") }
             items(transfers.size, key = { transfers[it].taskId }) { index ->
-                ScreenContent(transfers, viewModel, context, 1).i(itemScope(this), index, w2.p_2.wrap(currentComposer), 0)
+                ScreenContent(transfers, viewModel, context, 1).i(w1.c_2.wrap(this), index, w2.p_2.wrap(currentComposer), 0)
             }
         }
     }

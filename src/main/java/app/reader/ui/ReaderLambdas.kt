@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
@@ -79,11 +78,11 @@ class ReaderSheetContent(@JvmField val kind: Int, @JvmField val first: Any?, @Jv
                     for (entry in recorded.entries) {
                         val content = entry[3] as FunctionBase<*>
                         if (content.arity == 3) {
-                            item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope(this), currentComposer, 0) }
+                            item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(w1.c_2.wrap(this), currentComposer, 0) }
                         } else {
                             val type = entry[2] as Function1<Any?, Any?>?
                             items(entry[0] as Int, null, { type?.invoke(it) }) {
-                                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope(this), it, currentComposer, 0)
+                                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(w1.c_2.wrap(this), it, currentComposer, 0)
                             }
                         }
                     }
@@ -93,7 +92,6 @@ class ReaderSheetContent(@JvmField val kind: Int, @JvmField val first: Any?, @Jv
         }
     }
 
-    private fun itemScope(scope: LazyItemScope): w1.c_2 = scope as? w1.c_2 ?: object : w1.c_2, LazyItemScope by scope {}
 
     companion object {
         const val MIN_SIZE = 12f
