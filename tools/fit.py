@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
 """Finds the largest set of src/main/java files that compiles (with all stubs) and, with --write, rewrites
 build-excluded.txt with the others, each with its first error. Needs `mvn -q compile` run once (target/classes holds
-the AARs' classes and the R classes). --once: compile everything once, errors per file to /tmp/fit-errors.json."""
+the AARs' classes and the R classes). --once: compile everything once, errors per file to $FIT_TMP-errors.json (FIT_TMP defaults to /tmp/fit)."""
 import glob, os, re, subprocess, sys, collections, shutil
-ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__))); SRC = ROOT + '/src/main/java'; TMP = '/tmp/fit'
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__))); SRC = ROOT + '/src/main/java'; TMP = os.environ.get('FIT_TMP', '/tmp/fit')
 
 def classpath(name, pom_dir, scope):
     out = '/tmp/fit-%s.txt' % name
@@ -74,7 +74,7 @@ def main():
     if '--once' in sys.argv:
         import json
         errs = compile_set(cur)
-        json.dump({os.path.relpath(k, ROOT): v for k, v in errs.items()}, open('/tmp/fit-errors.json', 'w'), indent=0)
+        json.dump({os.path.relpath(k, ROOT): v for k, v in errs.items()}, open(TMP + '-errors.json', 'w'), indent=0)
         print('files with errors:', len(errs)); return
     while True:
         errs = compile_set(cur)
