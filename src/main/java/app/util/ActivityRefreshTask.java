@@ -1,5 +1,7 @@
 package app.util;
 
+import activity.BaseActivity;
+
 /**
  * kind 0 refreshes the host UI. Every other value, including negatives, only invalidates the
  * options menu.
@@ -7,9 +9,9 @@ package app.util;
 public final class ActivityRefreshTask implements Runnable
 {
     public final int kind;
-    public final ActivityHost activity;
+    public final BaseActivity activity;
 
-    public ActivityRefreshTask(ActivityHost activity, int kind) {
+    public ActivityRefreshTask(BaseActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -17,10 +19,10 @@ public final class ActivityRefreshTask implements Runnable
     @Override
     public final void run() {
         int i = kind;
-        ActivityHost host = activity;
+        BaseActivity host = activity;
         switch (i) {
             case 0:
-                ActivityHost.refreshUI(host);
+                BaseActivity.refreshUI(host);
                 break;
             default:
                 host.invalidateOptionsMenu();
