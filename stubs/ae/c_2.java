@@ -4,8 +4,8 @@ package ae;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static void c(Parcel parcel, Object value) {

@@ -12,7 +12,7 @@ import objects.ToStringHelper;
 import java.util.Arrays;
 
 public final class VersionInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<VersionInfo> CREATOR = new com.google.android.material.datepicker.a_2(16);
+    public static final Parcelable.Creator<VersionInfo> CREATOR = new de.a_2(16);
     public final String name;
     public final int shortVersion;
     public final long longVersion;

@@ -12,7 +12,7 @@ import safeparcel.ParcelWriter;
  * code matches fields by id, so existing ids must not be reused or renumbered.
  */
 public final class ScanResultParcel extends ParcelableBase {
-    public static final Parcelable.Creator<ScanResultParcel> CREATOR = new ScanResultParcelCreator(10);
+    public static final Parcelable.Creator<ScanResultParcel> CREATOR = new de.a_2(10);
     public double confidence;
     public Point[] cornerPoints;
     public ResultParcel url;

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's barcode sms parcel under an invented name (plain; written by app.model.ScanResultParcel, reached by no job).
+package app.model;
+
+public abstract class SmsParcel extends parcel.BaseParcelable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit barcode value parcel under its shrunk name (plain; field 8 of app.model.ParcelableResult, reached by no job).
+package app.model;
+
+public abstract class wi_2 extends parcel.BaseParcelable {
+}
