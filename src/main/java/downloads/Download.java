@@ -28,6 +28,14 @@ public final class Download {
     public int autoRetryMaxAttempts;
     public int autoRetryAttempts;
 
+    public void setNamespace(String namespace) { this.namespace = namespace; }
+
+    public void setUrl(String url) { this.url = url; }
+
+    public void setFile(String file) { this.localPath = file; }
+
+    public void setError(int error) { this.error = error; }
+
     public int getProgress() {
         if (totalBytes < 1) return -1;
         return bytesDone >= totalBytes ? 100 : (int) (bytesDone * 100 / totalBytes);

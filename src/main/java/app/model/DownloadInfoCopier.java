@@ -1,16 +1,16 @@
 package app.model;
 
 public abstract class DownloadInfoCopier {
-    public static final void copyInto(download.DownloadRecord source, download.DownloadRecord downloadInfo) {
+    public static final void copyInto(downloads.Download source, downloads.Download downloadInfo) {
         downloadInfo.id = source.id;
         downloadInfo.setNamespace(source.namespace);
         downloadInfo.setUrl(source.url);
-        downloadInfo.setFile(source.file);
+        downloadInfo.setFile(source.localPath);
         downloadInfo.group = source.group;
         downloadInfo.priority = source.priority;
         downloadInfo.headers = rj.x_2.i(source.headers);
-        downloadInfo.downloaded = source.downloaded;
-        downloadInfo.total = source.total;
+        downloadInfo.bytesDone = source.bytesDone;
+        downloadInfo.totalBytes = source.totalBytes;
         downloadInfo.status = source.status;
         downloadInfo.networkType = source.networkType;
         downloadInfo.setError(source.error);
