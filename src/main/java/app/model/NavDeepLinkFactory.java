@@ -19,7 +19,7 @@ public abstract class NavDeepLinkFactory {
      */
     public static final NavDeepLink createNavDeepLink(dk.e_2 navOptionsBuilder) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
-        navOptionsBuilder.accept(builder);
+        navOptionsBuilder.b(builder);
         boolean singleTop = builder.singleTop;
         boolean restoreState = builder.restoreState;
         String uriPattern = builder.uriPattern;
@@ -43,7 +43,6 @@ public abstract class NavDeepLinkFactory {
             boolean inclusive = navDeepLinkBuilder.inclusive;
             int enterAnim = navDeepLinkBuilder.enterAnim;
             int exitAnim = navDeepLinkBuilder.exitAnim;
-            int idCounter = NavDestination.idCounter;
             // The destination id is the hash of the full route URI, so the same pattern always
             // gives the same id.
             String route = "android-app://androidx.navigation/".concat(pattern);
