@@ -1,10 +1,9 @@
-// Stand-in for CameraX's DeferrableSurface under its shrunk name (reached by no job): b() decrements its use count.
+// Stand-in for CameraX's androidx.camera.core.impl.DeferrableSurface under its shrunk name: the real class; b() is
+// decrementUseCount() (reached by no job).
 package f0;
 
-public class y0_2 {
-    public int useCount;
-
+public abstract class y0_2 extends androidx.camera.core.impl.DeferrableSurface {
     public void b() {
-        useCount--;
+        decrementUseCount();
     }
 }
