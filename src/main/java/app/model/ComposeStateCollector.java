@@ -47,7 +47,7 @@ public abstract class ComposeStateCollector {
             composer2.updateRememberedValue(rememberedLambda);
         }
         dk.g_2 block = (dk.g_2) rememberedLambda;
-        Option effectContext = composer2.effectContext;
+        Option effectContext = new Option(composer2.composer.getApplyCoroutineContext());
         Object[] launchKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
         for (Object key : launchKeys) {
