@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection (one class for its readable names runtime.Reflection/ReflectionHelper):
-// classOf/kotlinClass/toKClass are getOrCreateKotlinClass, giving the real kotlin.jvm.internal.ClassReference.
+// Stand-in for kotlin.jvm.internal.Reflection (one class for its readable names runtime.Reflection/ReflectionHelper/app.model.Types):
+// classOf/kotlinClass/toKClass/of are getOrCreateKotlinClass, giving the real kotlin.jvm.internal.ClassReference.
 package runtime;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class Reflection {
-    private Reflection() {
+public class Reflection {
+    protected Reflection() {
     }
 
     public static ClassReference classOf(Class<?> jClass) {
@@ -17,6 +17,10 @@ public final class Reflection {
     }
 
     public static ClassReference toKClass(Class<?> jClass) {
+        return classOf(jClass);
+    }
+
+    public static ClassReference of(Class<?> jClass) {
         return classOf(jClass);
     }
 }
