@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt under its shrunk name: a() is NavHost(navController,
-// startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, builder).
+// startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, builder); b() the same on a
+// NavGraph with the four transitions.
 package app.model
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -44,6 +45,23 @@ object ed {
             (popEnter as? AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition) ?: e,
             (popExit as? AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition) ?: x,
             sizeTransform as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.SizeTransform?)?,
+        )
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        navController: NavHostController, graph: androidx.navigation.NavGraph, modifier: Modifier, contentAlignment: Alignment,
+        enter: Function1<*, *>, exit: Function1<*, *>, popEnter: Function1<*, *>, popExit: Function1<*, *>,
+    ) {
+        NavHost(
+            navController, graph, modifier, contentAlignment,
+            enter as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            exit as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+            popEnter as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            popExit as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
         )
     }
 

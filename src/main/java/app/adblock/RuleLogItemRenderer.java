@@ -31,7 +31,7 @@ public final class RuleLogItemRenderer implements dk.i_2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     AdblockLogEntry entry = (AdblockLogEntry) this.items.get(index);
                     composer.W(-123229126);
-                    AdblockScreens.LogEntryRow(entry, composer, 0);
+                    BrowserScreensKt.CacheEntryItem(entry, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -53,9 +53,9 @@ public final class RuleLogItemRenderer implements dk.i_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    AdblockListItem item = (AdblockListItem) this.items.get(index);
+                    ParseLogEntry item = (ParseLogEntry) this.items.get(index);
                     composer.W(-1745786847);
-                    AdblockScreens.ListItemRow(item, composer, 0);
+                    BrowserScreensKt.HistoryEntryItem(item, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -66,7 +66,7 @@ public final class ConnectionHandler implements Handler.Callback {
 
                 if (componentName == null) {
                     String packageName = serviceKey.packageName;
-                    Assertions.validate(packageName);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(packageName);
                     componentName = new ComponentName(packageName, "unknown");
                 }
                 managedServiceConnection.onServiceDisconnected(componentName);

@@ -3,12 +3,12 @@ package app.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import writer.ParcelWriter;
+import app.support.ParcelWriter;
 
 import parcel.BaseParcelable;
 
 public final class ParcelableConfig extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableConfig> CREATOR = new com.google.android.material.datepicker.a_2(25);
+    public static final Parcelable.Creator<ParcelableConfig> CREATOR = new de.a_2(25);
 
     public final int[] ids;
 
@@ -16,11 +16,11 @@ public final class ParcelableConfig extends BaseParcelable {
 
     public final int[] extraIds;
     
-    public final InnerConfig type;
+    public final com.google.android.gms.common.internal.RootTelemetryConfiguration type;
     public final boolean flagOne;
     public final boolean flagTwo;
 
-    public ParcelableConfig(InnerConfig type, boolean flagOne, boolean flagTwo, int[] ids, int count, int[] extraIds) {
+    public ParcelableConfig(com.google.android.gms.common.internal.RootTelemetryConfiguration type, boolean flagOne, boolean flagTwo, int[] ids, int count, int[] extraIds) {
         this.type = type;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;

@@ -52,6 +52,16 @@ public final class EventBuilder {
         builder.webView.post(() -> builder.webView.evaluateJavascript(script, null));
     }
 
+    /**
+     * Runs script in the page and resumes cont with what it gives back (fallback where it gives null): a suspend call
+     * as Kotlin compiles one (ResumableState is its continuation).
+     */
+    public static Object evaluate(EventBuilder builder, String script, String fallback, kotlin.coroutines.Continuation<Object> cont) {
+        builder.webView.post(() -> builder.webView.evaluateJavascript(script,
+                value -> cont.resumeWith(value == null || value.equals("null") ? fallback : value)));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     private static String readAsset(WebView webView, String path) {
         try (InputStream in = webView.getContext().getAssets().open(path)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

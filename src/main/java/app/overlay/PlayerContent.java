@@ -50,7 +50,7 @@ public final class PlayerContent implements dk.g_2 {
                         rememberedValue = new LambdaDispatcher(22, playerActivity);
                         composer2.g0(rememberedValue);
                     }
-                    playerActivity.showPlayer(this.item, this.sourceUrl, (dk.a_2) rememberedValue, composer2, 0);
+                    playerActivity.PlayMedia(this.item, this.sourceUrl, (dk.a_2) rememberedValue, composer2, 0);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import w2.p_2;
 import w2.q_2;
-import x3.ApiClient;
+import api.ApiClient;
 
 public final class SheetContentLambda implements dk.g_2 {
    public final ApiClient tint;

@@ -1,22 +1,25 @@
 package app.adblock
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.reader.ReaderPreferenceKeys
 import app.reader.ReaderSettingsRepository
 
 suspend fun ReaderSettingsRepository.setAdblockEnabled(enabled: Boolean) {
     withContext(Dispatchers.IO) {
-        dataStore.edit { preferences ->
-            preferences[ReaderSettingsRepository.ADBLOCK_ENABLED] = enabled
+        (dataStore as DataStore<Preferences>).edit { preferences ->
+            preferences[ReaderPreferenceKeys.PRIMARY_TOGGLE_KEY] = enabled
         }
     }
 }
 
 suspend fun ReaderSettingsRepository.setParserEnabled(enabled: Boolean) {
     withContext(Dispatchers.IO) {
-        dataStore.edit { preferences ->
-            preferences[ReaderSettingsRepository.PARSER_ENABLED] = enabled
+        (dataStore as DataStore<Preferences>).edit { preferences ->
+            preferences[ReaderPreferenceKeys.SECONDARY_TOGGLE_KEY] = enabled
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DisposableEffectHandler implements dk.e_2 {
                 this.stateA.setValue(selection);
                 w2.v0_2 stateB = this.stateB;
                 boolean sameText = ek.k_2.b((String) stateB.getValue(), selection.a.Y);
-                v4.g_2 text = selection.a;
+                a5.b0_2.Annotated text = selection.a;
                 stateB.setValue(text.Y);
                 // Only report text changes to the callback
                 if (!sameText) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import runtime.Checks;
 
-import composer.ObservableValue;
 
 
 import model.ReaderViews;
@@ -16,9 +15,9 @@ import model.ReaderViews;
 public final class ContextAction implements dk.e_2 {
     public final int kind;
     public final dk.e_2 next;
-    public final ObservableValue stateHolder;
+    public final w2.v0_2 stateHolder;
 
-    public ContextAction(dk.e_2 next, ObservableValue stateHolder, int kind) {
+    public ContextAction(dk.e_2 next, w2.v0_2 stateHolder, int kind) {
         this.kind = kind;
         this.next = next;
         this.stateHolder = stateHolder;

@@ -4,7 +4,7 @@ import runtime.OwnerRef;
 
 public final class CollectContinuation extends wj.c_2 {
     public wj.i_2 L$0;
-    public yk.a_2 L$1;
+    public yk.c_2 L$1;
     public int savedIndex;
     public Object result;
     public int label;

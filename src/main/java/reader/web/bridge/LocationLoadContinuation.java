@@ -20,6 +20,6 @@ public final class LocationLoadContinuation extends wj.c_2 {
         int label = this.label;
         // flags the call as resumed from this continuation
         this.label = label | Integer.MIN_VALUE;
-        return EpubWebNavigator.loadLocation(navigator, null, this);
+        return navigator.goToLocation(null, this);
     }
 }

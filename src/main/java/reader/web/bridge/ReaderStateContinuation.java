@@ -17,6 +17,6 @@ public final class ReaderStateContinuation extends wj.c_2 {
         int label = this.label;
         // flags the call as resumed from this continuation
         this.label = label | Integer.MIN_VALUE;
-        return EpubWebNavigator.loadState(navigator, null, null, this);
+        return navigator.persistZip(null, null, this);
     }
 }
