@@ -7,9 +7,9 @@ public final class ScreenContent implements dk.g_2 {
     public final k3.r_2 params;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final v4.p0_2 style;
-    public final y0_2 options;
-    public final x0_2 handlers;
+    public final app.mapping.p0_2 style;
+    public final InputOptions options;
+    public final LambdaAdapter handlers;
     public final boolean thirdFlag;
     public final int firstCount;
     public final int secondCount;
@@ -19,7 +19,7 @@ public final class ScreenContent implements dk.g_2 {
     public final r3.m0_2 brush;
     public final e3.g_2 content;
 
-    public ScreenContent(String title, dk.e_2 action, k3.r_2 params, boolean firstFlag, boolean secondFlag, v4.p0_2 style, y0_2 options, x0_2 handlers, boolean thirdFlag, int firstCount, int secondCount, a5.l0_2 transform, dk.e_2 callback, s1.i_2 source, r3.m0_2 brush, e3.g_2 content, int flags) {
+    public ScreenContent(String title, dk.e_2 action, k3.r_2 params, boolean firstFlag, boolean secondFlag, app.mapping.p0_2 style, InputOptions options, LambdaAdapter handlers, boolean thirdFlag, int firstCount, int secondCount, a5.l0_2 transform, dk.e_2 callback, s1.i_2 source, r3.m0_2 brush, e3.g_2 content, int flags) {
         this.title = title;
         this.action = action;
         this.params = params;

@@ -5,9 +5,9 @@ public final class ScreenContentAlt implements dk.g_2 {
     public final dk.e_2 action;
     public final k3.r_2 state;
     public final boolean firstFlag;
-    public final v4.p0_2 style;
-    public final y0_2 options;
-    public final x0_2 handlers;
+    public final app.mapping.p0_2 style;
+    public final InputOptions options;
+    public final LambdaAdapter handlers;
     public final boolean secondFlag;
     public final int firstCount;
     public final int secondCount;
@@ -17,7 +17,7 @@ public final class ScreenContentAlt implements dk.g_2 {
     public final r3.m0_2 brush;
     public final e3.g_2 content;
 
-    public ScreenContentAlt(a5.b0_2 params, dk.e_2 action, k3.r_2 state, boolean firstFlag, v4.p0_2 style, y0_2 options, x0_2 handlers, boolean secondFlag, int firstCount, int secondCount, a5.l0_2 transform, dk.e_2 callback, s1.i_2 source, r3.m0_2 brush, e3.g_2 content, int flags) {
+    public ScreenContentAlt(a5.b0_2 params, dk.e_2 action, k3.r_2 state, boolean firstFlag, app.mapping.p0_2 style, InputOptions options, LambdaAdapter handlers, boolean secondFlag, int firstCount, int secondCount, a5.l0_2 transform, dk.e_2 callback, s1.i_2 source, r3.m0_2 brush, e3.g_2 content, int flags) {
         this.params = params;
         this.action = action;
         this.state = state;
