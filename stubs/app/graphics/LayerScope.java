@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under an invented name (MultiLambda case 5, reached by no job).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under an invented name (MultiLambda case 5 and
+// SourceCallback case 2, reached by no job).
 package app.graphics;
 
 public class LayerScope {
@@ -6,6 +7,7 @@ public class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public long transformOrigin;
+    public float alpha = 1f;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -17,5 +19,9 @@ public class LayerScope {
 
     public void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 }

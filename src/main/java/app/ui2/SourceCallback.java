@@ -25,7 +25,7 @@ public final class SourceCallback implements dk.e_2 {
                 h5.c_2 keyEvent = (h5.c_2) obj;
                 return (q3.b_2) action.a();
             case 2:
-                ((r3.h0_2) obj).c(((Number) action.a()).floatValue());
+                ((app.graphics.LayerScope) obj).setAlpha(((Number) action.a()).floatValue());
                 return unit;
             case 3:
                 Throwable th = (Throwable) obj;
