@@ -4,7 +4,7 @@ import modifier.ModifierNode
 
 /** A modifier node for bringing composables into view. */
 class BringIntoViewRequesterNode : ModifierNode() {
-    var parent: BringIntoViewRequesters? = null
+    @JvmField var parent: BringIntoViewRequesters? = null
 
     override val shouldAutoInvalidate: Boolean = false
 

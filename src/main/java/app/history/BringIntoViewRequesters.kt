@@ -4,10 +4,10 @@ import geometry.Bounds
 
 import scroll.BringIntoViewSupport
 
-import vectors.ObjectVector
+import vectors.ItemVector as ObjectVector
 
 class BringIntoViewRequesters {
-    val requesters = ObjectVector(arrayOfNulls<BringIntoViewRequesterNode>(16))
+    @JvmField val requesters = ObjectVector(arrayOfNulls<BringIntoViewRequesterNode>(16))
 
     suspend fun bringIntoView(localRect: Bounds) {
         val content = requesters.content

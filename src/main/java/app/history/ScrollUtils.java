@@ -1,9 +1,9 @@
 package app.history;
 
-import modifier.ModifierChain;
+import k3.r_2;
 
 public abstract class ScrollUtils {
-    public static final ModifierChain attach(ModifierChain base, BringIntoViewRequesters requesters) {
-        return base.append(new ScrollTargetRef(requesters));
+    public static final r_2 attach(r_2 base, BringIntoViewRequesters requesters) {
+        return base.d(new ScrollTargetRef(requesters));
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-public final class SuspendContinuation extends continuations.BaseContinuation {
+public final class SuspendContinuation extends wj.c_2 {
     public geometry.Bounds callerFrame;
     public Object[] spilledLocals;
     public int suspendIndex;
@@ -15,7 +15,7 @@ public final class SuspendContinuation extends continuations.BaseContinuation {
     }
 
     @Override
-    public final Object step(Object result) {
+    public final Object r(Object result) {
         this.resultValue = result;
         labelBits |= 0x80000000;
         return owner.bringIntoView(null, this);
