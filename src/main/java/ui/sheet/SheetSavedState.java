@@ -32,6 +32,6 @@ public final class SheetSavedState extends SavedStateBase {
     public SheetSavedState(SideSheetBehavior sideSheetBehavior) {
         // EMPTY_STATE stands in as the superclass state when saving directly from the behavior.
         super(AbsSavedState.EMPTY_STATE);
-        this.state = sideSheetBehavior.h;
+        this.state = sideSheetBehavior.getState();
     }
 }
