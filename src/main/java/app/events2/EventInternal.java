@@ -1,21 +1,21 @@
 package app.events2;
 
-import app.events2.f_2;
+import runtime.EncodedBytes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import s.e1_2;
+import support.EventBuilder;
 
 public final class EventInternal {
     public final String transportName;
     public final Integer code;
-    public final f_2 encodedPayload;
+    public final EncodedBytes encodedPayload;
     public final long eventMillis;
     public final long uptimeMillis;
     public final Map<String, String> autoMetadata;
 
-    public EventInternal(String str, Integer num, f_2 f_2Var, long j, long j2, HashMap map) {
+    public EventInternal(String str, Integer num, EncodedBytes f_2Var, long j, long j2, HashMap map) {
         this.transportName = str;
         this.code = num;
         this.encodedPayload = f_2Var;
@@ -37,22 +37,22 @@ public final class EventInternal {
         return Integer.valueOf(str2).intValue();
     }
 
-    public final e1_2 c() {
-        e1_2 builder = new e1_2();
+    public final EventBuilder c() {
+        EventBuilder builder = new EventBuilder();
         String str = this.transportName;
         if (str == null) {
             throw new NullPointerException("Null transportName");
         }
-        builder.X = str;
-        builder.Y = this.code;
-        f_2 payload = this.encodedPayload;
+        builder.transportName = str;
+        builder.code = this.code;
+        EncodedBytes payload = this.encodedPayload;
         if (payload == null) {
             throw new NullPointerException("Null encodedPayload");
         }
-        builder.Z = payload;
-        builder.e0 = Long.valueOf(this.eventMillis);
-        builder.f0_3 = Long.valueOf(this.uptimeMillis);
-        builder.g0 = new HashMap(this.autoMetadata);
+        builder.payload = payload;
+        builder.eventMillis = Long.valueOf(this.eventMillis);
+        builder.uptimeMillis = Long.valueOf(this.uptimeMillis);
+        builder.metadata = new HashMap(this.autoMetadata);
         return builder;
     }
 
