@@ -1,10 +1,10 @@
 package app.state2;
 
-import androidx.lifecycle.u_2;
+import b7.j;
 
 import app.media.StateRegistry;
 
-public interface StateViewModel extends u_2 {
+public interface StateViewModel extends j {
 
     StateRegistry stateHolder();
 }
