@@ -1,12 +1,17 @@
 package com.example.foreignbrowser.play
 
+import android.media.MediaCodecInfo.CodecCapabilities
+import android.media.MediaCodecInfo.CodecProfileLevel
+import android.media.MediaFormat
 import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.MimeTypes
 import app.adblock.waitFor
 import app.browser.ui.BrowserViewModel
-import app.browser.ui.NavAction
 import app.model.NavigationHolder
 import com.example.foreignbrowser.MyApplication
 import app.overlay.PlayableItem
@@ -22,26 +27,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 
 /** Job 11: media requested by a page (MP4, HLS, DASH) is listed in the media panel; each opens PlayerActivity, which
- * loads it through the app's cache with the page's cookie, referrer and user agent. */
+ * loads it through the app's cache with the page's cookie, referrer and user agent, and plays the MP4 and the HLS stream.
+ * Test data (ffmpeg): media/clip.mp4 is 5 s of 32x32 H.264 at 2 fps with two silent AAC tracks (eng, fra);
+ * media/clip.ts is its video and first audio track remuxed to MPEG-TS. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayTest {
     private val seen = ConcurrentHashMap<String, Map<String, String>>()
+    private fun resource(name: String) = javaClass.getResourceAsStream("/media/$name")!!.readBytes()
     private val bodies = mapOf(
-        "/hls/index.m3u8" to "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n",
+        "/media/clip.mp4" to resource("clip.mp4"),
+        "/hls/seg0.ts" to resource("clip.ts"),
+        "/hls/index.m3u8" to "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:5\n#EXTINF:5.0,\nseg0.ts\n#EXT-X-ENDLIST\n",
         "/dash/manifest.mpd" to "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" " +
             "mediaPresentationDuration=\"PT4S\"><Period><AdaptationSet mimeType=\"audio/mp4\"><Representation id=\"a\" " +
             "codecs=\"mp4a.40.2\" bandwidth=\"64000\"><BaseURL>a.mp4</BaseURL><SegmentBase indexRange=\"0-99\"/>" +
             "</Representation></AdaptationSet></Period></MPD>",
-    )
+    ).mapValues { (_, body) -> body as? ByteArray ?: body.toString().toByteArray() }
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
             seen[ex.requestURI.path] = ex.requestHeaders.mapValues { it.value.joinToString() }
-            val body = bodies[ex.requestURI.path]?.toByteArray() ?: ByteArray(1000)
+            val body = bodies[ex.requestURI.path] ?: ByteArray(1000)
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
         }
@@ -60,8 +73,27 @@ class PlayTest {
         override fun getRequestHeaders(): Map<String, String> = mapOf("Accept" to "*/*")
     }
 
+    /** Buffers that reached the decoders, by MIME type. */
+    private val decoded = ConcurrentHashMap<String, Int>()
+
+    /** H.264 and AAC decoders for Robolectric's codec shadows: video buffers pass through, an AAC frame comes out as
+     * 1024 silent 16-bit samples (the audio track's written frames are the player's clock). */
+    private fun addDecoders() = listOf(MimeTypes.VIDEO_H264, MimeTypes.AUDIO_AAC).forEach { mime ->
+        val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
+        if (mime == MimeTypes.VIDEO_H264) caps.setColorFormats(intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible))
+            .setProfileLevels(arrayOf(CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCProfileConstrainedBaseline)
+                .map { CodecProfileLevel().apply { profile = it; level = CodecProfileLevel.AVCLevel62 } }.toTypedArray())
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.$mime").setCapabilities(caps.build()).build())
+        ShadowMediaCodec.addDecoder("test.$mime", ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output ->
+            decoded.merge(mime, 1, Int::plus)
+            if (mime == MimeTypes.VIDEO_H264) output.put(input) else { input.position(input.limit()); output.put(ByteArray(2048)) }
+        })
+    }
+
     @Test
     fun pageMediaIsListedAndPlayedWithThePageHeaders() {
+        addDecoders()
         val base = "http://127.0.0.1:${server.address.port}"
         val page = "$base/page.html"
         val activity = AppStart.launch()
@@ -75,8 +107,7 @@ class PlayTest {
             "/dash/manifest.mpd" to "DASH · manifest.mpd")
         media.forEach { client.shouldInterceptRequest(tab.webView, request(base + it.first)) }
         // the tab bar's play button (ComposeLambda kind 16) opens the media panel
-        NavAction(vm, 6).invoke()
-        AppStart.settle()
+        AppStart.tap("播放")
         val userAgent = tab.webView.settings.userAgentString
         for ((path, title) in media) {
             AppStart.tap(title)
@@ -91,6 +122,29 @@ class PlayTest {
                 assertEquals("session=abc", h["Cookie"])
                 assertEquals(page, h["Referer"])
                 assertEquals(userAgent, h["User-agent"])
+            }
+            if (!path.endsWith(".mpd")) {
+                // the MP4 and the HLS stream play through the decoders: the screen shows Pause and the seek bar moves
+                AppStart.current = player.get()
+                val texts = { AppStart.screenTexts(player.get().window.decorView) }
+                val position = { AppStart.nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }?.current ?: 0f }
+                waitFor("$path playing") { AppStart.nodes().any { "Pause" in AppStart.texts(it) } }
+                waitFor("$path position") { position() > 0f }
+                AppStart.tap("Pause")
+                assertTrue(decoded.toString(), decoded.getOrDefault(MimeTypes.VIDEO_H264, 0) > 1)
+                if (path.endsWith(".mp4")) {
+                    // the menu lists the MP4's two audio tracks; choosing the other one moves the player's selection
+                    AppStart.tap("Menu")
+                    AppStart.tap("音轨")
+                    assertTrue(texts().toString(), texts().containsAll(listOf("> en", "fr")))
+                    AppStart.tap("fr")
+                    waitFor("French audio selected") { texts().containsAll(listOf("en", "> fr")) }
+                    AppStart.tap("Menu")
+                    AppStart.tap("Menu")
+                    AppStart.tap("画中画")
+                    assertTrue(player.get().isInPictureInPictureMode)
+                }
+                AppStart.current = activity
             }
             player.pause().stop().destroy()
         }
