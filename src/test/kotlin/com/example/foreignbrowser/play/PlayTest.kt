@@ -129,12 +129,13 @@ class PlayTest {
                 val texts = { AppStart.screenTexts(player.get().window.decorView) }
                 val position = { AppStart.nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }?.current ?: 0f }
                 waitFor("$path playing") { AppStart.nodes().any { "Pause" in AppStart.texts(it) } }
+                // (an open menu keeps the controls, seek bar included, from hiding while playing)
+                AppStart.tap("Menu")
                 waitFor("$path position") { position() > 0f }
                 AppStart.tap("Pause")
                 assertTrue(decoded.toString(), decoded.getOrDefault(MimeTypes.VIDEO_H264, 0) > 1)
                 if (path.endsWith(".mp4")) {
                     // the menu lists the MP4's two audio tracks; choosing the other one moves the player's selection
-                    AppStart.tap("Menu")
                     AppStart.tap("音轨")
                     assertTrue(texts().toString(), texts().containsAll(listOf("> en", "fr")))
                     AppStart.tap("fr")
