@@ -55,7 +55,7 @@ public final class StateCallback implements dk.e_2 {
                 w2.v0_2 selectedItem = (w2.v0_2) third;
                 Item item = param instanceof Item ? (Item) param : selected;
                 String uri = param instanceof String ? (String) param : item.location.url;
-                PlayableItem playable = new PlayableItem(StreamKind.FILE, item.location.displayName(), uri, null, new LinkedHashMap());
+                PlayableItem playable = new PlayableItem(StreamKind.FILE, item.location.displayName(), uri, "", new LinkedHashMap());
                 context.startActivity(OverlayComposables.buildPlayerIntent(context, playable, null));
                 selectedItem.setValue(null);
                 return Unit.INSTANCE;

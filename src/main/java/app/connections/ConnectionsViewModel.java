@@ -101,6 +101,9 @@ public final class ConnectionsViewModel extends kc.t_2 {
 
         String connectionId = value.connectionId;
         String trimmedPath = mk.j.O(value.path, '/');
+        if (trimmedPath.isEmpty()) {
+            return false;
+        }
         String parentPath = "/";
         int indexOfLastSlash = mk.j.B(trimmedPath, '/', 0, 6);
         Location next;
