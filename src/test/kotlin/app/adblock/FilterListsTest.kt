@@ -52,7 +52,7 @@ fun request(url: String, main: Boolean = false) = object : WebResourceRequest {
 fun waitFor(what: String, cond: () -> Boolean) {
     val end = System.currentTimeMillis() + 30_000
     while (!cond()) {
-        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what: " + AppStart.nodes().flatMap { AppStart.texts(it) } }
         AppStart.settle()
         Thread.sleep(50)
     }

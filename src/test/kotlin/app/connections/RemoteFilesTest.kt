@@ -118,8 +118,9 @@ fun serveFtp(root: File): FtpServer = FtpServerFactory().run {
     createServer().apply { start() }
 }
 
-/** Apache MINA SSHD with its SFTP subsystem on loopback serving [root] to user "u" with password "p". */
-fun serveSftp(root: File): SshServer = SshServer.setUpDefaultServer().apply {
+/** Apache MINA SSHD with its SFTP subsystem on loopback serving [root] to user "u" with password "p" (with its security
+ * providers, which pom.xml keeps from the copy of sshd that Robolectric's font copy loads outside the sandbox). */
+fun serveSftp(root: File): SshServer = System.clearProperty("org.apache.sshd.security.registrars").let { SshServer.setUpDefaultServer() }.apply {
     host = "127.0.0.1"
     keyPairProvider = SimpleGeneratorHostKeyProvider()
     passwordAuthenticator = PasswordAuthenticator { user, password, _ -> user == "u" && password == "p" }
