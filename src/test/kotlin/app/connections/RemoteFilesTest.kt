@@ -35,6 +35,8 @@ import com.example.foreignbrowser.play.PlayerActivity
 import org.robolectric.Robolectric
 import com.example.foreignbrowser.reader.ReaderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.os.Environment
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,9 +55,9 @@ fun sharedFolder(): File = Files.createTempDirectory("remote").toFile().apply {
     File(this, "sub/notes.txt").writeText("notes")
 }
 
-/** A scripted WebDAV server on loopback: PROPFIND (Depth 1) answers 207 with the folder's entries, GET a file;
- * user "u" with password "p" only. */
-fun serveDav(root: File): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+/** A scripted WebDAV server on loopback: PROPFIND (Depth 1) answers 207 with the folder's entries, GET a file (a
+ * Range "bytes=from-[to]" answers 206 with that part; each part's start goes to [ranges]); user "u" with password "p" only. */
+fun serveDav(root: File, ranges: MutableList<Long> = ArrayList()): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
     createContext("/") { ex ->
         val auth = "Basic " + Base64.getEncoder().encodeToString("u:p".toByteArray())
         val file = File(root, ex.requestURI.path)
@@ -71,11 +73,27 @@ fun serveDav(root: File): HttpServer = HttpServer.create(InetSocketAddress("127.
                     file.listFiles()!!.joinToString("") { entry(it, dir + it.name + if (it.isDirectory) "/" else "") } + "</d:multistatus>"
                 xml.toByteArray().also { ex.responseHeaders.add("Content-Type", "application/xml"); ex.sendResponseHeaders(207, it.size.toLong()) }
             }
+            ex.requestHeaders.getFirst("Range") != null -> {
+                val (from, to) = ex.requestHeaders.getFirst("Range").removePrefix("bytes=").split("-")
+                val end = to.toLongOrNull() ?: (file.length() - 1)
+                synchronized(ranges) { ranges += from.toLong() }
+                ex.responseHeaders.add("Content-Range", "bytes $from-$end/${file.length()}")
+                file.readBytes().copyOfRange(from.toInt(), end.toInt() + 1).also { ex.sendResponseHeaders(206, it.size.toLong()) }
+            }
             else -> file.readBytes().also { ex.sendResponseHeaders(200, it.size.toLong()) }
         }
         ex.responseBody.use { if (body != null) it.write(body) }
     }
     start()
+}
+
+/** An 8 kHz mono WAV of [seconds]: A-law (no decoder for it here: the player runs its clock without output and
+ * reads the whole file at once) or 16-bit PCM (played, so the player buffers ahead of the position only). */
+fun writeWav(file: File, seconds: Int, pcm16: Boolean = false) = (if (pcm16) 2 else 1).let { size ->
+    val n = seconds * 8000 * size
+    file.writeBytes(java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray())
+        .putInt(36 + n).put("WAVEfmt ".toByteArray()).putInt(16).putShort(if (pcm16) 1 else 6).putShort(1).putInt(8000)
+        .putInt(8000 * size).putShort(size.toShort()).putShort((8 * size).toShort()).put("data".toByteArray()).putInt(n).array())
 }
 
 /** Types text into the form field labelled [label]. */
@@ -130,7 +148,9 @@ fun serveSftp(root: File): SshServer = System.clearProperty("org.apache.sshd.sec
 }
 
 /** Saves a connection of [protocol] to 127.0.0.1:[port] (user "u", password "p") through the editor's save
- * (StateCallback 9) with the protocol its menu entry sets: under Robolectric the menu's popup never settles. */
+ * (StateCallback 9) with the protocol its menu entry sets. The menu can't be tapped here: Compose's Popup polls its
+ * window's position on every frame while it is open, and Robolectric's looper (its clock moved on by each frame) then
+ * never comes to rest. */
 fun saveConnection(protocol: ProtocolType, name: String, port: Int) {
     AppStart.launch()
     NavigationHolder.navController!!.navigate("files")
@@ -172,7 +192,15 @@ class RemoteFilesTest {
             AppStart.tap("book.epub")
             AppStart.tap("下载后打开")
             waitFor("reader") { shadowOf(app).peekNextStartedActivity()?.component?.className == ReaderActivity::class.java.name }
-            back()
+            // export: WebDAV hands the file's address and credentials to the download engine (openDirect)
+            AppStart.tap("book.epub")
+            AppStart.tap("下载到系统下载")
+            val saved = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "book.epub")
+            waitFor("export") { saved.length() == 300L }
+            assertEquals(File(root, "book.epub").readBytes().toList(), saved.readBytes().toList())
+            // the top bar's back at the root leaves the folder for the connection list
+            AppStart.tap("返回")
+            waitFor("connection list") { shows("编辑") && !shows("book.epub") }
 
             AppStart.tap("编辑")
             enter("名称", "Dav2")
@@ -221,6 +249,9 @@ class RemoteFilesTest {
             saveConnection(ProtocolType.FTP, "Ftp", (ftp as DefaultFtpServer).getListener("default").port)
             browseRootAndSub("Ftp")
             exportBook()
+            // FTP reads no ranges: a video offers no streaming, only the advice to download it first
+            AppStart.tap("clip.mp4")
+            assertTrue(shows("该协议不支持边播，建议先下载") && !shows("播放（边播边缓存）"))
         } finally {
             ftp.stop()
         }
@@ -241,11 +272,9 @@ class RemoteFilesTest {
     @Test
     fun sftpVideoPlaysThroughVfs() {
         var read = 0
-        val wav = 10 * 8000
-        File(root, "clip.wav").writeBytes(java.nio.ByteBuffer.allocate(44 + wav).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray())
-            .putInt(36 + wav).put("WAVEfmt ".toByteArray()).putInt(16).putShort(6).putShort(1).putInt(8000).putInt(8000)
-            .putShort(1).putShort(8).put("data".toByteArray()).putInt(wav).array())
+        writeWav(File(root, "clip.wav"), 10)
         val sftp = serveSftp(root)
+        var player: org.robolectric.android.controller.ActivityController<PlayerActivity>? = null
         (sftp.subsystemFactories[0] as SftpSubsystemFactory).addSftpEventListener(object : SftpEventListener {
             override fun read(s: ServerSession, h: String, f: FileHandle, o: Long, d: ByteArray, off: Int, len: Int, n: Int, t: Throwable?) { read += n }
         })
@@ -253,12 +282,44 @@ class RemoteFilesTest {
             saveConnection(ProtocolType.SFTP, "Sftp", sftp.port)
             val id = MyApplication.instance!!.profileRepo!!.rows.value.single().id
             val item = PlayableItem(StreamKind.FILE, "clip", "vfs://$id/clip.wav", "", LinkedHashMap<String, String>())
-            val player = Robolectric.buildActivity(PlayerActivity::class.java, Intent(MyApplication.instance, PlayerActivity::class.java).putExtra("extra_play_item", item)).setup()
+            player = Robolectric.buildActivity(PlayerActivity::class.java, Intent(MyApplication.instance, PlayerActivity::class.java).putExtra("extra_play_item", item)).setup()
             waitFor("played from sftp") { read > 0 && "0:10" in AppStart.screenTexts(player.get().window.decorView) }
-            player.pause().stop().destroy()
-            AppStart.settle()
         } finally {
+            // a player left open would hold a Compose frame that stalls the next test's screens
+            player?.pause()?.stop()?.destroy()
+            AppStart.settle()
             sftp.stop(true)
+        }
+    }
+
+    @Test
+    fun webDavVideoPlaysThroughVfs() {
+        // the entry dialog offers play for a video's name; the player sniffs the content (a WAV: no video decoder here)
+        writeWav(File(root, "movie.mkv"), 300, pcm16 = true)
+        val ranges = ArrayList<Long>()
+        val dav = serveDav(root, ranges)
+        var player: org.robolectric.android.controller.ActivityController<PlayerActivity>? = null
+        try {
+            addConnection("Dav", "http://127.0.0.1:${dav.address.port}", 0, "/", "u", "p")
+            val app = MyApplication.instance!!
+            val id = app.profileRepo!!.rows.value.single().id
+            AppStart.tap("Dav")
+            waitFor("listing") { shows("movie.mkv") }
+            AppStart.tap("movie.mkv")
+            AppStart.tap("播放（边播边缓存）")
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals("vfs://$id/movie.mkv", (intent.getSerializableExtra("extra_play_item") as PlayableItem).url)
+            player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+            AppStart.current = player.get()
+            waitFor("played from webdav") { "5:00" in AppStart.screenTexts(player.get().window.decorView) && shows("Pause") }
+            AppStart.tap("Pause")
+            // a seek on the bar past what is buffered reads on from there: a Range request, answered 206
+            AppStart.nodes().first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(250_000f)
+            waitFor("range read") { synchronized(ranges) { ranges.any { it > 200L * 16000 } } }
+        } finally {
+            player?.pause()?.stop()?.destroy()
+            AppStart.settle()
+            dav.stop(0)
         }
     }
 }
