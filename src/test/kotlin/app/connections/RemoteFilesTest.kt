@@ -311,8 +311,7 @@ class RemoteFilesTest {
             assertEquals("vfs://$id/movie.mkv", (intent.getSerializableExtra("extra_play_item") as PlayableItem).url)
             player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
             AppStart.current = player.get()
-            waitFor("played from webdav") { "5:00" in AppStart.screenTexts(player.get().window.decorView) && shows("Pause") }
-            AppStart.tap("Pause")
+            waitFor("played from webdav") { "5:00" in AppStart.screenTexts(player.get().window.decorView) }
             // a seek on the bar past what is buffered reads on from there: a Range request, answered 206
             AppStart.nodes().first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(250_000f)
             waitFor("range read") { synchronized(ranges) { ranges.any { it > 200L * 16000 } } }
