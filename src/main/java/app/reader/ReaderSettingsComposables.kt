@@ -1,7 +1,11 @@
 package app.reader
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
@@ -14,6 +18,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -117,4 +122,25 @@ object ReaderSettingsComposables {
     @JvmStatic
     @Composable
     fun ReaderSettingsSheet(onBack: () -> Unit) = SettingsDetailScreen(onBack)
+
+    /** The reader's settings buttons (SettingsContentLambda 0): font, text size and page turn, each running its action. */
+    @JvmStatic
+    @Composable
+    fun ReaderControls(setFont: dk.a_2<*>, changeSize: dk.a_2<*>, changePageTurn: dk.a_2<*>) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) { ControlButtons(setFont, changeSize, changePageTurn) }
+    }
+
+    /** The same buttons stacked, for a narrow panel (SettingsContentLambda 1). */
+    @JvmStatic
+    @Composable
+    fun ReaderControlsCompact(setFont: dk.a_2<*>, changeSize: dk.a_2<*>, changePageTurn: dk.a_2<*>) {
+        Column { ControlButtons(setFont, changeSize, changePageTurn) }
+    }
+
+    @Composable
+    private fun ControlButtons(setFont: dk.a_2<*>, changeSize: dk.a_2<*>, changePageTurn: dk.a_2<*>) {
+        TextButton(onClick = { setFont.a() }) { Text("字体") }
+        TextButton(onClick = { changeSize.a() }) { Text("字号") }
+        TextButton(onClick = { changePageTurn.a() }) { Text("翻页") }
+    }
 }
