@@ -1,21 +1,21 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under its shrunk name: holds the real one; a(offset) is
-// originalToTransformed, b(offset) transformedToOriginal.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under its shrunk name: the real interface, with a(offset)
+// its originalToTransformed and b(offset) its transformedToOriginal.
 package a5;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
-public class u_2 {
-    public final OffsetMapping real;
+public interface u_2 extends OffsetMapping {
+    int a(int offset);
 
-    public u_2(OffsetMapping real) {
-        this.real = real;
+    int b(int offset);
+
+    @Override
+    default int originalToTransformed(int offset) {
+        return a(offset);
     }
 
-    public int a(int offset) {
-        return real.originalToTransformed(offset);
-    }
-
-    public int b(int offset) {
-        return real.transformedToOriginal(offset);
+    @Override
+    default int transformedToOriginal(int offset) {
+        return b(offset);
     }
 }

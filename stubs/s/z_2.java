@@ -1,6 +1,6 @@
 // Stand-in under its shrunk name for the shrinker's string-concatenation helpers (outlined StringBuilder chains):
 // d joins five parts into a String, g starts a StringBuilder with five parts, f interleaves two ints with three
-// strings, e appends an int and a string and finishes.
+// strings, e appends an int and a string and finishes; m(count) is an unboxed enum's values() (its ordinals 1..count).
 package s;
 
 public final class z_2 {
@@ -21,5 +21,13 @@ public final class z_2 {
 
     public static StringBuilder g(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int[] m(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for a material3-internal composable under its shrunk name (a top app bar's layout, restarted by
-// ComponentLambda case 3, which no job reaches); its body is not known: b composes nothing.
+// ComponentLambda case 3, which no job reaches); its body is not known: b composes nothing. a is a dimension of its
+// file (dp) that a menu's transform-origin lambda reads only to load the class.
 package t2;
 
 public final class t2_2 {
+    public static final float a = 48f;
+
     private t2_2() {
     }
 

@@ -1,6 +1,6 @@
 package app.adblock;
 
-import app.common.StateActionLambda;
+import app.reader.page.PageNavigator;
 import app.bookshelf.LibraryScreens;
 
 import app.support.x7_2;
@@ -37,7 +37,7 @@ public final class IconAndScaleLambda implements dk.g_2 {
                 if (composer.O(paramsBitfield & 1, (paramsBitfield & 3) != 2)) {
                     Object draftFn = composer.L();
                     if (draftFn == builderRef) {
-                        draftFn = new StateActionLambda(state, 1);
+                        draftFn = new PageNavigator(state, 1);
                         composer.g0(draftFn);
                     }
                     t2.r_2.m((dk.a_2) draftFn, null, false, null, null, null, BrowserScreensKt.ButtonContentLambda, composer, 805306374, 510);
@@ -51,7 +51,7 @@ public final class IconAndScaleLambda implements dk.g_2 {
                 if (libraryComposer.O(libraryBitfield & 1, (libraryBitfield & 3) != 2)) {
                     Object libraryFn = libraryComposer.L();
                     if (libraryFn == builderRef) {
-                        libraryFn = new StateActionLambda(state, 14);
+                        libraryFn = new PageNavigator(state, 14);
                         libraryComposer.g0(libraryFn);
                     }
                     t2.r_2.m((dk.a_2) libraryFn, null, false, null, null, null, LibraryScreens.LibraryImportLambda, libraryComposer, 805306374, 510);

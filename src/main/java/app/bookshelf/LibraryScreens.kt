@@ -103,6 +103,10 @@ val LibraryBackLambda: @Composable RowScope.() -> Unit = {
     Text("Ta bort boken från Biblioteket", color = MaterialTheme.colorScheme.error)
 }
 
+/** Texten på knappen i bekräftelsedialogen som avbryter borttagningen (IconAndScaleLambda 1). */
+@JvmField
+val LibraryImportLambda: @Composable RowScope.() -> Unit = { Text("取消") }
+
 /** Biblioteks-skärmen. All biblioteks-uppbyggnad sker här. */
 @Composable
 fun LibraryScreen(

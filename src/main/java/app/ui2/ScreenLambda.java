@@ -18,8 +18,7 @@ import z1.PagerHost;
  * Composable contents taking a layout scope (scope, composer, changed); kind picks the body. Kind 13 is the menu
  * sheet's pager: its entries, ListHolder.PAGE_SIZE a page, each page rows of ROW_SIZE entries (MenuPage). Kind 3 is the
  * media panel's list: the found items (first), a click hands one to second (app.ui.ContextCallback kind 10). Kind 11 is
- * the QR scan screen's top-bar action: a torch button whose icon follows the torch state (the first commit's body of
- * that icon, IconAndScaleLambda kind 3, is left out of the build with its class; TorchIcon shows the same icons).
+ * the QR scan screen's top-bar action: a torch button whose icon (IconAndScaleLambda kind 3) follows the torch state.
  */
 public final class ScreenLambda implements dk.h_2 {
     public static final int ROW_SIZE = 4;
@@ -68,7 +67,7 @@ public final class ScreenLambda implements dk.h_2 {
                     return qj.y_2.a;
                 }
                 t2.r_2.g(new TorchToggle(controller, torchOn), null, true, null, null,
-                        new TorchIcon(torchOn), composer, 0, 0);
+                        new app.adblock.IconAndScaleLambda(torchOn, 3), composer, 0, 0);
                 return qj.y_2.a;
             }
             default:
@@ -91,25 +90,6 @@ public final class ScreenLambda implements dk.h_2 {
             boolean on = !(Boolean) torchOn.getValue();
             torchOn.setValue(on);
             controller.enableTorch(on);
-            return qj.y_2.a;
-        }
-    }
-
-    /** The torch button's icon (composer, changed): the real FlashOff icon while the torch is on, else FlashOn. */
-    public static final class TorchIcon implements dk.g_2 {
-        public final w2.v0_2 torchOn;
-
-        public TorchIcon(w2.v0_2 torchOn) {
-            this.torchOn = torchOn;
-        }
-
-        @Override
-        public Object l(Object composer, Object changed) {
-            boolean on = (Boolean) torchOn.getValue();
-            androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
-            t2.u1_2.b(on ? androidx.compose.material.icons.filled.FlashOffKt.getFlashOff(icons)
-                    : androidx.compose.material.icons.filled.FlashOnKt.getFlashOn(icons),
-                    on ? "\u5173\u95ed\u624b\u7535" : "\u6253\u5f00\u624b\u7535", null, 0L, (p_2) composer, 0, 12);
             return qj.y_2.a;
         }
     }

@@ -16,7 +16,7 @@ import w2.v0_2;
 /**
  * One lambda object whose kind picks the body: 9 a protocol's name as a label (composable), 10 the end of a copy
  * for the reader (opens the Uri in the reader, or shows the error), 13 a direct download that was queued (a toast),
- * 15 the dismiss of a dialog (clears its state).
+ * 15 the dismiss of a dialog (clears its state; IconAndScaleLambda builds it as 1 and 14 for its dialog buttons).
  */
 public final class PageNavigator implements dk.a_2, dk.e_2, dk.g_2 {
     public final int kind;
