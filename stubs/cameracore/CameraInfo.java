@@ -1,6 +1,6 @@
-// Stand-in for androidx.camera.core.impl.CameraInfoInternal under an invented name.
+// Stand-in for androidx.camera.core.impl.CameraInfoInternal under an invented name (it extends the real one).
 package cameracore;
 
-public interface CameraInfo {
+public interface CameraInfo extends androidx.camera.core.impl.CameraInfoInternal {
     android.graphics.Rect getSensorRect();
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.extractor.TrackOutput under an invented name: wraps the real one.
+// Stand-in for androidx.media3.extractor.TrackOutput under an invented name: wraps the real one;
+// setFormat is format, writeSampleData sampleData.
 package extractor;
 
 import androidx.media3.common.Format;
@@ -13,5 +14,13 @@ public final class ModelHolder {
 
     public void format(Format format) {
         output.format(format);
+    }
+
+    public void setFormat(Format format) {
+        output.format(format);
+    }
+
+    public void writeSampleData(util.ParsableBuffer data, int length, int sampleDataPart) {
+        output.sampleData(data.real, length, sampleDataPart);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for net.schmizz.sshj.SSHClient under its shrunk name. The decompiled code adds host-key verifiers to
 // config.verifiers.entries and reads config.authenticated: connect hands the verifiers to the real client,
-// verifyAuth refreshes the flag; authenticate is auth.
+// verifyAuth refreshes the flag; authenticate is auth, s disconnect.
 package sl;
 
 import java.io.IOException;
@@ -35,6 +35,10 @@ public class SshClient extends SSHClient {
 
     public void authenticate(String username, AuthMethod method) throws IOException {
         auth(username, method);
+    }
+
+    public void s() throws IOException {
+        disconnect();
     }
 
     public void verifyAuth() {

@@ -1,5 +1,6 @@
 // Stand-in for net.schmizz.sshj.common.Buffer under its shrunk name: writes into a real buffer (a plain one, or an
-// SFTP request's); putInt is putUInt32FromInt, putEncodedString putString in a charset.
+// SFTP request's); putInt is putUInt32FromInt, putEncodedString putString in a charset;
+// g, o, m put a string of bytes, a uint64, a uint32.
 package tl;
 
 import java.nio.charset.Charset;
@@ -26,6 +27,19 @@ public class PacketBuffer {
     public PacketBuffer putUInt64(long value) {
         buffer.putUInt64(value);
         return this;
+    }
+
+    public PacketBuffer g(byte[] value) {
+        buffer.putString(value);
+        return this;
+    }
+
+    public PacketBuffer o(long value) {
+        return putUInt64(value);
+    }
+
+    public PacketBuffer m(int value) {
+        return putInt(value);
     }
 
     public PacketBuffer putString(String value) {

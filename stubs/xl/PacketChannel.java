@@ -1,5 +1,6 @@
 // Stand-in for net.schmizz.sshj.sftp.SFTPEngine under its shrunk name: newRequest and request hand on to the real
-// engine; subsystem.charset is the remote charset; a request's answer is awaited with retrieve(timeoutMs).
+// engine; subsystem.charset is the remote charset; a request's answer is awaited with retrieve(timeoutMs)
+// (a, d and d(timeoutMs) under the shrunk names).
 package xl;
 
 import java.io.IOException;
@@ -33,6 +34,10 @@ public final class PacketChannel {
             this.promise = promise;
         }
 
+        public Object d(long timeoutMs) throws IOException {
+            return retrieve(timeoutMs);
+        }
+
         public Object retrieve(long timeoutMs) throws IOException {
             return new SftpResponse(promise.retrieve(timeoutMs, TimeUnit.MILLISECONDS));
         }
@@ -45,6 +50,14 @@ public final class PacketChannel {
 
     public PacketBuffer newRequest(net.schmizz.sshj.sftp.PacketType type) {
         return new PacketBuffer(engine.newRequest(type));
+    }
+
+    public PacketBuffer a(net.schmizz.sshj.sftp.PacketType type) {
+        return newRequest(type);
+    }
+
+    public Pending d(PacketBuffer request) throws IOException {
+        return request(request);
     }
 
     public Pending request(PacketBuffer request) throws IOException {

@@ -21,6 +21,10 @@ public final class Preconditions {
         return androidx.core.util.Preconditions.checkNotNull(reference);
     }
 
+    public static <T> T checkNotNull(T reference, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
     public static void checkArgumentMessage(boolean expression, String format, Object arg) {
         androidx.core.util.Preconditions.checkArgument(expression, format, arg);
     }

@@ -17,7 +17,7 @@ public final class ImmutableMapEntrySet extends FileEntryContinuation {
     @Override
     public final int copyInto(int i, Object[] array) {
         // The list view is created lazily and cached in the base class
-        IndexedList list = cachedList;
+        FixedList list = cachedList;
         if (list == null) {
             list = new EntrySetList(this);
             cachedList = list;
@@ -40,7 +40,7 @@ public final class ImmutableMapEntrySet extends FileEntryContinuation {
 
     @Override
     public final Iterator iterator() {
-        IndexedList list = cachedList;
+        FixedList list = cachedList;
         if (list == null) {
             list = new EntrySetList(this);
             cachedList = list;

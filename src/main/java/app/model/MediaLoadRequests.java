@@ -1,19 +1,17 @@
 package app.model;
 
 import android.net.Uri;
-import app.mapping.TextRange;
+import app.mapping.TextRanges;
 import app.mapping.TextSelectionCache;
-import collect.RegularImmutableMap;
 import java.util.Collections;
 import java.util.Map;
 import common.UriUtils;
 import loading.LoadRequest;
 import media.MediaInfoRequest;
 import media.MediaTrack;
-import media.RequestRange;
 
 public abstract class MediaLoadRequests {
-    public static LoadRequest createLoadRequest(MediaInfoRequest mediaInfoRequest, String groupId, RequestRange requestRange, int trackType) {
+    public static LoadRequest createLoadRequest(MediaInfoRequest mediaInfoRequest, String groupId, u7.j requestRange, int trackType) {
         Map emptyMap = Collections.EMPTY_MAP;
         Uri uri = UriUtils.resolve(groupId, requestRange.baseUri);
         long startTime = requestRange.startTime;
@@ -25,7 +23,7 @@ public abstract class MediaLoadRequests {
             url = UriUtils.resolve(((MediaTrack) mediaInfoRequest.tracks.get(0)).url, requestRange.baseUri).toString();
         }
         Preconditions.checkNotNull(uri, "The uri must be set.");
-        return new LoadRequest(uri, 0L, 1, null, RegularImmutableMap.EMPTY, startTime, endTime, url, trackType);
+        return new LoadRequest(uri, 0L, 1, null, emptyMap, startTime, endTime, url, trackType);
     }
 
     /**
@@ -64,6 +62,6 @@ public abstract class MediaLoadRequests {
             endOf -= TextSelectionCache.lengthOf(deleted);
         }
         // A range ending at or before the deletion start comes back unchanged.
-        return TextRange.pack(startOf, endOf);
+        return TextRanges.pack(startOf, endOf);
     }
 }

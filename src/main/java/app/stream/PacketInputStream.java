@@ -5,14 +5,12 @@ import ek.k_2;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import sl.c_2;
+import sl.SshClient;
 
-import xl.d_2;
-import xl.f_2;
-import xl.h_2;
-import xl.i_2;
-import xl.j;
-import xl.l_2;
+import net.schmizz.sshj.sftp.PacketType;
+import net.schmizz.sshj.sftp.SFTPException;
+import xl.SftpFileHandle;
+import xl.SftpSession;
 
 /**
  * Sequential [InputStream] over an open SFTP file, starting at [offset] and limited to
@@ -20,13 +18,13 @@ import xl.l_2;
  */
 public final class PacketInputStream extends InputStream {
 
-    public final f_2 channel;
-    public final j session;
-    public final c_2 client;
+    public final SftpFileHandle channel;
+    public final SftpSession session;
+    public final SshClient client;
     public long offset;
     public Long remaining;
 
-    public PacketInputStream(long offset, Long remaining, f_2 channel, j session, c_2 client) {
+    public PacketInputStream(long offset, Long remaining, SftpFileHandle channel, SftpSession session, SshClient client) {
         this.channel = channel;
         this.session = session;
         this.client = client;
@@ -36,7 +34,7 @@ public final class PacketInputStream extends InputStream {
 
     @Override
     public void close() {
-        c_2 client = this.client;
+        SshClient client = this.client;
 
         // Each step runs even when an earlier one fails; failures are dropped.
         try { channel.close(); } catch (Throwable e) {
@@ -67,23 +65,23 @@ public final class PacketInputStream extends InputStream {
             if (remaining != null && remaining <= 0L) return -1;
             // The request is capped by the limit: len 8192 with 100 remaining asks for 100.
             int toRead = remaining == null ? len : (int) Math.min(len, remaining);
-            f_2 file = channel;
-            xl.k_2 engine = file.Y;
+            SftpFileHandle file = channel;
+            xl.PacketChannel engine = file.Y;
             long position = offset;
-            h_2 request = engine.a(d_2.READ);
+            tl.PacketBuffer request = engine.a(PacketType.READ);
             request.g(file.e0);
             request.o(position);
             request.m(toRead);
-            ql.c_2 pending = engine.d(request);
+            xl.PacketChannel.Pending pending = engine.d(request);
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // Waits up to 30000 ms for the reply.
-            i_2 response = (i_2) pending.d(30000);
-            d_2 type = response.f;
+            xl.SftpResponse response = (xl.SftpResponse) pending.d(30000);
+            PacketType type = response.f;
             int ordinal = type.ordinal();
             // Only two reply types are accepted: ordinal 23 carries data, ordinal 21 a status.
             if (ordinal != 21) {
                 if (ordinal != 23) {
-                    throw new l_2("Unexpected packet: " + type);
+                    throw new SFTPException("Unexpected packet: " + type);
                 }
                 n = (int) response.z();
                 System.arraycopy(response.a, response.b, b, off, n);

@@ -1,20 +1,20 @@
 package media.mp4;
 
-import common.TrackFormat;
+import androidx.media3.common.Format;
 
-import extractor.SampleSink;
+import extractor.ModelHolder;
 
 import util.MediaUtil;
 import util.ParsableBuffer;
 
 public final class SampleEncryptionReader {
-    public final SampleSink output;
+    public final ModelHolder output;
 
     public ReaderViewModel trackFragment;
 
     public ItemLambda trackEncryption;
 
-    public final TrackFormat format;
+    public final Format format;
 
     public boolean isEncrypted;
 
@@ -35,10 +35,10 @@ public final class SampleEncryptionReader {
     public int sampleInRun;
 
     public SampleEncryptionReader(
-            SampleSink output,
+            ModelHolder output,
             ReaderViewModel trackFragment,
             ItemLambda trackEncryption,
-            TrackFormat format
+            Format format
     ) {
         this.output = output;
         this.trackFragment = trackFragment;
@@ -138,7 +138,7 @@ public final class SampleEncryptionReader {
         // follows.
         header.data[0] = (byte) (ivSize | b);
         header.setPosition(0);
-        SampleSink trackOutput = output;
+        ModelHolder trackOutput = output;
         trackOutput.writeSampleData(header, 1, 1);
         trackOutput.writeSampleData(ivData, ivSize, 1);
         if (!useSubsamples) {

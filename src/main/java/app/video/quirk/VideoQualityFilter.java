@@ -3,21 +3,21 @@ package app.video.quirk;
 import androidx.camera.core.internal.compat.quirk.SurfaceProcessingQuirk;
 import androidx.camera.video.internal.compat.quirk.VideoQualityQuirk;
 
-import e8.d_2;
+import quirks.QuirkSet;
 
-import f0.a1_2;
-import f0.b1_2;
-import f0.c0_2;
+import tracks.TrackSource;
+import tracks.TrackSelection;
+import cameracore.CameraInfo;
 
 import java.util.HashMap;
 import java.util.Iterator;
 
 import w0.e_2;
 
-public final class VideoQualityFilter implements a1_2 {
-    public final a1_2 delegate;
-    public final c0_2 cameraInfo;
-    public final d_2 quirks;
+public final class VideoQualityFilter implements TrackSource {
+    public final TrackSource delegate;
+    public final CameraInfo cameraInfo;
+    public final QuirkSet quirks;
     public static final HashMap qualityMap = new HashMap();
 
     static {
@@ -29,26 +29,26 @@ public final class VideoQualityFilter implements a1_2 {
         qualityMap.put(0, e_2.i);
     }
 
-    public VideoQualityFilter(d_2 quirks, c0_2 cameraInfo, a1_2 delegate) {
+    public VideoQualityFilter(QuirkSet quirks, CameraInfo cameraInfo, TrackSource delegate) {
         this.delegate = delegate;
         this.cameraInfo = cameraInfo;
         this.quirks = quirks;
     }
 
     @Override
-    public final boolean h(int i) {
-        if (!this.delegate.h(i)) {
+    public final boolean hasTrack(int i) {
+        if (!this.delegate.hasTrack(i)) {
             return false;
         }
-        e_2 quality = (e_2) qualityMap.get(i);
+        androidx.camera.video.Quality quality = (androidx.camera.video.Quality) qualityMap.get(i);
         if (quality == null) {
             return true;
         }
-        Iterator it = this.quirks.l(VideoQualityQuirk.class).iterator();
+        Iterator it = this.quirks.getAll(VideoQualityQuirk.class).iterator();
         while (it.hasNext()) {
             VideoQualityQuirk videoQualityQuirk = (VideoQualityQuirk) it.next();
             // A quirk that surface processing works around does not reject the quality
-            if (videoQualityQuirk != null && videoQualityQuirk.b(this.cameraInfo, quality) && !(videoQualityQuirk instanceof SurfaceProcessingQuirk && ((SurfaceProcessingQuirk) videoQualityQuirk).a())) {
+            if (videoQualityQuirk != null && videoQualityQuirk.isProblematicVideoQuality(this.cameraInfo, quality) && !(videoQualityQuirk instanceof SurfaceProcessingQuirk && ((SurfaceProcessingQuirk) videoQualityQuirk).workaroundBySurfaceProcessing())) {
                 return false;
             }
         }
@@ -56,9 +56,9 @@ public final class VideoQualityFilter implements a1_2 {
     }
 
     @Override
-    public final b1_2 l(int i) {
-        if (h(i)) {
-            return this.delegate.l(i);
+    public final TrackSelection getTrack(int i) {
+        if (hasTrack(i)) {
+            return this.delegate.getTrack(i);
         }
         return null;
     }
