@@ -2,9 +2,9 @@ package app.utils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import camera.Preview;
-import camera.ImageCapture;
-import camera.UseCase;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.UseCase;
 
 import kotlin.text.Charsets;
 
@@ -33,7 +33,7 @@ public final class CodecHelper implements UtilityHost, validation.Validator, mat
     public static okio.ByteString encodeUtf8(String str) {
         okio.ByteString node = new okio.ByteString(str.getBytes(Charsets.UTF_8));
         // Caches the source string so it need not be decoded again.
-        node.utf8 = str;
+        node.setUtf8$okio(str);
         return node;
     }
 
@@ -41,20 +41,20 @@ public final class CodecHelper implements UtilityHost, validation.Validator, mat
      * The first matching check wins. Anything unmatched is UNDEFINED, which resolveFeatureGroup
      * rejects.
      */
-    public static featuregroup.UseCaseType toCaptureType(UseCase useCase) {
+    public static androidx.camera.core.featuregroup.impl.UseCaseType toCaptureType(UseCase useCase) {
         if (useCase instanceof Preview) {
-            return featuregroup.UseCaseType.PREVIEW;
+            return androidx.camera.core.featuregroup.impl.UseCaseType.PREVIEW;
         }
         if (useCase instanceof ImageCapture) {
-            return featuregroup.UseCaseType.IMAGE_CAPTURE;
+            return androidx.camera.core.featuregroup.impl.UseCaseType.IMAGE_CAPTURE;
         }
-        if (video.VideoSupport.isVideoCapture(useCase)) {
-            return featuregroup.UseCaseType.VIDEO_CAPTURE;
+        if (androidx.camera.core.internal.CameraUseCaseAdapter.isVideoCapture(useCase)) {
+            return androidx.camera.core.featuregroup.impl.UseCaseType.VIDEO_CAPTURE;
         }
-        if (useCase instanceof sharing.StreamSharing) {
-            return featuregroup.UseCaseType.STREAM_SHARING;
+        if (useCase instanceof androidx.camera.core.streamsharing.StreamSharing) {
+            return androidx.camera.core.featuregroup.impl.UseCaseType.STREAM_SHARING;
         }
-        return featuregroup.UseCaseType.UNDEFINED;
+        return androidx.camera.core.featuregroup.impl.UseCaseType.UNDEFINED;
     }
 
     @Override
