@@ -34,9 +34,11 @@ import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 
 /** Job 11: media requested by a page (MP4, HLS, DASH) is listed in the media panel; each opens PlayerActivity, which
- * loads it through the app's cache with the page's cookie, referrer and user agent, and plays the MP4 and the HLS stream.
+ * loads it through the app's cache with the page's cookie, referrer and user agent, and plays it.
  * Test data (ffmpeg): media/clip.mp4 is 5 s of 32x32 H.264 at 2 fps with two silent AAC tracks (eng, fra);
- * media/clip.ts is its video and first audio track remuxed to MPEG-TS. */
+ * media/clip.ts is its video and first audio track remuxed to MPEG-TS; media/dash/ is the same two tracks as DASH
+ * (`ffmpeg -i clip.mp4 -map 0:v -map 0:a:0 -c copy -f dash -single_file 1 manifest.mpd`: one fragmented MP4 per track,
+ * read by byte ranges). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayTest {
@@ -46,11 +48,8 @@ class PlayTest {
         "/media/clip.mp4" to resource("clip.mp4"),
         "/hls/seg0.ts" to resource("clip.ts"),
         "/hls/index.m3u8" to "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:5\n#EXTINF:5.0,\nseg0.ts\n#EXT-X-ENDLIST\n",
-        "/dash/manifest.mpd" to "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" " +
-            "mediaPresentationDuration=\"PT4S\"><Period><AdaptationSet mimeType=\"audio/mp4\"><Representation id=\"a\" " +
-            "codecs=\"mp4a.40.2\" bandwidth=\"64000\"><BaseURL>a.mp4</BaseURL><SegmentBase indexRange=\"0-99\"/>" +
-            "</Representation></AdaptationSet></Period></MPD>",
-    ).mapValues { (_, body) -> body as? ByteArray ?: body.toString().toByteArray() }
+    ).mapValues { (_, body) -> body as? ByteArray ?: body.toString().toByteArray() } +
+        listOf("manifest.mpd", "manifest-stream0.mp4", "manifest-stream1.mp4").associate { "/dash/$it" to resource("dash/$it") }
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
             seen[ex.requestURI.path] = ex.requestHeaders.mapValues { it.value.joinToString() }
@@ -114,43 +113,42 @@ class PlayTest {
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(base + path, (intent.getSerializableExtra("extra_play_item") as PlayableItem).url)
             assertEquals(userAgent, intent.getStringExtra("extra_play_ua"))
+            decoded.clear()
             val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
-            // HLS goes on to the playlist's segment
-            val last = if (path.startsWith("/hls")) "/hls/seg0.ts" else path
+            // HLS goes on to the playlist's segment, DASH to the video track's file
+            val last = mapOf("/hls" to "/hls/seg0.ts", "/dash" to "/dash/manifest-stream0.mp4")[path.substringBeforeLast('/')] ?: path
             waitFor(last) { seen.containsKey(last) }
             for (h in listOf(seen[path]!!, seen[last]!!)) {
                 assertEquals("session=abc", h["Cookie"])
                 assertEquals(page, h["Referer"])
                 assertEquals(userAgent, h["User-agent"])
             }
-            if (!path.endsWith(".mpd")) {
-                // the MP4 and the HLS stream play through the decoders: the screen shows Pause and the seek bar moves
-                AppStart.current = player.get()
-                val texts = { AppStart.screenTexts(player.get().window.decorView) }
-                val position = { AppStart.nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }?.current ?: 0f }
-                waitFor("$path playing") { AppStart.nodes().any { "Pause" in AppStart.texts(it) } }
-                // (an open menu keeps the controls, seek bar included, from hiding while playing)
+            // each plays through the decoders: the screen shows Pause and the seek bar moves
+            AppStart.current = player.get()
+            val texts = { AppStart.screenTexts(player.get().window.decorView) }
+            val position = { AppStart.nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }?.current ?: 0f }
+            waitFor("$path playing") { AppStart.nodes().any { "Pause" in AppStart.texts(it) } }
+            // (an open menu keeps the controls, seek bar included, from hiding while playing)
+            AppStart.tap("Menu")
+            waitFor("$path position") { position() > 0f }
+            AppStart.tap("Pause")
+            assertTrue(decoded.toString(), decoded.getOrDefault(MimeTypes.VIDEO_H264, 0) > 1)
+            if (path.endsWith(".mp4")) {
+                // the menu lists the MP4's two audio tracks; choosing the other one moves the player's selection
+                AppStart.tap("音轨")
+                assertTrue(texts().toString(), texts().containsAll(listOf("> en", "fr")))
+                AppStart.tap("fr")
+                waitFor("French audio selected") { texts().containsAll(listOf("en", "> fr")) }
                 AppStart.tap("Menu")
-                waitFor("$path position") { position() > 0f }
-                AppStart.tap("Pause")
-                assertTrue(decoded.toString(), decoded.getOrDefault(MimeTypes.VIDEO_H264, 0) > 1)
-                if (path.endsWith(".mp4")) {
-                    // the menu lists the MP4's two audio tracks; choosing the other one moves the player's selection
-                    AppStart.tap("音轨")
-                    assertTrue(texts().toString(), texts().containsAll(listOf("> en", "fr")))
-                    AppStart.tap("fr")
-                    waitFor("French audio selected") { texts().containsAll(listOf("en", "> fr")) }
-                    AppStart.tap("Menu")
-                    AppStart.tap("Menu")
-                    AppStart.tap("画中画")
-                    assertTrue(player.get().isInPictureInPictureMode)
-                }
-                AppStart.current = activity
+                AppStart.tap("Menu")
+                AppStart.tap("画中画")
+                assertTrue(player.get().isInPictureInPictureMode)
             }
+            AppStart.current = activity
             player.pause().stop().destroy()
         }
-        // the playlist, its segment and the manifest went through the app's video cache
+        // the playlist, its segment, the manifest and its video went through the app's video cache
         val cached = (RuntimeEnvironment.getApplication() as MyApplication).videoCacheManager.cache.keys
-        assertTrue(cached.toString(), cached.containsAll(listOf("/hls/index.m3u8", "/hls/seg0.ts", "/dash/manifest.mpd").map { base + it }))
+        assertTrue(cached.toString(), cached.containsAll(listOf("/hls/index.m3u8", "/hls/seg0.ts", "/dash/manifest.mpd", "/dash/manifest-stream0.mp4").map { base + it }))
     }
 }
