@@ -61,6 +61,11 @@ public final class StringConcat {
         w2.q_2.applyCompositeKeyHash(hash, composer, setHash, same, block);
     }
 
+    /** Layout's updater step for a changed key hash (as nn.e_2.n): remember hash, then apply value with setHash. */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setHash) {
+        nn.e_2.n(hash, composer, value, setHash);
+    }
+
     /** remember { MutableInteractionSource() }'s store step: makes the source and remembers it. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberSource(androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source =

@@ -3,7 +3,7 @@ package app.animation2;
 import app.adblock.ui.ClickableModifiers;
 import e3.g_2;
 import kotlin.Unit;
-import helpers.StringConcat;
+import text.StringConcat;
 import u1.h_2;
 import u1.d1_2;
 import u1.f1_2;
@@ -11,8 +11,8 @@ import u1.h1_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import w2.p_2;
 import w2.q_2;
-import semantics.InteractionSourceImpl;
-import shapes.Shape;
+import s4.Role;
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.Modifier;
 import runtime.Checks;
 
@@ -23,7 +23,7 @@ public final class ClickableContent implements dk.g_2 {
 
     public final Modifier modifier;
     public final boolean enabled;
-    public final Shape shape;
+    public final IndicationNodeFactory shape;
     public final boolean checked;
     public final dk.a_2 onClick;
     public final g_2 content;
@@ -50,7 +50,7 @@ public final class ClickableContent implements dk.g_2 {
         // its children.
         if (composer.shouldExecute(hash & 1, (hash & 3) != 2)) {
             Modifier clickableModifier = ClickableModifiers.clickable(modifier, enabled, shape,
-                    checked, new InteractionSourceImpl(4), onClick);
+                    checked, new Role(4), onClick);
 
             Modifier fillMaxSizeModifier = h1_2.fillMaxSize(clickableModifier, 1.0f);
             var startArrangement = h_2.a;
