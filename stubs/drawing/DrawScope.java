@@ -32,6 +32,17 @@ public interface DrawScope {
         return paint;
     }
 
+    /** Dp to pixels at the display's density. */
+    default float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** drawCircle(color, radius, center): the mask's alpha, style, colorFilter and blendMode bits are defaults here. */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
+        CanvasConversions.toNative(scope.drawContext().canvas()).drawCircle(Float.intBitsToFloat((int) (center >> 32)),
+                Float.intBitsToFloat((int) center), radius, paint(color, 1.0f, Fill.INSTANCE));
+    }
+
     /** drawRect(color, topLeft, size, alpha): mask 2 topLeft, 8 alpha, 16 style. */
     static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;

@@ -6,7 +6,7 @@ package r3
 import androidx.compose.ui.graphics.Color
 
 class r_2(@JvmField val a: Long) {
-    val value: Long get() = a
+    @JvmField val value: Long = a
 
     override fun equals(other: Any?): Boolean = other is r_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SliderDefaults under an invented name: render is
-// Thumb(interactionSource, modifier, colors, enabled, thumbSize), the DpSize packed as Compose packs it.
+// Thumb(interactionSource, modifier, colors, enabled, thumbSize), the DpSize packed as Compose packs it; defaultSurface
+// the instance, radiusDp TickSize (dp).
 package app.animation2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -17,4 +18,9 @@ class SurfaceImpl {
             val size = DpSize(Float.fromBits((thumbSize ushr 32).toInt()).dp, Float.fromBits(thumbSize.toInt()).dp)
             SliderDefaults.Thumb(interactionSource, modifier, colors.real, enabled, size)
         }
+
+    companion object {
+        @JvmField val defaultSurface = SurfaceImpl()
+        @JvmField val radiusDp: Float = SliderDefaults.TickSize.value
+    }
 }

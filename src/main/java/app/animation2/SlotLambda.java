@@ -2,9 +2,9 @@ package app.animation2;
 
 import kotlin.Unit;
 import drawing.DrawScope;
-import geometry.Offset;
+import app.geometry.PackedOffset;
 import items.EntryLambda;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import w2.p_2;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class SlotLambda implements dk.h_2 {
             }
             case 2: {
                 var drawScope = (DrawScope)obj1;
-                long offset = ((Offset)obj2).packedValue;
+                long offset = ((PackedOffset)obj2).packedValue;
                 long color = ((r3.r_2)obj3).value;
                 SurfaceImpl surface = SurfaceImpl.defaultSurface;
                 // The radius is half the pixel size of radiusDp; for example, 24 px gives a radius
@@ -79,8 +79,8 @@ public final class SlotLambda implements dk.h_2 {
                 // so the two branches stay distinct.
                 if (1 < list.size()) {
                     composerObj.startReplaceableGroup(436390614);
-                    var defaults = ListItemDefaults.instance;
-                    var item = (ListItemEntry)list.get(1);
+                    var defaults = t2.u6_2.instance;
+                    var item = (t2.v6_2)list.get(1);
                     var entryLambda = new EntryLambda(5, item);
                     defaults.render(
                         k3.a_2.create(k3.o_2.instance, entryLambda),
