@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under its shrunk name; g(state) is setCurrentState(state).
+// Stand-in for androidx.lifecycle.LifecycleRegistry under its shrunk name; g(state) is setCurrentState(state), a(observer)
+// addObserver, c the current state (kept in step).
 package androidx.lifecycle;
 
 public class w_2 extends LifecycleRegistry {
@@ -14,5 +15,23 @@ public class w_2 extends LifecycleRegistry {
 
     public void g(Lifecycle.State state) {
         setCurrentState(state);
+    }
+
+    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void setCurrentState(Lifecycle.State state) {
+        super.setCurrentState(state);
+        c = getCurrentState();
+    }
+
+    @Override
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        super.handleLifecycleEvent(event);
+        c = getCurrentState();
     }
 }

@@ -3,7 +3,7 @@ package app.savedstate;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.u_2;
+import b7.j;
 
 import app.host.SavedStateOwner;
 import app.screens.StateObserver;
@@ -32,14 +32,14 @@ public final class SavedStateRestarter {
     }
 
     public final void attach() {
-        u_2 lifecycleOwner = owner;
+        j lifecycleOwner = owner;
         if (lifecycleOwner.h().c != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         } else {
-            this.registryOwner.call();
+            this.registryOwner.invoke();
             lifecycleOwner.h().a(new StateObserver(1, this));
             this.attached = true;
         }
