@@ -1,7 +1,6 @@
 package app.animation2;
 
 import kotlin.Unit;
-import graphics.Style;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import w2.p_2;
 import w2.q_2;
@@ -16,15 +15,15 @@ public final class TextFieldContent implements dk.g_2 {
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
     public final Modifier modifier;
-    public final ShapeHolder shape;
-    public final Style textStyle;
+    public final t2.m0_2 shape;
+    public final r3.k0_2 textStyle;
     public final float topPadding;
     public final float bottomPadding;
     public final int maxLines;
     public final int minLines;
 
     public TextFieldContent(TextFieldState state, boolean enabled, MutableInteractionSource interactionSource, Modifier modifier,
-                            ShapeHolder shape, Style textStyle, float topPadding, float bottomPadding,
+                            t2.m0_2 shape, r3.k0_2 textStyle, float topPadding, float bottomPadding,
                             int maxLines, int minLines) {
         this.state = state;
         this.enabled = enabled;
