@@ -1,6 +1,6 @@
 package app.model;
 
-import app.connection.ObjectUtils;
+import app.connection.Equality;
 import java.util.Arrays;
 import app.webview.compat.ResultHolder;
 
@@ -20,7 +20,7 @@ public final class ValueWrapper {
         if (!(obj instanceof ValueWrapper)) {
             return false;
         }
-        return ObjectUtils.equal(this.value, ((ValueWrapper) obj).value);
+        return Equality.equal(this.value, ((ValueWrapper) obj).value);
     }
 
     @Override
