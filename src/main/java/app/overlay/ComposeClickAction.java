@@ -1,7 +1,7 @@
 package app.overlay;
 
 import w2.p_2;
-import compose.Coroutines;
+import w2.q_2;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ComposeClickAction implements dk.g_2 {
             case 0:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                OverlayContent.clickTarget(this.callback, composer2, Coroutines.updateChangedFlags(1));
+                OverlayHelpers.renderZoomMenu(this.callback, composer2, q_2.updateChangedFlags(1));
                 break;
             default:
                 this.callback.invoke(obj);

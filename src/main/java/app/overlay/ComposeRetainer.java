@@ -1,12 +1,12 @@
 package app.overlay;
 
 import w2.p_2;
-import compose.Coroutines;
+import w2.q_2;
 
 import kotlin.Unit;
 
 
-import widgets.ItemState;
+import h7.c1_2;
 
 public final class ComposeRetainer implements dk.g_2 {
     public final int changed;
@@ -15,9 +15,9 @@ public final class ComposeRetainer implements dk.g_2 {
     public final int kind;
     public final int index;
     public final boolean enabled;
-    public final ItemState state;
+    public final c1_2 state;
 
-    public ComposeRetainer(int index, ItemState state, dk.e_2 onAction, boolean enabled, dk.a_2 onDismiss, int changed, int kind) {
+    public ComposeRetainer(int index, c1_2 state, dk.e_2 onAction, boolean enabled, dk.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;
@@ -33,12 +33,12 @@ public final class ComposeRetainer implements dk.g_2 {
             case 0:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                OverlayContent.itemRow(this.index, this.state, this.onAction, this.enabled, this.onDismiss, composer2, Coroutines.updateChangedFlags(this.changed | 1));
+                OverlayHelpers.renderMenuRow(this.index, this.state, this.onAction, this.enabled, this.onDismiss, composer2, q_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer22 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                OverlayContent.itemRow(this.index, this.state, this.onAction, this.enabled, this.onDismiss, composer22, Coroutines.updateChangedFlags(this.changed | 1));
+                OverlayHelpers.renderMenuRow(this.index, this.state, this.onAction, this.enabled, this.onDismiss, composer22, q_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.overlay;
 
 import w2.p_2;
-import compose.Coroutines;
+import w2.q_2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class ComposeSliderContent implements dk.g_2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer2 = (p_2) obj;
         ((Integer) obj2).getClass();
-        OverlayContent.slider(this.strokeWidth, this.onChange, composer2, Coroutines.updateChangedFlags(1));
+        OverlayHelpers.renderSpeedSlider(this.strokeWidth, this.onChange, composer2, q_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -380,6 +380,13 @@ private fun CenterOverlay(state: OverlayState?, modifier: Modifier) {
     }
 }
 
+/** The player menu as the first commit's ContentComposable (kinds 0 and 1) calls it: a close callback first, no modifier. */
+@Composable
+fun PlayerMenu(
+    tab: MenuTab, state: PlayerState, onClose: () -> Unit, onTab: (MenuTab) -> Unit, onSpeed: (Float) -> Unit,
+    onAudio: (Int) -> Unit, onText: (Int?) -> Unit, onZoom: (ContentScale) -> Unit, onPip: () -> Unit,
+) = PlayerMenu(tab, state, onTab, onSpeed, onAudio, onText, { onZoom(it); onClose() }, onPip, Modifier)
+
 /** The player menu: the first commit's sheet body (PlayerSheetLambda kind 0) for [tab], in a column at the side. */
 @Composable
 private fun PlayerMenu(
