@@ -3,11 +3,11 @@ package app.camera;
 import android.view.Surface;
 
 import cameracore.FrameSink;
-import cameracore.SurfaceSlot;
+import camera.SurfaceRequest;
 
 import consumers.ResultConsumer;
 
-import futures.ControlHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import loader.Listener;
 
@@ -20,7 +20,9 @@ import resources.ReleaseHandle;
 
 import result.LoadResult;
 
-import util.AppLog;
+import logging.DebugLog;
+
+import preview.TextureViewImpl;
 
 import java.util.HashMap;
 
@@ -50,9 +52,9 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 TextureViewImpl view = (TextureViewImpl) this.owner;
                 Surface surface = (Surface) this.primary;
-                ControlHandle handle = (ControlHandle) this.secondary;
-                SurfaceSlot slot = (SurfaceSlot) this.tertiary;
-                AppLog.debug("TextureViewImpl", "Safe to release surface.");
+                ListenableFuture handle = (ListenableFuture) this.secondary;
+                SurfaceRequest slot = (SurfaceRequest) this.tertiary;
+                DebugLog.write("TextureViewImpl", "Safe to release surface.");
                 ReleaseHandle releaseHandle = view.releaseHandle;
                 if (releaseHandle != null) {
                     releaseHandle.release();
@@ -64,8 +66,8 @@ public final class TaskRunnable implements Runnable {
                     view.currentControl = null;
                 }
 
-                if (view.currentSlot == slot) {
-                    view.currentSlot = null;
+                if (view.surfaceRequest == slot) {
+                    view.surfaceRequest = null;
                 }
                 break;
             case 1:
