@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import registry.TypeRegistry;
-import scheduling.TaskQueue;
+import tasks.TaskQueue;
 
 public final class PostTask
 implements Runnable {
@@ -49,7 +49,7 @@ implements Runnable {
       PostTask runnable = (PostTask)bluetoothConnection.refreshTask;
       k_2.f(runnable, "runnable");
       synchronized (taskQueueProxy.lock) {
-         if (taskQueueProxy.stopped) return;
+         if (taskQueueProxy.closed) return;
          // Reschedule the refresh five minutes from now.
          taskQueueProxy.handler.postDelayed(runnable, 300000L);
          return;
