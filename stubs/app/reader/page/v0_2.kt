@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextKt under its shrunk name: a(text, modifier, style, overflow,
 // softWrap, maxLines, minLines, composer, changed, defaults) is BasicText; defaults is its $default mask (overflow
-// bit 4, softWrap 5, maxLines 6, minLines 7).
+// bit 4, softWrap 5, maxLines 6, minLines 7); j is TextDelegate's ceilToIntPx (merged in).
 package app.reader.page
 
 import androidx.compose.foundation.text.BasicText
@@ -11,8 +11,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import u1.bit
 import u1.runIn
 import u1.textStyleOf
+import kotlin.math.roundToInt
 
 object v0_2 {
+    @JvmStatic
+    fun j(value: Float): Int = kotlin.math.ceil(value).roundToInt()
+
     @JvmStatic
     fun a(text: String, modifier: Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
           composer: Composer, changed: Int, defaults: Int) = runIn(composer) {
