@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.EnterTransition under its shrunk name: holds the real one; the c1_2
-// constructor makes a scaleIn/slideIn from the data's scale/slide; a() is plus.
+// constructor makes a scaleIn/slideIn from the data's scale/slide; a() is plus; b is EnterTransition.None.
 package l1
 
 import androidx.compose.animation.EnterTransition
@@ -13,4 +13,8 @@ class q0_2(@JvmField val real: EnterTransition) {
     )
 
     fun a(other: q0_2): q0_2 = q0_2(real + other.real)
+
+    companion object {
+        @JvmField val b = q0_2(EnterTransition.None)
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.ExitTransition under its shrunk name: holds the real one; the c1_2
-// constructor makes a scaleOut/slideOut from the data's scale/slide; a() is plus.
+// constructor makes a scaleOut/slideOut from the data's scale/slide; a() is plus; b is ExitTransition.None.
 package l1
 
 import androidx.compose.animation.ExitTransition
@@ -13,4 +13,8 @@ class r0_2(@JvmField val real: ExitTransition) {
     )
 
     fun a(other: r0_2): r0_2 = r0_2(real + other.real)
+
+    companion object {
+        @JvmField val b = r0_2(ExitTransition.None)
+    }
 }

@@ -15,6 +15,7 @@ import app.animation.z0_2;
 
 import w2.p2;
 import w2.v0_2;
+import y9.d_2;
 
 import androidx.navigation.NavBackStackEntry;
 
