@@ -27,7 +27,6 @@ import app.browser.shell.SheetRegistration;
 
 import u1.ModifierScope;
 import u1.n_2;
-import layout.FillModifier;
 import u1.h1_2;
 
 
@@ -45,8 +44,7 @@ import androidx.compose.ui.ZIndexElement;
 import app.ui2.ScreenLambda;
 import app.connections.ProfileFieldAction;
 import app.web.ValueMapper;
-import composable.Lambdas;
-import sources.StringConcat;
+import text.StringConcat;
 
 public final class AnimatedContentPanel implements dk.h_2 {
     public final SheetEntry tab;
@@ -73,7 +71,7 @@ public final class AnimatedContentPanel implements dk.h_2 {
         if (sheetTab != null) {
             SheetRegistration sheetContent = this.content;
             if (sheetContent != null) {
-                FillModifier materialColors = h1_2.c;
+                k3.r_2 materialColors = h1_2.c;
                 Modifier tabModifier = this.modifier.then(materialColors);
                 r3.k0_2 alignment = r3.x_2.rectangleShape;
                 Modifier sizedModifier = m_2.f(tabModifier, this.background, alignment);
@@ -126,7 +124,7 @@ public final class AnimatedContentPanel implements dk.h_2 {
                 r0_2 exitTransition = new r0_2(new c1_2(null, new Slide(exitSlide, exitSpec), null, null, null, 125));
                 k3.o_2 fillWidth = k3.o_2.INSTANCE;
                 Alignment centerAlignment = k3.c_2.center;
-                y_2.animatedVisibility(true, ModifierScope.INSTANCE.align(fillWidth, centerAlignment), enterTransition, exitTransition, null, Lambdas.remember(-413158455, new ScreenLambda(6, sheetContent, sheetTab), composer), composer,
+                y_2.animatedVisibility(true, ModifierScope.INSTANCE.align(fillWidth, centerAlignment), enterTransition, exitTransition, null, e3.m_2.rememberLambda(-413158455, new ScreenLambda(6, sheetContent, sheetTab), composer), composer,
                         196614, 16);
                 composer.end(true);
             }
