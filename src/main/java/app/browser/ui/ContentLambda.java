@@ -9,15 +9,15 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import material.PanelState;
-import material.Panels;
+import app.material.PanelState;
+import app.panels.Panels;
 
 import w2.p_2;
 import w2.q_2;
 
 import app.browser.shell.SheetEntry;
-import animation.AnimatedValue;
-import composable.ComposableBody;
+import app.animation.AnimatedValue;
+import app.content.ComposableBlock;
 
 public final class ContentLambda implements dk.g_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ContentLambda implements dk.g_2 {
     public final Object header;
     public final int flags;
 
-    public ContentLambda(dk.a_2 onAction, long timeout, PanelState state, AnimatedValue lookup, ComposableBody header, int flags) {
+    public ContentLambda(dk.a_2 onAction, long timeout, PanelState state, AnimatedValue lookup, ComposableBlock header, int flags) {
         this.kind = 1;
         this.onAction = onAction;
         this.timeout = timeout;
@@ -66,7 +66,7 @@ public final class ContentLambda implements dk.g_2 {
                 {
                     PanelState panelState = (PanelState) this.state;
                     AnimatedValue bookmarkId = (AnimatedValue) this.lookup;
-                    ComposableBody scrollState = (ComposableBody) this.header;
+                    ComposableBlock scrollState = (ComposableBlock) this.header;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = q_2.updateChangedFlags(this.flags | 1);
