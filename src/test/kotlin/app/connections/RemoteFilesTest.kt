@@ -147,11 +147,11 @@ fun serveSftp(root: File): SshServer = System.clearProperty("org.apache.sshd.sec
     start()
 }
 
-/** Saves a connection of [protocol] to 127.0.0.1:[port] (user "u", password "p") through the editor's save
- * (StateCallback 9) with the protocol its menu entry sets. The menu can't be tapped here: Compose's Popup polls its
+/** Saves a connection of [protocol] to 127.0.0.1:[port] (user "u", password "p" unless given; an SMB [share]) through
+ * the editor's save (StateCallback 9) with the protocol its menu entry sets. The menu can't be tapped here: Compose's Popup polls its
  * window's position on every frame while it is open, and Robolectric's looper (its clock moved on by each frame) then
  * never comes to rest. */
-fun saveConnection(protocol: ProtocolType, name: String, port: Int) {
+fun saveConnection(protocol: ProtocolType, name: String, port: Int, user: String = "u", password: String = "p", share: String = "") {
     AppStart.launch()
     NavigationHolder.navController!!.navigate("files")
     AppStart.settle()
@@ -159,8 +159,27 @@ fun saveConnection(protocol: ProtocolType, name: String, port: Int) {
     val vm = ViewModelProvider(NavigationHolder.navController!!.currentBackStackEntry!!, ConnectionsViewModelFactory(0, app))[ConnectionsViewModel::class.java]
     fun v(text: String) = a5.b0_2(TextFieldValue(text))
     StateCallback(vm, app, w2.f1_2(null), 9)
-        .invoke(ProfileEditorState(null, protocol, v(name), v("127.0.0.1"), v(port.toString()), v("/"), v("u"), v("p"), v(""), v("")))
+        .invoke(ProfileEditorState(null, protocol, v(name), v("127.0.0.1"), v(port.toString()), v("/"), v(user), v(password), v(share), v("")))
     waitFor("saved profile") { shows(name) }
+}
+
+/** Opens the connection [name]: its root lists the served files, its sub-folder the one inside. */
+fun browseRootAndSub(name: String) {
+    AppStart.tap(name)
+    waitFor("listing") { shows("book.epub") && shows("clip.mp4") && shows("sub") }
+    AppStart.tap("sub")
+    waitFor("sub-folder") { shows("notes.txt") && !shows("book.epub") }
+}
+
+/** From a sub-folder: back up to the root, then the book is exported to Downloads through FileExportJob. */
+fun exportBook() {
+    AppStart.tap("上级")
+    waitFor("root folder") { shows("book.epub") }
+    AppStart.tap("book.epub")
+    AppStart.tap("下载到系统下载")
+    val tasks = MyApplication.instance!!.remoteTransferRepo!!.tasks as sk.q0_2
+    waitFor("export") { (tasks.value as List<*>).any { (it as RemoteTransferTask).status == TransferStatus.COMPLETED } }
+    assertEquals(300L, (tasks.value as List<*>).map { it as RemoteTransferTask }.single().bytesDone)
 }
 
 /** Job 13: remote files, from the start: a WebDAV connection is added, its folders listed, edited and deleted; a wrong
@@ -170,13 +189,6 @@ fun saveConnection(protocol: ProtocolType, name: String, port: Int) {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemoteFilesTest {
     private val root = sharedFolder()
-
-    private fun browseRootAndSub(name: String) {
-        AppStart.tap(name)
-        waitFor("listing") { shows("book.epub") && shows("clip.mp4") && shows("sub") }
-        AppStart.tap("sub")
-        waitFor("sub-folder") { shows("notes.txt") && !shows("book.epub") }
-    }
 
     @Test
     fun webDavConnectionIsAddedBrowsedEditedDeleted() {
@@ -230,16 +242,6 @@ class RemoteFilesTest {
         } finally {
             dav.stop(0)
         }
-    }
-
-    private fun exportBook() {
-        AppStart.tap("上级")
-        waitFor("root folder") { shows("book.epub") }
-        AppStart.tap("book.epub")
-        AppStart.tap("下载到系统下载")
-        val tasks = MyApplication.instance!!.remoteTransferRepo!!.tasks as sk.q0_2
-        waitFor("export") { (tasks.value as List<*>).any { (it as RemoteTransferTask).status == TransferStatus.COMPLETED } }
-        assertEquals(300L, (tasks.value as List<*>).map { it as RemoteTransferTask }.single().bytesDone)
     }
 
     @Test

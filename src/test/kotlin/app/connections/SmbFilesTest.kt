@@ -1,19 +1,13 @@
 package app.connections
 
 import android.content.Intent
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.lifecycle.ViewModelProvider
 import app.adblock.waitFor
-import app.callbacks.StateCallback
-import app.model.NavigationHolder
 import app.netfs.ProtocolType
 import app.overlay.PlayableItem
 import app.overlay.StreamKind
 import com.example.foreignbrowser.AppStart
 import com.example.foreignbrowser.MyApplication
 import com.example.foreignbrowser.play.PlayerActivity
-import download.RemoteTransferTask
-import download.TransferStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -92,35 +86,17 @@ class SmbFilesTest {
     @After
     fun stopServer() = smbd.stop()
 
-    /** Saves an SMB connection to the loopback smbd through the editor's save (StateCallback 9), as RemoteFilesTest
-     * does for FTP and SFTP (the protocol menu's popup never settles under Robolectric). */
+    /** Saves an SMB connection to the loopback smbd (share "files", account root) and returns its id. */
     private fun saveSmb(name: String, password: String): String {
-        AppStart.launch()
-        NavigationHolder.navController!!.navigate("files")
-        AppStart.settle()
-        val app = MyApplication.instance!!
-        val vm = ViewModelProvider(NavigationHolder.navController!!.currentBackStackEntry!!, ConnectionsViewModelFactory(0, app))[ConnectionsViewModel::class.java]
-        fun v(text: String) = a5.b0_2(TextFieldValue(text))
-        StateCallback(vm, app, w2.f1_2(null), 9).invoke(ProfileEditorState(null, ProtocolType.SMB, v(name), v("127.0.0.1"),
-            v(smbd.port.toString()), v("/"), v("root"), v(password), v("files"), v("")))
-        waitFor("saved profile") { shows(name) }
-        return app.profileRepo!!.rows.value.single().id
+        saveConnection(ProtocolType.SMB, name, smbd.port, "root", password, "files")
+        return MyApplication.instance!!.profileRepo!!.rows.value.single().id
     }
 
     @Test
     fun smbFoldersAreListedAFileExportedAndTheShareKeptOnEdit() {
         val id = saveSmb("Smb", "p")
-        AppStart.tap("Smb")
-        waitFor("listing") { shows("book.epub") && shows("clip.mp4") && shows("sub") }
-        AppStart.tap("sub")
-        waitFor("sub-folder") { shows("notes.txt") && !shows("book.epub") }
-        AppStart.tap("上级")
-        waitFor("root folder") { shows("book.epub") }
-        AppStart.tap("book.epub")
-        AppStart.tap("下载到系统下载")
-        val tasks = MyApplication.instance!!.remoteTransferRepo!!.tasks as sk.q0_2
-        waitFor("export") { (tasks.value as List<*>).any { (it as RemoteTransferTask).status == TransferStatus.COMPLETED } }
-        assertEquals(300L, (tasks.value as List<*>).map { it as RemoteTransferTask }.single().bytesDone)
+        browseRootAndSub("Smb")
+        exportBook()
         back()
 
         AppStart.tap("编辑")
