@@ -1,4 +1,4 @@
-// Stand-in for org.bouncycastle.crypto.digests.SHAKEDigest under an invented name; output is doOutput.
+// Stand-in for org.bouncycastle.crypto.digests.SHAKEDigest under an invented name; output and squeeze are doOutput.
 package shared;
 
 import org.bouncycastle.crypto.digests.SHAKEDigest;
@@ -9,6 +9,10 @@ public class ExtendableDigest extends SHAKEDigest {
     }
 
     public int output(byte[] out, int offset, int length) {
+        return doOutput(out, offset, length);
+    }
+
+    public int squeeze(byte[] out, int offset, int length) {
         return doOutput(out, offset, length);
     }
 }

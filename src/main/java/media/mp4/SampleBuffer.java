@@ -9,22 +9,22 @@ import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import animation.AnimationVector;
-import animation.Easing;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 import animation.ImageMetadata;
-import animation.TweenAnimation;
+import androidx.compose.animation.core.FloatTweenSpec;
 
-import buffer.CapacityException;
+import net.schmizz.sshj.common.CircularBuffer.CircularBufferException;
 
-import common.TrackFormat;
+import androidx.media3.common.Format;
 
 import container.LeafAtom;
 
-import core.SymmetricPrimitives;
+import hashing.HashContext;
 
 import crypto.Reduction;
 
-import digests.XofDigest;
+import shared.ExtendableDigest;
 
 
 import java.util.ArrayList;
@@ -35,7 +35,6 @@ import ntt.Ntt;
 
 import runtime.RuntimeErrors;
 
-import util.MediaLog;
 import util.MediaUtil;
 import util.ParsableBuffer;
 
@@ -57,7 +56,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
      * Kind 4 is a matrix of readPosition rows of PolyVector, and writePosition keeps the row
      * width.
      */
-    public SampleBuffer(crypto.LatticeParams params) {
+    public SampleBuffer(dilithium.DilithiumParams params) {
         this.kind = 4;
         this.readPosition = params.size;
         this.writePosition = params.width;
@@ -106,7 +105,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
      * Kind 7 is a ring buffer where writePosition == readPosition means empty, so growth always
      * leaves one byte free.
      */
-    public final void append2(byte[] source, int offset, int length) throws CapacityException {
+    public final void append2(byte[] source, int offset, int length) throws CircularBufferException {
         int size = this.size();
         int currentLength = ((byte[])this.data).length;
         int capacity = 1;
@@ -130,7 +129,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
             }
             // Throws when size plus length plus one free byte exceeds the cap.
             if (newLength < required) {
-                throw new CapacityException("Attempted overflow");
+                throw new CircularBufferException("Attempted overflow");
             }
             byte[] grown = new byte[newLength];
             int write = this.writePosition;
@@ -224,7 +223,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
 
     @Override
     public final AnimationVector getValueFromNanos(long timeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((app.media.MultiTypeHolder) this.data).getValueFromNanos(timeNanos, start, end, velocity);
+        return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.data).getValueFromNanos(timeNanos, start, end, velocity);
     }
 
     @Override
@@ -316,7 +315,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
 
     @Override
     public final AnimationVector getVelocityFromNanos(long timeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((app.media.MultiTypeHolder) this.data).getVelocityFromNanos(timeNanos, start, end, velocity);
+        return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec) this.data).getVelocityFromNanos(timeNanos, start, end, velocity);
     }
 
     @Override
@@ -402,9 +401,9 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
             for (int i2 = 0; i2 < this.writePosition; ++i2) {
                 final TransportHolder transportHolder = ((crypto.PolyVector[])this.data)[n].polys[i2];
                 final short n2 = (short)((n << 8) + i2);
-                final SymmetricPrimitives symmetric = (SymmetricPrimitives) transportHolder.slotE;
+                final HashContext symmetric = (HashContext) transportHolder.slotE;
 
-                final XofDigest xof = ((XofDigest) symmetric.primary);
+                final ExtendableDigest xof = ((ExtendableDigest) symmetric.primary);
                 final byte[] dst = new byte[840 + 2];
                 xof.reset();
 
@@ -440,7 +439,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
         for (int n = 0; n < this.readPosition; ++n) {
             final TransportHolder transportHolder = target.polys[n];
             final crypto.PolyVector row = ((crypto.PolyVector[])this.data)[n];
-            final crypto.LatticeParams params = (crypto.LatticeParams) transportHolder.slotZ;
+            final dilithium.DilithiumParams params = (dilithium.DilithiumParams) transportHolder.slotZ;
             final int[] products = new int[256];
             final TransportHolder transportHolder4 = row.polys[0];
             final TransportHolder transportHolder5 = b[0];
@@ -502,7 +501,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
      * Kind 5 is a vector of rank polynomials, and writePosition keeps params.size, the length
      * encodeBytes returns. The byte argument only selects this overload.
      */
-    public SampleBuffer(crypto.LatticeParams params, byte b) {
+    public SampleBuffer(dilithium.DilithiumParams params, byte b) {
         this.kind = 5;
         this.readPosition = params.rank;
         this.writePosition = params.size;
@@ -540,7 +539,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
         kind = 6;
         data = new ArrayList<>();
         writePosition = -1;
-        TypedArray typedArray = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), layout.Styleables.stateAttrs);
+        TypedArray typedArray = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), androidx.constraintlayout.widget.R.styleable.State);
         int indexCount = typedArray.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             int index = typedArray.getIndex(i);
@@ -551,8 +550,8 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
                 String resourceTypeName = context.getResources().getResourceTypeName(this.writePosition);
                 context.getResources().getResourceName(this.writePosition);
                 if ("layout".equals(resourceTypeName)) {
-                    layout.ConstraintSnapshot snapshot = new layout.ConstraintSnapshot();
-                    snapshot.capture((ConstraintLayout) LayoutInflater.from(context).inflate(this.writePosition, null));
+                    androidx.constraintlayout.widget.ConstraintSet snapshot = new androidx.constraintlayout.widget.ConstraintSet();
+                    snapshot.clone((ConstraintLayout) LayoutInflater.from(context).inflate(this.writePosition, null));
                 }
             }
         }
@@ -585,7 +584,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
         this.kind = 2;
         this.readPosition = durationMillis;
         this.writePosition = delayMillis;
-        this.data = new app.media.MultiTypeHolder(new TweenAnimation(durationMillis, delayMillis, easing));
+        this.data = new androidx.compose.animation.core.VectorizedFloatAnimationSpec(new FloatTweenSpec(durationMillis, delayMillis, easing));
     }
 
     public SampleBuffer(int start, int end, SparseArray sparseArray) {
@@ -598,17 +597,17 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
     /**
      * Kind 0: offset 12 skips the full-box header to reach the stsz sample size.
      */
-    public SampleBuffer(LeafAtom leafAtom, TrackFormat format) {
+    public SampleBuffer(LeafAtom leafAtom, Format format) {
         this.kind = 0;
         this.data = leafAtom.data;
         ((ParsableBuffer)this.data).setPosition(12);
         int d = ((ParsableBuffer)this.data).readUnsignedIntToInt();
-        if ("audio/raw".equals(format.mimeType)) {
+        if ("audio/raw".equals(format.sampleMimeType)) {
             final int samplesPerFrame = MediaUtil.getBytesPerSample(format.pcmEncoding) * format.channelCount;
             // Raw audio needs a nonzero multiple of bytes per sample times channels. With 2 and 2,
             // a size of 6 is replaced by 4 and a warning is logged.
             if (d == 0 || d % samplesPerFrame != 0) {
-                MediaLog.warn("BoxParsers", "Audio sample size mismatch. stsd sample size: " + samplesPerFrame + ", stsz sample size: " + d);
+                androidx.media3.common.util.Log.w("BoxParsers", "Audio sample size mismatch. stsd sample size: " + samplesPerFrame + ", stsz sample size: " + d);
                 d = samplesPerFrame;
             }
         }
