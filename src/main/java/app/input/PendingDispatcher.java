@@ -1,10 +1,11 @@
 package app.input;
 
-import app.node.Node;
-import app.pointer.PointerPass;
+import androidx.compose.ui.input.indirect.IndirectPointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface PendingDispatcher extends Node {
-    void dispatchEvent(ExecutionWrapper executionWrapper, PointerPass pass);
+public interface PendingDispatcher extends DelegatableNode {
+    void dispatchEvent(IndirectPointerEvent executionWrapper, PointerEventPass pass);
 
     void dispatchPending();
 }
