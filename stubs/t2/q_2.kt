@@ -1,4 +1,5 @@
-// Stand-in for material3's AppBarKt under its shrunk name: c TopAppBar, a CenterAlignedTopAppBar. The callers pass
+// Stand-in for material3's AppBarKt under its shrunk name: c TopAppBar, a CenterAlignedTopAppBar (the field a a local of
+// the single-row top app bar override, by default j1_2.a). The callers pass
 // 7 of the 8 arguments (no scrollBehavior); `defaults` is the original's $default mask (modifier 1,
 // expandedHeight 4, windowInsets 5, colors 6); a null object argument means its default.
 package t2
@@ -18,6 +19,8 @@ import u1.runIn
 
 @OptIn(ExperimentalMaterial3Api::class)
 object q_2 {
+    @JvmField val a: w2.b0_2<Any?> = w2.b0_2 { j1_2.a }
+
     @JvmStatic
     fun c(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
           colors: Any?, composer: Composer, changed: Int, defaults: Int) = runIn(composer) {

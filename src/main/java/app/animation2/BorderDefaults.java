@@ -2,7 +2,6 @@ package app.animation2;
 
 import app.overlay.ConstantSupplier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import units.FloatCompat;
 
 /**
  * Shared border defaults: a provider local and two preallocated borders with a NaN width and an
@@ -16,7 +15,7 @@ public abstract class BorderDefaults {
 
     static {
         var supplier = new ConstantSupplier(27);
-        borderLocal = new ProvidableCompositionLocal(supplier);
+        borderLocal = new w2.b0_2(supplier);
         enabledBorder = new Border(true, Float.NaN, r3.r_2.Unspecified);
         disabledBorder = new Border(false, Float.NaN, r3.r_2.Unspecified);
     }
@@ -43,7 +42,7 @@ public abstract class BorderDefaults {
 
         // When the width and color are both the defaults, one of the two shared instances is
         // returned instead of a new Border.
-        if (FloatCompat.isEqual(width, Float.NaN) && r3.r_2.isSame(color, r3.r_2.Unspecified)) {
+        if (h5.f_2.isEqual(width, Float.NaN) && r3.r_2.isSame(color, r3.r_2.Unspecified)) {
             return enabled ? enabledBorder : disabledBorder;
         } else {
             return new Border(enabled, width, color);

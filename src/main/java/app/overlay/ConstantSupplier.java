@@ -17,7 +17,7 @@ import o1.x0_2;
 
 import t2.a2_2;
 import t2.b5_2;
-import t2.c5_2;
+import androidx.compose.material3.Shapes;
 import t2.e1_2;
 import t2.j1_2;
 import t2.n2_2;
@@ -48,7 +48,7 @@ public final class ConstantSupplier implements dk.a_2 {
             case 4:
                 return new d1_2(0L);
             case 5: {
-                i3.v_2 holder = new i3.v_2(new u1_2(1));
+                observe.ChangeNotifier holder = new observe.ChangeNotifier(new u1_2(1));
                 holder.e();
                 return holder;
             }
@@ -123,7 +123,7 @@ public final class ConstantSupplier implements dk.a_2 {
             case 21:
                 return 1.0F;
             case 22: {
-                i4.k_2 ignored = a2_2.a;
+                androidx.compose.ui.layout.HorizontalAlignmentLine ignored = a2_2.a;
                 return Boolean.TRUE;
             }
             case 23:
@@ -139,7 +139,7 @@ public final class ConstantSupplier implements dk.a_2 {
             case 27:
                 return new r4_2();
             case 28:
-                return new c5_2(b5_2.a, b5_2.b, b5_2.c, b5_2.d, b5_2.f, b5_2.e, b5_2.g, b5_2.h);
+                return new Shapes(b5_2.a, b5_2.b, b5_2.c, b5_2.d, b5_2.f, b5_2.e, b5_2.g, b5_2.h);
             default:
                 return new h5.f_2(0);
         }
