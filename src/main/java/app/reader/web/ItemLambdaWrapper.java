@@ -1,16 +1,16 @@
 package app.reader.web;
 
 import w2.p_2;
-import composer.Coroutines;
+import w2.q_2;
 
-import core.LambdaFunction;
-import core.NoValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 import ui.camera.DownloadEntry;
 import ui.camera.DownloadUi;
 
 
-import model.ReaderViews;
+import app.model.ReaderPanesKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -27,17 +27,17 @@ import download.RemoteTransferTask;
  */
 public final class ItemLambdaWrapper implements dk.g_2 {
     public final int kind;
-    public final LambdaFunction callback;
+    public final Function callback;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final LambdaFunction arg3;
-    public final LambdaFunction arg4;
+    public final Function arg3;
+    public final Function arg4;
 
     /**
      * Constructor for kind 0: three modifiers and three callbacks.
      */
-    public ItemLambdaWrapper(Object first, Object second, Object third, LambdaFunction callback, LambdaFunction fourth, LambdaFunction fifth, int changed, int kind) {
+    public ItemLambdaWrapper(Object first, Object second, Object third, Function callback, Function fourth, Function fifth, int changed, int kind) {
         this.kind = kind;
         this.arg0 = first;
         this.arg1 = second;
@@ -73,8 +73,8 @@ public final class ItemLambdaWrapper implements dk.g_2 {
                 p_2 readerComposer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // This flag constant is passed as it stands, while the other cases pass 1.
-                ReaderViews.ReaderLayout(firstModifier, secondModifier, thirdModifier, firstCallback, secondCallback, thirdCallback, readerComposer, Coroutines.updateChangedFlags(224263));
-                return NoValue.INSTANCE;
+                ReaderPanesKt.ReaderPanes(firstModifier, secondModifier, thirdModifier, firstCallback, secondCallback, thirdCallback, readerComposer, q_2.updateChangedFlags(224263));
+                return Unit.INSTANCE;
             case 1:
                 DownloadEntry downloadEntry = (DownloadEntry) this.arg0;
                 dk.a_2 entryFirst = (dk.a_2) this.arg1;
@@ -84,8 +84,8 @@ public final class ItemLambdaWrapper implements dk.g_2 {
                 dk.e_2 entryCallback = (dk.e_2) this.callback;
                 p_2 entryComposer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DownloadUi.downloadItem(downloadEntry, entryFirst, entrySecond, entryThird, entryFourth, entryCallback, entryComposer, Coroutines.updateChangedFlags(1));
-                return NoValue.INSTANCE;
+                DownloadUi.downloadItem(downloadEntry, entryFirst, entrySecond, entryThird, entryFourth, entryCallback, entryComposer, q_2.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
                 RemoteTransferTask remoteTransferTask = (RemoteTransferTask) this.arg0;
                 dk.a_2 taskFirst = (dk.a_2) this.arg1;
@@ -95,8 +95,8 @@ public final class ItemLambdaWrapper implements dk.g_2 {
                 dk.e_2 taskCallback = (dk.e_2) this.callback;
                 p_2 taskComposer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DownloadUi.taskStatusRow(remoteTransferTask, taskFirst, taskSecond, taskThird, taskFourth, taskCallback, taskComposer, Coroutines.updateChangedFlags(1));
-                return NoValue.INSTANCE;
+                DownloadUi.taskStatusRow(remoteTransferTask, taskFirst, taskSecond, taskThird, taskFourth, taskCallback, taskComposer, q_2.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 TabManager tabManager = (TabManager) this.arg0;
                 dk.a_2 navFirst = (dk.a_2) this.arg1;
@@ -108,8 +108,8 @@ public final class ItemLambdaWrapper implements dk.g_2 {
                 dk.a_2 navFifth = (dk.a_2) this.arg4;
                 p_2 navComposer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                UiComponents.TabNavigationBar(tabManager, navFirst, navSecond, navThird, navFourth, navFifth, navComposer, Coroutines.updateChangedFlags(1));
-                return NoValue.INSTANCE;
+                UiComponents.TabNavigationBar(tabManager, navFirst, navSecond, navThird, navFourth, navFifth, navComposer, q_2.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }
