@@ -1,5 +1,8 @@
 package app.reader.page;
 
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class ScopedEventHandler implements dk.e_2 {
     public final int kind;
     public final d2.g1_2 target;
@@ -15,17 +18,17 @@ public final class ScopedEventHandler implements dk.e_2 {
         switch (this.kind) {
             case 0:
                 position = ((q3.b_2) obj).a;
-                this.target.a(position, o2.w_2.d);
+                this.target.a(position, selection.SelectionAdjustment.none);
                 break;
             case 1:
-                long dragAmount = e4.u_2.g((e4.v_2) obj, false);
+                long dragAmount = PointerEventKt.positionChange((PointerInputChange) obj);
                 this.target.e(dragAmount);
-                ((e4.v_2) obj).a();
+                ((PointerInputChange) obj).consume();
                 break;
             default:
-                long dragDelta = e4.u_2.g((e4.v_2) obj, false);
+                long dragDelta = PointerEventKt.positionChange((PointerInputChange) obj);
                 this.target.e(dragDelta);
-                ((e4.v_2) obj).a();
+                ((PointerInputChange) obj).consume();
                 break;
         }
         return qj.y_2.a;
