@@ -4,7 +4,7 @@ import w2.p_2;
 
 /**
  * A top bar's actions (row scope, composer, changed); kind picks the body. Kind 1 is the bookshelf's import button:
- * an icon button calling action, its icon app.bookshelf.LibrarySlots.importIcon.
+ * an icon button calling action, its icon app.bookshelf.LibraryScreens.importIcon.
  */
 public final class ActionLambda implements dk.h_2 {
     public final dk.a_2 action;
@@ -25,7 +25,7 @@ public final class ActionLambda implements dk.h_2 {
                     composer.skipToGroupEnd();
                     return qj.y_2.a;
                 }
-                t2.r_2.g(this.action, null, false, null, null, app.bookshelf.LibrarySlots.importIcon, composer, 1572864, 62);
+                t2.r_2.g(this.action, null, false, null, null, app.bookshelf.LibraryScreens.importIcon, composer, 1572864, 62);
                 return qj.y_2.a;
             }
             default:

@@ -39,7 +39,7 @@ public final class BookshelfEffect implements dk.g_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     g_2 firstContent = m_2.create(-44456202, new SettingsItemContent(first, 5), composer);
                     g_2 secondContent = m_2.create(835027935, new ActionLambda(second, 1), composer);
-                    t2.q_2.c(LibrarySlots.bookIcon, null, firstContent, secondContent, 0.0F, null, null, composer, 3462, 242);
+                    t2.q_2.c(LibraryScreens.bookIcon, null, firstContent, secondContent, 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
