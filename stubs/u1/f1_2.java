@@ -22,8 +22,8 @@ public class f1_2 implements RowScope, layout.ButtonScope {
         return scope instanceof f1_2 ? (f1_2) scope : scope == RowScopeInstance.INSTANCE ? a : new f1_2(scope);
     }
 
-    public static Modifier a(Modifier modifier) {
-        return a.weight(modifier, 1.0f, true);
+    public static k3.r_2 a(Modifier modifier) {
+        return k3.r_2.wrap(a.weight(modifier, 1.0f, true));
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class CardContent implements dk.h_2 {
             nn.e_2.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             w2.q_2.B(setModifier, columnModifier, composer);
             FilterSubscription filterSubscription = subscription;
-            String str = filterSubscription.name;
+            String str = filterSubscription.title;
             q2 typographyLocal = vc.g_2.b;
             n7_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vc.h_2) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
             n7_2.b(filterSubscription.url, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vc.h_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
@@ -164,7 +164,7 @@ public final class CardContent implements dk.h_2 {
                     break;
                 }
                 Object next = it.next();
-                if (((ParseSourceSummary) next).url.equals(filterSubscription.url)) {
+                if (((ParseSourceSummary) next).sourceUrl.equals(filterSubscription.url)) {
                     match = next;
                     break;
                 }
@@ -189,9 +189,9 @@ public final class CardContent implements dk.h_2 {
                 w2.q_2.t(composer, statsRowKeyHash, k4.g_2.g);
                 w2.q_2.x(composer, k4.g_2.h);
                 w2.q_2.B(k4.g_2.d, statsRowModifier, composer);
-                String summaryText = new StringBuilder().append("有效 ").append(summary.validCount).append(" · 警告 ").append(summary.warningCount).append(" · 错误 ").append(summary.errorCount).toString();
+                String summaryText = new StringBuilder().append("有效 ").append(summary.effective).append(" · 警告 ").append(summary.warningCount).append(" · 错误 ").append(summary.errorCount).toString();
                 p0_2 labelStyle = ((vc.h_2) composer.j(vc.g_2.b)).n;
-                n7_2.b(summaryText, null, ((vc.a_2) composer.j(vc.g_2.a)).g, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                n7_2.b(summaryText, null, ((app.theme.AppColorScheme) composer.j(app.theme.AppTheme.colorSchemeLocal)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
                 composer.p(false);
@@ -217,7 +217,7 @@ public final class CardContent implements dk.h_2 {
                 clickAction = new SubscriptionAction(0, filterSubscription, state);
                 composer.g0(clickAction);
             }
-            t2.r_2.g((dk.a_2) clickAction, null, false, null, null, CardComposables.buttonContent, composer, 1572864, 62);
+            t2.r_2.g((dk.a_2) clickAction, null, false, null, null, AdblockComposables.buttonContent, composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.R();
