@@ -1,12 +1,10 @@
 package app.adblock;
 
-import app.bookshelf.BookClickAction;
 import app.bookshelf.BookUi;
 import app.bookshelf.LibraryScreens;
 import app.browser.ui2.TabState;
 import app.browser.ui2.UiComponents;
-import app.connections.ConnectionCardContent;
-import app.connections.ConnectionClickAction;
+import app.connections.CallbackAction;
 import app.connections.PermissionEffect;
 import app.reader.page.EventCallback;
 import app.connections.ConnectionConfig;
@@ -97,11 +95,11 @@ public final class FilterListRowContent implements dk.i_2 {
                         boolean f = composer.f(onSelect) | composer.h(connectionConfig);
                         Object L = composer.L();
                         if (f || L == w2.l_2.a) {
-                            L = new ConnectionClickAction(onSelect, connectionConfig, 0);
+                            L = new CallbackAction(onSelect, connectionConfig, 0);
                             composer.g0(L);
                         }
                         t2.r_2.c(o1.m_2.j(r_2Var2, false, null, (dk.a_2) L, 15), null, colors, elevation, border,
-                                e3.m_2.c(1607607855, new ConnectionCardContent((dk.e_2) this.actions, connectionConfig, (dk.e_2) this.stateRef), composer), composer, 196608, 2);
+                                e3.m_2.c(1607607855, new app.connections.CardContent((dk.e_2) this.actions, connectionConfig, (dk.e_2) this.stateRef), composer), composer, 196608, 2);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -148,7 +146,7 @@ public final class FilterListRowContent implements dk.i_2 {
                         boolean f4 = composer.f(bookUi);
                         Object L4 = composer.L();
                         if (f4 || L4 == empty) {
-                            L4 = new BookClickAction(bookUi, (v0_2) this.stateRef, 1);
+                            L4 = new SubscriptionAction(bookUi, (v0_2) this.stateRef, 1);
                             composer.g0(L4);
                         }
                         dk.a_2 action = (dk.a_2) L4;
