@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.animation2.n7_2;
+import t2.n7_2;
 
-import layout.d1_2;
-import layout.e1_2;
-import layout.f1_2;
-import layout.h1_2;
+import u1.d1_2;
+import u1.e1_2;
+import u1.f1_2;
+import u1.h1_2;
 
 import w2.k1_2;
 import w2.v0_2;
@@ -59,7 +59,7 @@ public final class ListScreenContent implements Function3 {
             // Built only in the empty-marker case, so later passes reuse the same ListHeaderLambda
             // kind 0.
             if (onClick == w2.l_2.a) {
-              onClick = new ListHeaderLambda(this.visibleState, this.textState, this.targetState, 0);
+              onClick = new ResetInputLambda(this.visibleState, this.textState, this.targetState, 0);
               composer.g0(onClick);
             }
             // Text button whose label comes from topBarActionLabel.
@@ -120,7 +120,7 @@ public final class ListScreenContent implements Function3 {
                 false,
                 0,
                 0,
-                ((AppTypography) composer.j(AppTheme.localTypography)).titleMedium,
+                ((AppTypography) composer.j(AppTheme.typographyLocal)).titleMedium,
                 composer,
                 6,
                 0,
@@ -129,7 +129,7 @@ public final class ListScreenContent implements Function3 {
             if (onClick == w2.l_2.a) {
               // Kind 1 here, unlike the top bar's kind 0, though both capture the same three
               // states.
-              onClick = new ListHeaderLambda(this.visibleState, this.textState, this.targetState, 1);
+              onClick = new ResetInputLambda(this.visibleState, this.textState, this.targetState, 1);
               composer.g0(onClick);
             }
             // Icon button that draws subscriptionsIcon after the title within the row.
