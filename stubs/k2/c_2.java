@@ -5,6 +5,6 @@ public class c_2 {
     public final w2.v0_2 c = w2.q_2.stateOf(null);
 
     /** The menu's popup (ComposeContent case 0, reached by no job): plain, shows nothing. */
-    public void b(dk.a_2 onDismiss, w2.p_2 composer, int changed) {
+    public void b(kotlin.jvm.functions.Function0 onDismiss, w2.p_2 composer, int changed) {
     }
 }

@@ -10,17 +10,17 @@ package app.adblock;
 
 import com.example.foreignbrowser.play.PlayerActivity;
 
-import app.common.NavigationIconContent;
+import app.ui2.SettingsItemContent;
 import app.dialog.DialogOptions;
-import app.editor.EditorScreen;
-import app.editor.EditorState;
-import app.player.PlayerState;
+import app.connections.ConnectionPartsKt;
+import app.connections.ProfileEditorState;
+import app.overlay.PlayableItem;
 import app.support.ConfirmDialog;
 import app.theme.AppColorScheme;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 
-import app.reader.page.n1_2;
+import app.reader.page.PageCallback;
 
 import i4.q0_2;
 
@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.animation2.c5_2;
-import app.animation2.d8_2;
-import app.animation2.n2_2;
-import app.animation2.r0_2;
-import app.animation2.s0_2;
+import t2.c5_2;
+import t2.d8_2;
+import t2.n2_2;
+import t2.r0_2;
+import t2.s0_2;
 
 import w2.k1_2;
 import w2.q2;
@@ -60,7 +60,7 @@ public final class PlayerContent implements Function2 {
    * ignored.
    */
   public PlayerContent(
-      PlayerActivity activity, PlayerState playerState, String text, Function0 callback, int i) {
+      PlayerActivity activity, PlayableItem playerState, String text, Function0 callback, int i) {
     this.kind = 4;
     this.capture1 = activity;
     this.capture2 = playerState;
@@ -93,7 +93,7 @@ public final class PlayerContent implements Function2 {
             t2.q_2.c(
                 AdblockComposables.topBarTitle,
                 null,
-                e3.m_2.c(-844468480, new NavigationIconContent(onBack, 1), composer),
+                e3.m_2.c(-844468480, new SettingsItemContent((dk.a_2) onBack, 1), composer),
                 e3.m_2.c(
                     1307710441,
                     new ListScreenContent(visibleState, textState, targetState, 0),
@@ -123,8 +123,8 @@ public final class PlayerContent implements Function2 {
             boolean controllerChanged = composer.h(controller);
             Object onClick = composer.L();
             if (controllerChanged || onClick == empty) {
-              SettingsAction action =
-                  new SettingsAction(
+              ActionLambda action =
+                  new ActionLambda(
                       (Object) controller,
                       (Object) visibleState,
                       (Object) textState,
@@ -164,7 +164,7 @@ public final class PlayerContent implements Function2 {
             // empty marker, and it is then attached to the modifier through i4.x_2.m.
             Object layoutCallback = composer.L();
             if (layoutCallback == empty) {
-              layoutCallback = new n1_2(state, 5);
+              layoutCallback = new PageCallback(state, 5);
               composer.g0(layoutCallback);
             }
             k3.r_2 boxModifier = i4.x_2.m(modifier, (Function1) layoutCallback);
@@ -209,25 +209,25 @@ public final class PlayerContent implements Function2 {
         }
       case 3:
         {
-          EditorState editorState = (EditorState) this.capture1;
+          ProfileEditorState editorState = (ProfileEditorState) this.capture1;
           Function1 onChange = (Function1) this.capture2;
           Function0 onClose = (Function0) this.capture0;
           Function1 onSave = (Function1) this.capture3;
           w2.p_2 composer = (w2.p_2) arg;
           // Cases 3 to 6 skip the changed-mask test and forward straight to their screen, passing
           // 433 or 1 through w2.q_2.E as the callee's flags.
-          EditorScreen.render(editorState, onChange, onClose, onSave, composer, w2.q_2.E(433));
+          ConnectionPartsKt.EditProfileDialog(editorState, onChange, onClose, onSave, composer, w2.q_2.E(433));
           return Unit.INSTANCE;
         }
       case 4:
         {
           PlayerActivity activity = (PlayerActivity) this.capture1;
-          PlayerState playerState = (PlayerState) this.capture2;
+          PlayableItem playerState = (PlayableItem) this.capture2;
           String text = (String) this.capture3;
           Function0 callback = (Function0) this.capture0;
           w2.p_2 composer = (w2.p_2) arg;
-          int playerMode = PlayerActivity.playerMode;
-          activity.PlayerScreen(playerState, text, callback, composer, w2.q_2.E(1));
+          int playerMode = PlayerActivity.requestCode;
+          activity.PlayMedia(playerState, text, callback, composer, w2.q_2.E(1));
           return Unit.INSTANCE;
         }
       case 5:
@@ -265,7 +265,7 @@ public final class PlayerContent implements Function2 {
             r0_2 baseScheme;
             // darkTheme picks the base: a scheme built directly from the v2.g_2 constants when
             // true, or s0_2.e() when false.
-            if (colors.darkTheme) {
+            if (colors.isDark) {
               q2 colorSchemeLocal = s0_2.a;
               baseScheme =
                   new r0_2(
@@ -409,7 +409,7 @@ public final class PlayerContent implements Function2 {
    * Kind 3, laid out for case 3, with onClose in capture0 and onSave in capture3.
    */
   public PlayerContent(
-      EditorState editorState, Function1 onChange, Function0 onClose, Function1 onSave, int i) {
+      ProfileEditorState editorState, Function1 onChange, Function0 onClose, Function1 onSave, int i) {
     this.kind = 3;
     this.capture1 = editorState;
     this.capture2 = onChange;
