@@ -1,8 +1,8 @@
 package app.connection;
 
-import base.ServiceBase;
+import app.base.OptionsBase;
 
-public abstract class BaseServiceClient extends ServiceBase implements RemoteInterface {
+public abstract class BaseServiceClient extends OptionsBase implements RemoteInterface {
   public static final int FLAG_NONE;
 
   static {
