@@ -20,9 +20,9 @@ public abstract class ThemeTokens {
     static {
         // Both locals are created once, when the class loads, and every caller shares them.
         var supplier1 = new ConstantSupplier(19);
-        colorSchemeLocal = new ProvidableCompositionLocal(supplier1);
+        colorSchemeLocal = new w2.q2(supplier1);
         var supplier2 = new ConstantSupplier(20);
-        contentColorLocal = new ProvidableCompositionLocal(supplier2);
+        contentColorLocal = new w2.q2(supplier2);
     }
 
     /**

@@ -1,0 +1,58 @@
+// Stand-in for material3's ColorLightTokens under an invented name, with the scrambled member names that
+// ThemeTokens.defaultColorScheme() (material3's lightColorScheme()) reads: each is the served light scheme's default for
+// the ColorScheme slot it fills there (scrim is both primary and surfaceTint, which lightColorScheme() defaults to primary).
+package tokens
+
+import androidx.compose.material3.lightColorScheme
+
+object ColorTokens {
+    private val light = lightColorScheme()
+
+    @JvmField val scrim: Long = r3.r_2.of(light.primary)
+    @JvmField val tertiary: Long = r3.r_2.of(light.onPrimary)
+    @JvmField val surfaceDim: Long = r3.r_2.of(light.primaryContainer)
+    @JvmField val onTertiary: Long = r3.r_2.of(light.onPrimaryContainer)
+    @JvmField val inversePrimary: Long = r3.r_2.of(light.inversePrimary)
+    @JvmField val surfaceContainer: Long = r3.r_2.of(light.secondary)
+    @JvmField val error: Long = r3.r_2.of(light.onSecondary)
+    @JvmField val surfaceContainerHigh: Long = r3.r_2.of(light.secondaryContainer)
+    @JvmField val onError: Long = r3.r_2.of(light.onSecondaryContainer)
+    @JvmField val onDisabled: Long = r3.r_2.of(light.tertiary)
+    @JvmField val inverseSurface: Long = r3.r_2.of(light.onTertiary)
+    @JvmField val focused: Long = r3.r_2.of(light.tertiaryContainer)
+    @JvmField val inverseOnSurface: Long = r3.r_2.of(light.onTertiaryContainer)
+    @JvmField val primary: Long = r3.r_2.of(light.background)
+    @JvmField val onSecondary: Long = r3.r_2.of(light.onBackground)
+    @JvmField val surfaceTint: Long = r3.r_2.of(light.surface)
+    @JvmField val onSurface: Long = r3.r_2.of(light.onSurface)
+    @JvmField val disabled: Long = r3.r_2.of(light.surfaceVariant)
+    @JvmField val onSurfaceVariant: Long = r3.r_2.of(light.onSurfaceVariant)
+    @JvmField val secondary: Long = r3.r_2.of(light.inverseSurface)
+    @JvmField val onPrimaryContainer: Long = r3.r_2.of(light.inverseOnSurface)
+    @JvmField val onPrimary: Long = r3.r_2.of(light.error)
+    @JvmField val secondaryContainer: Long = r3.r_2.of(light.onError)
+    @JvmField val primaryContainer: Long = r3.r_2.of(light.errorContainer)
+    @JvmField val onSecondaryContainer: Long = r3.r_2.of(light.onErrorContainer)
+    @JvmField val background: Long = r3.r_2.of(light.outline)
+    @JvmField val onBackground: Long = r3.r_2.of(light.outlineVariant)
+    @JvmField val surfaceContainerLow: Long = r3.r_2.of(light.scrim)
+    @JvmField val onErrorContainer: Long = r3.r_2.of(light.surfaceBright)
+    @JvmField val tertiaryFixed: Long = r3.r_2.of(light.surfaceDim)
+    @JvmField val onTertiaryFixed: Long = r3.r_2.of(light.surfaceContainer)
+    @JvmField val primaryFixed: Long = r3.r_2.of(light.surfaceContainerHigh)
+    @JvmField val onPrimaryFixed: Long = r3.r_2.of(light.surfaceContainerHighest)
+    @JvmField val secondaryFixed: Long = r3.r_2.of(light.surfaceContainerLow)
+    @JvmField val onSecondaryFixed: Long = r3.r_2.of(light.surfaceContainerLowest)
+    @JvmField val surfaceBright: Long = r3.r_2.of(light.primaryFixed)
+    @JvmField val surfaceContainerLowest: Long = r3.r_2.of(light.primaryFixedDim)
+    @JvmField val tertiaryContainer: Long = r3.r_2.of(light.onPrimaryFixed)
+    @JvmField val onTertiaryContainer: Long = r3.r_2.of(light.onPrimaryFixedVariant)
+    @JvmField val surfaceContainerHighest: Long = r3.r_2.of(light.secondaryFixed)
+    @JvmField val shadow: Long = r3.r_2.of(light.secondaryFixedDim)
+    @JvmField val errorContainer: Long = r3.r_2.of(light.onSecondaryFixed)
+    @JvmField val surface: Long = r3.r_2.of(light.onSecondaryFixedVariant)
+    @JvmField val hovered: Long = r3.r_2.of(light.tertiaryFixed)
+    @JvmField val pressed: Long = r3.r_2.of(light.tertiaryFixedDim)
+    @JvmField val outline: Long = r3.r_2.of(light.onTertiaryFixed)
+    @JvmField val outlineVariant: Long = r3.r_2.of(light.onTertiaryFixedVariant)
+}
