@@ -181,6 +181,7 @@ public final class q_2 {
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) { d(key1, key2, effect, composer); }
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, composer, changed); }
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, composer, changed); }
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) { bind(value, content, composer, changed); }
 
     /** CompositionLocalProvider(value, content). */
     public static void bind(ProvidedValue value, Function2 content, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import e3.g_2;
-import app.flow.ComposableLambdaKt;
+import e3.m_2;
 import kotlin.Unit;
 import w2.p_2;
 import w2.q_2;
@@ -45,7 +45,7 @@ public final class ColorSchemeContent implements dk.g_2 {
 
             q_2.CompositionLocalProvider(
                 providedValue,
-                ComposableLambdaKt.composableLambda(
+                m_2.c(
                     -893579015, new ContentWrapper(content, 1), composer),
                 composer, 56);
 
