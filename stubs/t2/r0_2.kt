@@ -5,7 +5,7 @@ package t2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class r0_2(scheme: ColorScheme) : material.ColorScheme(scheme) {
+open class r0_2(scheme: ColorScheme) : material.ColorScheme(scheme) {
     constructor(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: Long, l: Long, m: Long, n: Long, o: Long, p: Long, q: Long, r: Long, s: Long, t: Long, u: Long, v: Long, w: Long, x: Long, y: Long, z: Long, A: Long, B: Long, C: Long, D: Long, E: Long, F: Long, G: Long, H: Long, I: Long, J: Long, K: Long, L: Long, M: Long, N: Long, O: Long, P: Long, Q: Long, R: Long, S: Long, T: Long, U: Long, V: Long) : this(ColorScheme(
         primary = Color(a.toULong()),
         onPrimary = Color(b.toULong()),
