@@ -2,5 +2,5 @@
 package w2;
 
 public class x1_2 {
-    public Object a;
+    public androidx.compose.runtime.RememberObserver a;
 }

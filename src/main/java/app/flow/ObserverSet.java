@@ -2,42 +2,42 @@ package app.flow;
 
 import java.util.Set;
 
-import collection.ObjectVector;
+import vectors.ItemVector;
 
-import composition.PendingObserver;
-import composition.RememberObserver;
+import w2.x1_2;
+import androidx.compose.runtime.RememberObserver;
 
 /**
- * On detach, each pending observer is removed from the shared set and then receives onDetach
+ * On remember, each pending observer is removed from the shared set and then receives onRemembered
  * itself.
  */
 public final class ObserverSet implements RememberObserver {
    public final Set observers;
-   public final ObjectVector pending;
+   public final ItemVector pending;
 
    public ObserverSet(Set observers) {
       this.observers = observers;
       // The backing array starts with 16 slots.
-      this.pending = new ObjectVector(new PendingObserver[16]);
+      this.pending = new ItemVector(new x1_2[16]);
    }
 
    @Override
-   public final void onAttach() {}
+   public final void onForgotten() {}
 
    @Override
-   public final void onDiscard() {}
+   public final void onAbandoned() {}
 
    @Override
-   public final void onDetach() {
-      ObjectVector vector = this.pending;
-      Object[] items = vector.items;
+   public final void onRemembered() {
+      ItemVector vector = this.pending;
+      Object[] items = vector.content;
       int size = vector.size;
 
       // Only the first size slots hold entries; the array may be longer.
       for(int index = 0; index < size; ++index) {
-         RememberObserver observer = ((PendingObserver)items[index]).observer;
+         RememberObserver observer = ((x1_2)items[index]).a;
          this.observers.remove(observer);
-         observer.onDetach();
+         observer.onRemembered();
       }
 
    }
