@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.layout
 
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import h3.f_2
+import androidx.compose.runtime.saveable.SaveableStateRegistry as f_2
+import androidx.compose.ui.viewinterop.ViewFactoryHolder as ViewLayoutNode
 import androidx.compose.runtime.CompositionContext as o_2
 
 /**
@@ -22,11 +24,11 @@ class LayoutNodeCreator<T : View?>(
 
 		return ViewLayoutNode(
 			context,
-			content,
+			content as (Context) -> View,
 			composition,
 			density,
 			index,
 			view as Owner
-		).getLayoutNode()
+		).layoutNode
 	}
 }
