@@ -2,15 +2,14 @@ package epub;
 
 import android.content.Context;
 
-import format.DataFormat;
+import transportapi.EncodingName;
 
 import java.util.ArrayList;
 
-import model.LatencyTracker;
-import model.TrackerConfig;
+import app.model.LatencyTracker;
+import app.model.TrackerKey;
 import model.TrackerSource;
 
-import platform.AppContainer;
 import platform.Dependency;
 
 import app.db.query.AbstractHolder;
@@ -47,8 +46,8 @@ public final class ModuleFactory extends AbstractHolder {
             case 0:
                 ServiceKey serviceKey = (ServiceKey) obj;
                 Object clientShared = ServiceClient.shared;
-                AppContainer clientContainer = AppContainer.getInstance();
-                AppContainer clientContextContainer = AppContainer.getInstance();
+                pg.f_2 clientContainer = pg.f_2.c();
+                pg.f_2 clientContextContainer = pg.f_2.c();
                 Context context = clientContextContainer.getContext();
                 ArrayList arrayList = new ArrayList();
                 RegistryEntry registryEntry = new RegistryEntry();
@@ -57,14 +56,14 @@ public final class ModuleFactory extends AbstractHolder {
                 // line; keep that order.
                 Dispatcher.initialize(context);
                 Dispatcher.getInstance().register(destination);
-                Destination.FORMATS.contains(new DataFormat("json"));
+                Destination.FORMATS.contains(new EncodingName("json"));
                 arrayList.add(registryEntry);
                 return new ServiceClient(clientContainer.getContext(), (Dependency) clientContainer.get(Dependency.class));
             case 1:
-                TrackerConfig trackerConfig = (TrackerConfig) obj;
+                TrackerKey trackerConfig = (TrackerKey) obj;
                 Object trackerShared = LatencyTracker.shared;
-                AppContainer trackerContainer = AppContainer.getInstance();
-                AppContainer trackerContextContainer = AppContainer.getInstance();
+                pg.f_2 trackerContainer = pg.f_2.c();
+                pg.f_2 trackerContextContainer = pg.f_2.c();
                 Context context2 = trackerContextContainer.getContext();
                 // The source and the tracker are built from the same config, and the tracker also
                 // takes its name from it.
@@ -74,8 +73,8 @@ public final class ModuleFactory extends AbstractHolder {
             default:
                 SupportConfig supportConfig = (SupportConfig) obj;
                 Object supportShared = SupportService.shared;
-                AppContainer supportContainer = AppContainer.getInstance();
-                AppContainer supportContextContainer = AppContainer.getInstance();
+                pg.f_2 supportContainer = pg.f_2.c();
+                pg.f_2 supportContextContainer = pg.f_2.c();
                 Context context3 = supportContextContainer.getContext();
                 SupportSource supportSource = new SupportSource(context3, supportConfig);
                 return new SupportService(supportContainer.getContext(), (Dependency) supportContainer.get(Dependency.class), supportSource);

@@ -1,0 +1,6 @@
+// Stand-in for an ML Kit module's logging options (the key of its per-options logger map) under an invented name;
+// the caller only casts to it.
+package epub;
+
+public final class ServiceKey {
+}
