@@ -1,25 +1,25 @@
 package app.utils;
 
-import buffer.BufferException;
+import protocol.PacketException;
 import camera.DeviceState;
 import engine.EngineFactory;
 import errors.RequestException;
 import packets.TransformedPacketData;
-import protocol.PacketBody;
+import messages.PacketResult;
 import quirks.SupportCheck;
 import streamio.Stream;
 import streams.StreamFactory;
 import streams.StreamOptions;
 import streams.StreamSource;
 import streams.StreamType;
-import transport.PacketFactory;
-import wrappers.ExceptionWrapper;
+import packets.PacketCodec;
+import resolvers.Resolver;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
-public final class DigestModule implements BoxElement, SupportCheck, EngineFactory, PacketFactory, StreamFactory, ExceptionWrapper {
+public final class DigestModule implements BoxElement, SupportCheck, EngineFactory, PacketCodec, StreamFactory, Resolver {
     @Override
     public final Stream createCipher(StreamType type, StreamOptions options) {
         return new StreamSource(type, options);
@@ -55,7 +55,7 @@ public final class DigestModule implements BoxElement, SupportCheck, EngineFacto
     }
 
     @Override
-    public final PacketBody read(byte[] data) throws BufferException {
+    public final PacketResult read(byte[] data) throws PacketException {
         return new TransformedPacketData(data);
     }
 }
