@@ -1,7 +1,9 @@
-// Stand-in for the Firebase transport's WallTimeClock under an invented name.
+// Stand-in for the Firebase transport's WallTimeClock under invented names (timing.Ticker, clock.DefaultClock): a
+// datatransport Clock (jd.a_2) reading the wall time.
 package timing;
 
-public class Ticker {
+public class Ticker implements jd.a_2 {
+    @Override
     public long getTime() {
         return System.currentTimeMillis();
     }

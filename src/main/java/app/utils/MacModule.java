@@ -6,20 +6,20 @@ import app.scheduling.ConfigValue;
 import app.scheduling.JobConstraint;
 import app.scheduling.SchedulerConfig;
 
-import buffer.BufferException;
-import clock.DefaultClock;
-import components.AndroidHelper;
-import di.ComponentContainer;
+import protocol.PacketException;
+import timing.Ticker;
+import platform.Dependency;
+import com.google.firebase.components.ComponentContainer;
 import di.ComponentFactory;
 import engine.EngineFactory;
 import extras.Signer;
-import handlers.ErrorHandler;
+import resolvers.Resolver;
 import packets.Packet;
 import packets.PacketData;
 import com.google.android.datatransport.Priority;
-import protocol.PacketBody;
-import provider.ValueProvider;
-import transport.PacketFactory;
+import messages.PacketResult;
+import inject.InstanceProvider;
+import packets.PacketCodec;
 import transport.TransportException;
 
 import java.security.NoSuchAlgorithmException;
@@ -33,9 +33,9 @@ import java.util.Set;
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 
-public final class MacModule implements BoxElement, Signer, EngineFactory, ValueProvider, ErrorHandler, PacketFactory, ComponentFactory {
+public final class MacModule implements BoxElement, Signer, EngineFactory, InstanceProvider, Resolver, PacketCodec, ComponentFactory {
     @Override
-    public final PacketBody read(byte[] data) throws BufferException {
+    public final PacketResult read(byte[] data) throws PacketException {
         return new PacketData(data);
     }
 
@@ -45,12 +45,12 @@ public final class MacModule implements BoxElement, Signer, EngineFactory, Value
 
     @Override
     public final Object createAndroidHelper(ComponentContainer container) {
-        return new AndroidHelper((Context) container.get(Context.class));
+        return new Dependency((Context) container.get(Context.class));
     }
 
     @Override
     public final Object get() {
-        DefaultClock clock = new DefaultClock();
+        Ticker clock = new Ticker();
         HashMap map = new HashMap();
         Set set = Collections.EMPTY_SET;
         if (set == null) {
