@@ -1,4 +1,5 @@
-// Stand-in for org.slf4j.Logger under its shrunk name: debug(arg, format) logs format with its one argument.
+// Stand-in for org.slf4j.Logger under its shrunk name (also read as the invented lookup.PrimaryFactory), wrapping the
+// real one: debug(arg, format) logs format with its one argument.
 package bq;
 
 import org.slf4j.LoggerFactory;
@@ -8,6 +9,10 @@ public final class Logger {
 
     public Logger(Class<?> owner) {
         this.logger = LoggerFactory.getLogger(owner);
+    }
+
+    public Logger(org.slf4j.Logger logger) {
+        this.logger = logger;
     }
 
     public void debug(Object argument, String format) {

@@ -17,11 +17,10 @@ import engine.EngineFactory;
 import extractor.Input;
 import extractor.SessionInfo;
 import extractor.SimpleSessionInfo;
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import listeners.FailureListener;
 import lookup.FactoryLookup;
-import lookup.PrimaryFactory;
+import bq.Logger;
 import lookupdefaults.DefaultPrimaryFactory;
 import modules.ModulePolicy;
 import modules.ModuleVersions;
@@ -36,7 +35,7 @@ public final class OptionalModuleUtils implements BoxElement, EngineFactory, Fac
         if ((mask & 2) != 0) {
             owner = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).c() : DefaultProviderFactory.INSTANCE;
         }
-        CreationExtras extras = EmptyExtras.INSTANCE;
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
         if (viewModelStoreOwner instanceof androidx.lifecycle.k_2) {
             extras = ((androidx.lifecycle.k_2) viewModelStoreOwner).d();
         }
@@ -98,7 +97,7 @@ public final class OptionalModuleUtils implements BoxElement, EngineFactory, Fac
     }
 
     @Override
-    public final PrimaryFactory getPrimaryFactory(String name) {
+    public final Logger getPrimaryFactory(String name) {
         return DefaultPrimaryFactory.INSTANCE;
     }
 
