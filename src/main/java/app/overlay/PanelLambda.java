@@ -2,16 +2,15 @@ package app.overlay;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import o1.PanelElevation;
-import q1.PanelColors;
-import u1.PanelBackground;
-import u1.PanelBorder;
-import u1.PanelShape;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import w2.p_2;
 import w2.q_2;
 import widgets.PanelContent;
-import x1.PanelModel;
-import x1.PanelStyle;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class PanelLambda implements dk.g_2 {
    public final Object track;
@@ -40,7 +39,7 @@ public final class PanelLambda implements dk.g_2 {
             p_2 composer = (p_2)var1;
             ((Number)var2).intValue();
             int flags = q_2.updateChangedFlags(1772593);
-            PanelContent.render((PanelModel)this.track, (Modifier)this.speed, (PanelStyle)this.audio, (PanelShape)this.subtitle, (PanelBackground)this.isOn, (PanelBorder)this.content, (PanelColors)this.titleText, this.itemsIndexed, (PanelElevation)this.onClose, this.onAction, composer, flags);
+            PanelContent.render((GridCells)this.track, (Modifier)this.speed, (LazyGridState)this.audio, (PaddingValues)this.subtitle, (Arrangement.Vertical)this.isOn, (Arrangement.Horizontal)this.content, (FlingBehavior)this.titleText, this.itemsIndexed, (OverscrollEffect)this.onClose, this.onAction, composer, flags);
             break;
          }
       }
@@ -48,7 +47,7 @@ public final class PanelLambda implements dk.g_2 {
       return Unit.INSTANCE;
    }
 
-   public PanelLambda(PanelModel var1, Modifier var2, PanelStyle var3, PanelShape var4, PanelBackground var5, PanelBorder var6, PanelColors var7, boolean var8, PanelElevation var9, dk.e_2 var10, int var11) {
+   public PanelLambda(GridCells var1, Modifier var2, LazyGridState var3, PaddingValues var4, Arrangement.Vertical var5, Arrangement.Horizontal var6, FlingBehavior var7, boolean var8, OverscrollEffect var9, dk.e_2 var10, int var11) {
       this.kind = 1;
       this.track = var1;
       this.speed = var2;
