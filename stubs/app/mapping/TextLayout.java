@@ -18,4 +18,9 @@ public final class TextLayout {
         this.width = paragraph.getWidth();
         this.height = paragraph.getHeight();
     }
+
+    /** The line that holds the character at offset. */
+    public int getLineForOffset(int offset) {
+        return paragraph.getLineForOffset(offset);
+    }
 }

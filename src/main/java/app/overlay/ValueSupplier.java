@@ -24,7 +24,7 @@ public final class ValueSupplier implements dk.a_2 {
                 ((dk.e_2) this.target).invoke(this.index);
                 return Unit.INSTANCE;
             default:
-                return ((TextSelectionQuery) ((QueryHolder) this.target).query).source.valueAt(this.index);
+                return ((TextSelectionQuery) ((QueryHolder) this.target).query).layout.getLineForOffset(this.index);
         }
     }
 }
