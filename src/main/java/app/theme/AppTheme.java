@@ -66,7 +66,7 @@ public abstract class AppTheme {
                             dimensLocal.a(dims)
                     },
                     e3.m_2.c(193436821,
-                            new gb.p_2(selectedScheme, typo, shps, content, 7),
+                            new app.adblock.PlayerContent(selectedScheme, typo, shps, content, 7),
                             c),
                     c,
                     56
