@@ -1,4 +1,5 @@
-// Stand-in for Guava helpers package-private there, under an invented name: Maps.equalsImpl, Hashing.smear,
+// Stand-in for Guava helpers package-private there, under an invented name: Maps.equalsImpl, Hashing.smear (the
+// first commit's app.model.CompatUtils.hashInt),
 // Sets.hashCodeImpl and CollectPreconditions.checkNonnegative (name first here).
 package collect;
 
@@ -17,7 +18,7 @@ public final class CollectionHelpers {
     }
 
     public static int smear(int hashCode) {
-        return 461845907 * Integer.rotateLeft(hashCode * -862048943, 15);
+        return app.model.CompatUtils.hashInt(hashCode);
     }
 
     public static int hashCodeOfSet(Set<?> set) {
