@@ -11,8 +11,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,9 +23,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Forward10
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Replay10
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -234,48 +238,28 @@ fun PlayerScreen(activity: Activity, player: h7.n0_2, state: PlayerState, title:
         }
 
         if (controlsVisible) {
-            Row(
-                Modifier.fillMaxWidth().align(Alignment.TopCenter).background(Color(0x66000000)).padding(4.dp),
-                verticalAlignment = Alignment.CenterVertically,
+            val playing = state.volume.value == true
+            PlayerControls(
+                title, playing, state.positionMs.g(), state.bufferedMs.g(), duration,
+                onBack = onBack,
+                onPlayPause = {
+                    OverlayComposables.updateClock(lastInteraction, SystemClock.elapsedRealtime())
+                    if (playing) player.pause() else player.play()
+                },
+                onSeek = object : dk.e_2<Any?, Any?> {
+                    override fun b(p1: Any?): Any? {
+                        OverlayComposables.updateClock(lastInteraction, SystemClock.elapsedRealtime())
+                        player.seekTo(p1 as Long)
+                        return Unit
+                    }
+                },
             ) {
-                IconButton(onClick = onBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
-                }
-                Text(
-                    title, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                    modifier = Modifier.weight(1f),
-                )
                 IconButton(onClick = {
                     OverlayComposables.updateClock(lastInteraction, SystemClock.elapsedRealtime())
                     menu = if (menu == null) MenuTab.Options else null
                 }) {
                     Icon(Icons.Filled.MoreVert, contentDescription = "Menu", tint = Color.White)
                 }
-            }
-            val playing = state.volume.value == true
-            IconButton(
-                onClick = {
-                    OverlayComposables.updateClock(lastInteraction, SystemClock.elapsedRealtime())
-                    if (playing) player.pause() else player.play()
-                },
-                modifier = Modifier.align(Alignment.Center),
-            ) {
-                Icon(
-                    if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow,
-                    contentDescription = if (playing) "Pause" else "Play", tint = Color.White,
-                )
-            }
-            Box(Modifier.align(Alignment.BottomCenter).background(Color(0x66000000))) {
-                OverlayComposables.overlay(
-                    state.positionMs.g(), state.bufferedMs.g(), duration,
-                    object : dk.e_2<Any?, Any?> {
-                        override fun b(p1: Any?): Any? {
-                            OverlayComposables.updateClock(lastInteraction, SystemClock.elapsedRealtime())
-                            player.seekTo(p1 as Long)
-                            return Unit
-                        }
-                    },
-                )
             }
         }
 
@@ -410,3 +394,48 @@ private fun PlayerMenu(
         ).invoke()
     }
 }
+
+/**
+ * The controls over the video: a top bar (back, [title], then [actions]), play/pause in the middle (between a 10 s
+ * skip back and forward when [onSkip] is given; it takes the step in ms) and the seek bar below ([onSeek] takes the
+ * position). PlayerScreen shows them while they are visible, OverlayComposables.animatedPanel too.
+ */
+@Composable
+internal fun BoxScope.PlayerControls(
+    title: String, playing: Boolean, positionMs: Long, bufferedMs: Long, durationMs: Long,
+    onBack: () -> Unit, onPlayPause: () -> Unit, onSeek: dk.e_2<Any?, Any?>, onSkip: ((Long) -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth().align(Alignment.TopCenter).background(Color(0x66000000)).padding(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+        }
+        Text(
+            title, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.weight(1f),
+        )
+        actions()
+    }
+    Row(Modifier.align(Alignment.Center), verticalAlignment = Alignment.CenterVertically) {
+        if (onSkip != null) {
+            IconButton({ onSkip(-SKIP_MS) }) { Icon(Icons.Filled.Replay10, "Back 10 s", tint = Color.White) }
+        }
+        IconButton(onClick = onPlayPause) {
+            Icon(
+                if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow,
+                contentDescription = if (playing) "Pause" else "Play", tint = Color.White,
+            )
+        }
+        if (onSkip != null) {
+            IconButton({ onSkip(SKIP_MS) }) { Icon(Icons.Filled.Forward10, "Forward 10 s", tint = Color.White) }
+        }
+    }
+    Box(Modifier.align(Alignment.BottomCenter).background(Color(0x66000000))) {
+        OverlayComposables.overlay(positionMs, bufferedMs, durationMs, onSeek)
+    }
+}
+
+private const val SKIP_MS = 10_000L
