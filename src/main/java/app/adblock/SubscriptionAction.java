@@ -23,12 +23,7 @@ public final class SubscriptionAction implements dk.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 0:
-            default:
-                this.pendingState.setValue(this.item);
-                break;
-        }
+        this.pendingState.setValue(this.item);
         return qj.y_2.a;
     }
 }

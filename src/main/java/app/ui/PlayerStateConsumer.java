@@ -22,17 +22,13 @@ public final class PlayerStateConsumer implements dk.e_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.kind) {
-            default: {
-                // 11: the controls panel's skip: seeks by the given milliseconds, kept within the media
-                PanelKind panelKind = (PanelKind) this.first;
-                h7.f_2 player = (h7.f_2) this.second;
-                OverlayComposables.updateClock((d1_2) this.third, SystemClock.elapsedRealtime());
-                long duration = panelKind.state.durationMs.g();
-                long target = Math.max(0L, panelKind.state.positionMs.g() + (Long) obj);
-                player.c(duration > 0L ? Math.min(target, duration) : target);
-                return Unit.INSTANCE;
-            }
-        }
+        // 11 (the only kind written): the controls panel's skip: seeks by the given milliseconds, kept within the media
+        PanelKind panelKind = (PanelKind) this.first;
+        h7.f_2 player = (h7.f_2) this.second;
+        OverlayComposables.updateClock((d1_2) this.third, SystemClock.elapsedRealtime());
+        long duration = panelKind.state.durationMs.g();
+        long target = Math.max(0L, panelKind.state.positionMs.g() + (Long) obj);
+        player.c(duration > 0L ? Math.min(target, duration) : target);
+        return Unit.INSTANCE;
     }
 }
