@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.Typography under its shrunk name: holds the real Typography built from the
-// fifteen baseline styles in its constructor's order (display, headline, title, body, label; large, medium, small),
+// Stand-in for androidx.compose.material3.Typography under its shrunk name: the Typography stand-in vc.h_2, built from
+// the fifteen baseline styles in its constructor's order (display, headline, title, body, label; large, medium, small),
 // each a TextStyle stand-in (app.mapping.TextStyleHolder).
 package t2
 
 import androidx.compose.material3.Typography
 import app.mapping.TextStyleHolder
 
-class d8_2(@JvmField val real: Typography) {
+class d8_2(real: Typography) : vc.h_2(real) {
     constructor(
         displayLarge: TextStyleHolder, displayMedium: TextStyleHolder, displaySmall: TextStyleHolder,
         headlineLarge: TextStyleHolder, headlineMedium: TextStyleHolder, headlineSmall: TextStyleHolder,

@@ -6,7 +6,6 @@ package t2;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.MotionScheme;
 
-
 import kotlin.jvm.functions.Function2;
 
 public final class n2_2 {
@@ -17,6 +16,6 @@ public final class n2_2 {
 
     @SuppressWarnings("unchecked")
     public static void b(r0_2 colorScheme, c5_2 shapes, d8_2 typography, e3.g_2 content, w2.p_2 composer, int changed) {
-        MaterialThemeKt.MaterialTheme(colorScheme.scheme, shapes.real, typography.real, (Function2) content, composer, changed, 0);
+        MaterialThemeKt.MaterialTheme(colorScheme.scheme, shapes.real, typography.typography, (Function2) content, composer, changed, 0);
     }
 }

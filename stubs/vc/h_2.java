@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (final there) under its shrunk name: holds the real one; the
 // fields are its styles in declaration order as the decompiled code reads them (h titleMedium, j bodyLarge,
-// k bodyMedium, l bodySmall, n labelMedium (read as the TextStyle stand-in), o labelSmall).
+// k bodyMedium, l bodySmall, n labelMedium (read as the TextStyle stand-in), o labelSmall); t2.d8_2, its other
+// shrunk name, extends it.
 package vc;
 
 import androidx.compose.material3.Typography;
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.mapping.p0_2;
 
-public final class h_2 {
+public class h_2 {
     public final Typography typography;
     public final TextStyle h;
     public final TextStyle j;
