@@ -246,7 +246,7 @@ public abstract class HomeScreen {
                 q_2.set(setModifier, boxComposed, composer);
 
                 // 内部 Row：图标按钮 + 标题文本，间距 8
-                Modifier rowModifier = h1_2.fillMaxSize(modifierBase);
+                Modifier rowModifier = new WeightSpec(1.0F, true);
                 e1_2 rowMeasure = d1_2.a(
                         h_2.g(spacing), centerStart, composer, 54);
                 int hashRow = Long.hashCode(composer.compoundKeyHash);

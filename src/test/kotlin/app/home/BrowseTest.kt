@@ -1,6 +1,11 @@
 package app.home
 
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.browser.ui.BrowserViewModel
@@ -38,7 +43,7 @@ class BrowseTest {
         assertEquals("https://example.com", web.lastLoadedUrl)
         web.webViewClient.onPageStarted(tab.webView, "https://example.com", null)
         AppStart.settle()
-        AppStart.tap("停止加载")
+        tapBesideTitle("停止加载")
         assertEquals(1, (web as StopCounting).stops)
         web.webViewClient.onPageFinished(tab.webView, "https://example.com")
         AppStart.settle()
@@ -49,7 +54,7 @@ class BrowseTest {
         assertEquals(maxOf(count, 1), (tabs.tabs.value as List<*>).size)
         assertTrue(tab === tabs.currentTab.flow.value)
 
-        AppStart.tap("刷新")
+        tapBesideTitle("刷新")
         assertEquals(1, web.reloadInvocations)
         web.setCanGoBack(true)
         web.webViewClient.onPageFinished(tab.webView, "https://example.com")
@@ -67,6 +72,20 @@ fun submit(input: String) {
     AppStart.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(input))
     AppStart.settle()
     AppStart.nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+    AppStart.settle()
+}
+
+/** Taps the top bar's button by a touch at the middle of where it is drawn: non-zero bounds, right of the title. */
+fun tapBesideTitle(description: String) {
+    val b = AppStart.nodes().last { description in AppStart.texts(it) && SemanticsActions.OnClick in it.config }.boundsInWindow
+    assertTrue("$description drawn at $b", b.width > 0f && b.height > 0f)
+    val view = AppStart.current!!.window.decorView
+    val title = AppStart.roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+        .first { SemanticsProperties.Text in it.config && it.boundsInWindow.top < b.bottom && b.top < it.boundsInWindow.bottom }.boundsInWindow
+    assertTrue("$description at $b, title at $title", title.width > 0f && title.right <= b.left + 0.5f)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, b.center.x, b.center.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
     AppStart.settle()
 }
 

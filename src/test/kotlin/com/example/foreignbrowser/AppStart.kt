@@ -92,7 +92,7 @@ class AppStart {
             settle()
         }
 
-        private fun roots(view: View): List<RootForTest> = when {
+        fun roots(view: View): List<RootForTest> = when {
             view is RootForTest -> listOf(view)
             view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
