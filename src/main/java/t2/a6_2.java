@@ -4,8 +4,8 @@ import i4.d1_2;
 import i4.e1_2;
 
 /**
- * Placement of HeaderMeasurePolicy (ToggleRow's box): the main child centered in the box, the second beside it after
- * the spacing, and the optional trailing mark at the box's top end.
+ * Placement of HeaderMeasurePolicy (ToggleRow's box): the main child centered in the box, the second (a count) centered on it,
+ * and the optional trailing mark at the box's top end.
  */
 public final class a6_2 implements dk.e_2 {
     public final int width;
@@ -28,7 +28,7 @@ public final class a6_2 implements dk.e_2 {
     public final Object invoke(Object scopeArg) {
         d1_2 scope = (d1_2) scopeArg;
         d1_2.o(scope, this.main, (this.width - this.main.X) / 2, (this.height - this.main.Y) / 2);
-        d1_2.o(scope, this.second, this.width + this.spacing, (this.height - this.second.Y) / 2);
+        d1_2.o(scope, this.second, (this.width - this.second.X) / 2, (this.height - this.second.Y) / 2);
         if (this.trailing != null) {
             d1_2.o(scope, this.trailing, this.width - this.trailing.X, 0);
         }

@@ -1,10 +1,14 @@
 package w2;
 
+import app.browser.ui2.PlaybackLambda;
 import app.browser.ui2.UiComponents;
 
 import java.util.List;
 
-/** Composable lambdas over a state (kind 5): the tab button's content, the number of open tabs as a page label. */
+/**
+ * Composable lambdas over a state (kind 5): the tab button's content, the number of open tabs as a page label on the
+ * tabs picture (UiComponents.slotE), as PlaybackLambda shows the play button's count.
+ */
 public final class TabCountLambda implements dk.g_2 {
     public final int kind;
     public final p2 state;
@@ -19,7 +23,8 @@ public final class TabCountLambda implements dk.g_2 {
         p_2 composer = (p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            UiComponents.PageNumberLabel(((List) this.state.getValue()).size(), 0, composer);
+            UiComponents.ToggleRow(e3.m_2.c(1374723082, new PlaybackLambda(((List) this.state.getValue()).size(), 1),
+                    composer), 4, false, UiComponents.slotE, composer, 0xc36, 0x4);
         } else {
             composer.R();
         }
