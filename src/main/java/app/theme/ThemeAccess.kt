@@ -5,9 +5,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
+import app.reader.ThemeMode
+import com.example.foreignbrowser.MyApplication
+import kotlinx.coroutines.flow.StateFlow
 
 // The app theme as the Kotlin screens use it: AppTheme { } and the current colors as Compose Colors.
 
@@ -16,6 +22,15 @@ import androidx.compose.ui.text.TextStyle
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     val block: (Composer, Int) -> Unit = { c, changed -> @Suppress("UNCHECKED_CAST") (content as Any as (Composer, Int) -> Unit)(c, changed) }
     AppTheme.AppTheme(darkTheme, e3.g_2(-1_017_461_277, block, true), w2.p_2.wrap(currentComposer), 0, 0)
+}
+
+/** The stored night mode (reader_theme_mode) as AppTheme's darkTheme: DARK, LIGHT, or the system's setting. */
+@Composable
+fun storedDarkTheme(): Boolean {
+    val system = isSystemInDarkTheme()
+    @Suppress("UNCHECKED_CAST")
+    val mode by ((LocalContext.current.applicationContext as MyApplication).appSettings.themeModeFlow.flow as StateFlow<ThemeMode>).collectAsState()
+    return if (mode == ThemeMode.FOLLOW_SYSTEM) system else mode == ThemeMode.DARK
 }
 
 /** The scheme's colors (packed in longs there) as Compose Colors. */

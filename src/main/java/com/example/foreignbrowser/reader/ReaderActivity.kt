@@ -7,20 +7,22 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.reader.ui.ReaderScreenKt
+import app.theme.AppTheme
+import app.theme.storedDarkTheme
 import com.example.foreignbrowser.MainActivity
 
-/** The reader's host: opens the book whose Uri the intent carries (app.support.ReaderIntents) in ReaderScreen. */
+/** The reader's host: opens the book whose Uri the intent carries (app.support.ReaderIntents) in ReaderScreen, in the app's theme (the stored night mode). */
 class ReaderActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val path = intent.data?.toString() ?: return finish()
         setContent {
-            ReaderScreenKt.ReaderScreen(path, object : dk.a_2<Any?> {
+            AppTheme(storedDarkTheme()) { ReaderScreenKt.ReaderScreen(path, object : dk.a_2<Any?> {
                 override fun a(): Any? = finish()
             }, object : dk.e_2<Any?, Any?> {
                 override fun b(url: Any?): Any? = startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).setClass(this@ReaderActivity, MainActivity::class.java))
-            }, w2.p_2.wrap(currentComposer), 0)
+            }, w2.p_2.wrap(currentComposer), 0) }
         }
     }
 
