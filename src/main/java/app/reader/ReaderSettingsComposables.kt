@@ -14,30 +14,19 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.ui2.BrowserCoroutine
 import com.example.foreignbrowser.MyApplication
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /** The browser's settings screens: the settings list and the night mode screen (theme and algorithmic darkening). */
 object ReaderSettingsComposables {
@@ -46,8 +35,6 @@ object ReaderSettingsComposables {
     @JvmField val SliderLambda: @Composable () -> Unit = { Text("夜间模式") }
     @JvmField val DividerLambda: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
     @JvmField val DARKENING_HEADLINE: @Composable () -> Unit = { Text("算法变暗") }
-
-    private val themeLabels = mapOf(ThemeMode.FOLLOW_SYSTEM to "跟随系统", ThemeMode.LIGHT to "浅色", ThemeMode.DARK to "深色")
 
     /** Route "settings": entries for the ad-block settings and the night mode settings. */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -66,56 +53,24 @@ object ReaderSettingsComposables {
         }
     }
 
-    /** Route "night_mode_settings": the theme (system, light, dark) and the pages' algorithmic darkening. */
+    /** Route "night_mode_settings": the first commit's content (ReaderSettingsScreen 0: the theme rows and the pages'
+     * algorithmic darkening) under a top bar. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun SettingsDetailScreen(onBack: () -> Unit) {
         val app = LocalContext.current.applicationContext as MyApplication
-        val settings = app.appSettings
         val scope = rememberCoroutineScope()
-        @Suppress("UNCHECKED_CAST")
-        val theme by (settings.themeModeFlow.flow as StateFlow<ThemeMode>).collectAsState()
-        @Suppress("UNCHECKED_CAST")
-        val darkening by (settings.pageTurnFlow.flow as StateFlow<Boolean>).collectAsState()
+        val darkening = (app.appSettings.pageTurnFlow.flow as StateFlow<*>).collectAsState()
         val supported = remember { model.FeatureSupport.isFeatureSupported("ALGORITHMIC_DARKENING") }
-        val onDarkeningChange = remember(app, scope) { SettingsEffectHandler(supported, pk.u_2.of(scope), app) }
-        val warning = remember(supported) { e3.g_2(-1317377880, AlgorithmWarningContent(supported), true) }
+        val content = remember(darkening, scope, app, supported) {
+            ReaderSettingsScreen(w2.f1_2.of(darkening), pk.u_2.of(scope), app, supported)
+        }
         Scaffold(
             topBar = {
                 TopAppBar(title = SliderLambda, navigationIcon = { IconButton(onClick = onBack, content = DividerLambda) })
             },
-        ) { padding ->
-            LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp).fillMaxSize()) {
-                for (mode in ThemeMode.values()) {
-                    item(key = mode.name) {
-                        val select = {
-                            scope.launch {
-                                @Suppress("UNCHECKED_CAST")
-                                (settings.dataStore as DataStore<Preferences>).edit(
-                                    BrowserCoroutine(9, mode, null) as suspend (MutablePreferences) -> Unit,
-                                )
-                            }
-                            Unit
-                        }
-                        ListItem(
-                            headlineContent = { Text(themeLabels.getValue(mode)) },
-                            modifier = Modifier.clickable(onClick = select),
-                            leadingContent = { RadioButton(selected = theme == mode, onClick = select) },
-                        )
-                    }
-                }
-                item(key = "darkening") {
-                    ListItem(
-                        headlineContent = DARKENING_HEADLINE,
-                        supportingContent = { warning.invoke(currentComposer as Composer, 0) },
-                        trailingContent = {
-                            Switch(checked = darkening, onCheckedChange = { onDarkeningChange.invoke(it) }, enabled = supported)
-                        },
-                    )
-                }
-            }
-        }
+        ) { padding -> content.g(u1.x0_2.wrap(padding), w2.p_2.wrap(currentComposer), 0) }
     }
 
     /** The same screen under the name its restart lambda (SettingsItemContent 7) calls. */
