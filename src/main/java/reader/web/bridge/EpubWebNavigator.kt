@@ -62,7 +62,6 @@ internal class EpubWebNavigator(
     public var activeSide: ReaderSlot? = null
 
     @JvmField var callback: ((Locator) -> Unit)? = null
-    @JvmField var onComplete: (() -> Unit)? = null
 
     public suspend fun evaluateScript(side: ReaderSlot, script: String): String? {
         val webView = if (side == ReaderSlot.PRIMARY) primaryView else secondaryView
