@@ -1,9 +1,12 @@
 package connection;
 
+import android.net.Uri;
+
 import download2.DownloadState;
 
 import downloads.Download;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -36,7 +39,7 @@ public final class Listener implements fetch.Listener, Function1<List<Download>,
         LinkedHashMap map = (LinkedHashMap) owner.receiver;
         synchronized (map) {
             map.clear();
-            for (Download d : downloads) map.put(d.id, new DownloadEntry(d, null));
+            for (Download d : downloads) map.put(d.id, entry(d));
             publish(map);
         }
         return Unit.INSTANCE;
@@ -48,10 +51,15 @@ public final class Listener implements fetch.Listener, Function1<List<Download>,
             if (download.status == DownloadState.Deleted || download.status == DownloadState.Removed) {
                 map.remove(download.id);
             } else {
-                map.put(download.id, new DownloadEntry(download, null));
+                map.put(download.id, entry(download));
             }
             publish(map);
         }
+    }
+
+    /** A finished download's entry carries its file's Uri, which the card opens. */
+    private static DownloadEntry entry(Download d) {
+        return new DownloadEntry(d, d.status == DownloadState.Completed ? Uri.fromFile(new File(d.localPath)) : null);
     }
 
     private void publish(LinkedHashMap map) {

@@ -124,12 +124,13 @@ public final class Router {
     public synchronized ArrayList<Download> removeAll(List<Integer> ids) {
         ArrayList<Download> removed = new ArrayList<>();
         for (Download d : current(ids)) {
+            String file = d.status == DownloadState.Completed ? d.localPath : core.storage.part(d.localPath);
             if (d.status != DownloadState.Completed && d.status != DownloadState.Failed) {
                 d.status = DownloadState.Cancelled;
                 listener.onCancelled(d.copy());
             }
             store.delete(d);
-            core.storage.delete(d.localPath);
+            core.storage.delete(file);
             d.status = DownloadState.Deleted;
             removed.add(d.copy());
             listener.onDeleted(d.copy());
@@ -199,7 +200,7 @@ public final class Router {
     private void run(Job job) {
         Download d = job.download;
         Throwable failure = null;
-        long from = d.bytesDone > 0 ? core.storage.length(d.localPath) : 0;
+        long from = d.bytesDone > 0 ? core.storage.length(core.storage.part(d.localPath)) : 0;
         try {
             job.call = core.downloader.client.newCall(core.downloader.request(d.url, d.headers, from));
             if (job.stopped) return;
@@ -222,7 +223,7 @@ public final class Router {
                 }
                 byte[] buffer = new byte[8192];
                 long last = System.currentTimeMillis(), lastBytes = d.bytesDone;
-                try (InputStream in = body.byteStream(); OutputStream out = core.storage.open(d.localPath, append)) {
+                try (InputStream in = body.byteStream(); OutputStream out = core.storage.open(core.storage.part(d.localPath), append)) {
                     int n;
                     while (!job.stopped && (n = in.read(buffer)) != -1) {
                         out.write(buffer, 0, n);
@@ -253,6 +254,7 @@ public final class Router {
         synchronized (this) {
             if (job.stopped) return;
             active.remove(d.id);
+            if (failure == null && !core.storage.complete(d.localPath)) failure = new IOException("Cannot move the file to " + d.localPath);
             if (failure == null) {
                 if (d.totalBytes < 0) d.totalBytes = d.bytesDone;
                 d.status = DownloadState.Completed;

@@ -102,7 +102,7 @@ public final class FetchEngine extends SQLiteOpenHelper {
         for (Download download : query(null)) {
             if (download.status == DownloadState.Downloading || download.status == DownloadState.Queued) {
                 download.status = DownloadState.Queued;
-                download.bytesDone = storage.length(download.localPath);
+                download.bytesDone = storage.length(storage.part(download.localPath));
                 update(download);
             }
         }

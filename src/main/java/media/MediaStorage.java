@@ -32,6 +32,15 @@ public final class MediaStorage {
         return new FileOutputStream(file, append);
     }
 
+    /** The file a download writes into until it is finished, then moved to its path. */
+    public String part(String path) {
+        return path + ".part";
+    }
+
+    public boolean complete(String path) {
+        return resolve(part(path)).renameTo(resolve(path));
+    }
+
     public long length(String path) {
         return resolve(path).length();
     }

@@ -7,6 +7,7 @@ import download2.DownloadState
 import download2.DownloadTask
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +18,9 @@ import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** The download engine (MyApplication's Connection): a paused download whose server ignores the Range request
- * starts its file over; a download cut off mid-way fails, keeps its bytes, and its retry asks for the rest. */
+/** The download engine (MyApplication's Connection): a download writes into its part file and stands at its path only
+ * once finished; a paused download whose server ignores the Range request starts its file over; a download cut off
+ * mid-way fails, keeps its bytes, and its retry asks for the rest. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadEngineTest {
     private val data = ByteArray(100_000) { (it % 249).toByte() }
@@ -58,7 +60,8 @@ class DownloadEngineTest {
         val file = File(RuntimeEnvironment.getApplication().filesDir, name)
         var id = 0
         fetch.enqueue(DownloadTask("http://127.0.0.1:${server.address.port}/$name", file.path)) { id = it.id }
-        waitFor("enqueued") { id != 0 && file.length() == half.toLong() }
+        waitFor("enqueued") { id != 0 && File("$file.part").length() == half.toLong() }
+        assertFalse(file.exists())
         return id to file
     }
 
