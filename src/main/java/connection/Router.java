@@ -222,7 +222,7 @@ public final class Router {
                     listener.onStarted(d.copy());
                 }
                 byte[] buffer = new byte[8192];
-                long last = System.currentTimeMillis(), lastBytes = d.bytesDone;
+                long last = 0, lastBytes = d.bytesDone; // the first bytes are reported at once
                 try (InputStream in = body.byteStream(); OutputStream out = core.storage.open(core.storage.part(d.localPath), append)) {
                     int n;
                     while (!job.stopped && (n = in.read(buffer)) != -1) {
