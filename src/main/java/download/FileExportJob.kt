@@ -40,10 +40,11 @@ class FileExportJob(
                     registry.copyWithProgress(key, stream, sink, offset)
                 }
             }
+            val length = outFile.length() // before the copy, which deletes the file
             val publicUri = copyToPublicDownloads(
                 registry.context as Context, outFile, outFile.name, null,
             )
-            registry.update(key, ActionDispatcher(7, outFile, publicUri))
+            registry.update(key, ActionDispatcher(7, length, publicUri))
         }.onFailure { error ->
             // Cancellation ends the export without reporting a failure
             if (error !is CancellationException) {

@@ -7,7 +7,7 @@ import java.io.File
 
 /**
  * A remote transfer's change of state, as the transfer repository applies it to the task (EventBuilder.update); the
- * kind numbers are the callers': 7 completed (target the file, extra its public Uri), 19 bytes done (target a
+ * kind numbers are the callers': 7 completed (target the file's length, extra its public Uri), 19 bytes done (target a
  * Long), 20 running into the file target, 21 failed with the Throwable target, 22 paused, 23 its profile is
  * missing, 24 canceled.
  */
@@ -20,7 +20,7 @@ class StatusUpdate @JvmOverloads constructor(
     override fun invoke(value: Any?): Any? {
         val task = value as RemoteTransferTask
         return when (kind) {
-            7 -> RemoteTransferTask.`copy$default`(task, TransferStatus.COMPLETED, (target as File).length(), null, null, extra as Uri?, 0xE7)
+            7 -> RemoteTransferTask.`copy$default`(task, TransferStatus.COMPLETED, target as Long, null, null, extra as Uri?, 0xE7)
             19 -> RemoteTransferTask.`copy$default`(task, null, target as Long, null, null, null, 0x1E8)
             20 -> RemoteTransferTask.`copy$default`(task, TransferStatus.DOWNLOADING, 0L, null, (target as File).absolutePath, null, 0x130)
             21 -> RemoteTransferTask.`copy$default`(
