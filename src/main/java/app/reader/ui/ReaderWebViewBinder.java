@@ -30,8 +30,8 @@ public final class ReaderWebViewBinder extends FunctionReference implements dk.i
         if (epubWebNavigator != null) {
             epubWebNavigator.primaryView = readerWebView;
             epubWebNavigator.secondaryView = readerWebView2;
-            epubWebNavigator.callback = consumer2;
-            epubWebNavigator.onComplete = action;
+            epubWebNavigator.linkListener = consumer2;
+            epubWebNavigator.menuToggle = action;
             epubWebNavigator.attach(readerWebView, ReaderSlot.PRIMARY);
             epubWebNavigator.attach(readerWebView2, ReaderSlot.SECONDARY);
             w_2.launch(epubWebNavigator.scope, null, new NavigatorCoroutine(11, epubWebNavigator, null), 3);
