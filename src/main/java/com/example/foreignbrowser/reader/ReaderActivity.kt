@@ -1,13 +1,12 @@
 package com.example.foreignbrowser.reader
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.reader.ui.ReaderScreenKt
-import com.example.foreignbrowser.MainActivity
+import app.model.NavigationHolder
+import app.navigation.graph.UrlCallbackEffect
 
 /** The reader's host: opens the book whose Uri the intent carries (app.support.ReaderIntents) in ReaderScreen. */
 class ReaderActivity : ComponentActivity() {
@@ -18,8 +17,10 @@ class ReaderActivity : ComponentActivity() {
             ReaderScreenKt.ReaderScreen(path, object : dk.a_2<Any?> {
                 override fun a(): Any? = finish()
             }, object : dk.e_2<Any?, Any?> {
-                override fun b(url: Any?): Any? = startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).setClass(this@ReaderActivity, MainActivity::class.java))
+                // A link out of the book opens in a browser tab, as the shelf's onOpenExternalUrl does, and the reader
+                // closes (on the main thread: the page's bridge calls from its own).
+                override fun b(url: Any?): Any? = runOnUiThread {
+                    NavigationHolder.navController?.let { UrlCallbackEffect(it, 1).invoke(url); finish() } }
             }, w2.p_2.wrap(currentComposer), 0)
         }
     }
