@@ -12,7 +12,7 @@ import app.epub.reader.TaggedHandler;
 import app.reader.ReaderSettings;
 import pk.w_2;
 import app.epub.Document;
-import app.reader.model.TocEntry;
+import app.epub.SpineItem;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -68,7 +68,7 @@ public final class ReaderViewModel extends ViewModel {
         final Document doc = viewModel.loadedDocument;
         if (doc != null) {
             Intrinsics.checkNotNullParameter(hrefPath, "hrefPath");
-            ArrayList entries = doc.tocEntries;
+            ArrayList entries = doc.publication.spineItems;
             int size = entries.size();
             int index = 0;
             int position = 0;
@@ -79,7 +79,7 @@ public final class ReaderViewModel extends ViewModel {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (((TocEntry) entry).href.split("#")[0].equals(hrefPath)) {
+                if (((SpineItem) entry).hrefPath.equals(hrefPath)) {
                     break;
                 }
                 index++;
