@@ -8,7 +8,8 @@ import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** Writes a small EPUB: mimetype, container.xml, an OPF with two chapters, an NCX and a nav TOC, a PNG cover. */
+/** Writes a small EPUB: mimetype, container.xml, an OPF with two chapters, an NCX and a nav TOC that list three entries
+ * (a section of chapter one among them), a PNG cover. */
 object TestEpub {
     fun write(file: File, title: String, author: String): File {
         val cover = ByteArrayOutputStream().also {
@@ -32,11 +33,12 @@ object TestEpub {
 <spine toc="ncx"><itemref idref="c1"/><itemref idref="c2"/></spine></package>""".toByteArray())
             put("OEBPS/toc.ncx", """<?xml version="1.0"?><ncx xmlns="http://www.daisy.org/z3986/2005/ncx/" version="2005-1"><navMap>
 <navPoint id="p1"><navLabel><text>Chapter One</text></navLabel><content src="text/ch1.xhtml"/></navPoint>
+<navPoint id="p1e"><navLabel><text>End of One</text></navLabel><content src="text/ch1.xhtml#end"/></navPoint>
 <navPoint id="p2"><navLabel><text>Chapter Two</text></navLabel><content src="text/ch2.xhtml#part"/></navPoint></navMap></ncx>""".toByteArray())
             put("OEBPS/nav.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml" xmlns:epub="http://www.idpf.org/2007/ops"><body>
-<nav epub:type="toc"><ol><li><a href="text/ch1.xhtml">Chapter One</a></li><li><a href="text/ch2.xhtml#part">Chapter Two</a></li></ol></nav></body></html>""".toByteArray())
+<nav epub:type="toc"><ol><li><a href="text/ch1.xhtml">Chapter One</a></li><li><a href="text/ch1.xhtml#end">End of One</a></li><li><a href="text/ch2.xhtml#part">Chapter Two</a></li></ol></nav></body></html>""".toByteArray())
             put("OEBPS/images/cover.png", cover)
-            for (n in 1..2) put("OEBPS/text/ch$n.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><head><title>C$n</title></head><body><h1 id="part">Chapter $n</h1><p>Text $n.</p></body></html>""".toByteArray())
+            for (n in 1..2) put("OEBPS/text/ch$n.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><head><title>C$n</title></head><body><h1 id="part">Chapter $n</h1><p id="end">Text $n.</p></body></html>""".toByteArray())
         }
         return file
     }
