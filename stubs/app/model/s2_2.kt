@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under its shrunk name: a(changed, defaults,
 // content, state, modifier, _, _, verticalArrangement, contentPadding, _, composer, reverseLayout) composes the real
-// LazyColumn; content gets the real LazyListScope. A null argument is its default.
+// LazyColumn; content gets the real LazyListScope as a w1.g_2. A null argument is its default.
 package app.model
 
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +27,7 @@ object s2_2 {
                 reverseLayout = reverseLayout,
                 verticalArrangement = verticalArrangement as Arrangement.Vertical? ?: Arrangement.Top,
             ) {
-                (content as (LazyListScope) -> Any?).invoke(this)
+                (content as (LazyListScope) -> Any?).invoke(w1.g_2.wrap(this))
             }
         }
 }

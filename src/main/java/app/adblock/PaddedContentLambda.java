@@ -1,6 +1,6 @@
 package app.adblock;
 
-import app.ui.ActionHandler;
+import app.reader.ReaderSettingsRepository;
 
 import app.model.s2_2;
 
@@ -12,7 +12,7 @@ import w2.v0_2;
 
 public final class PaddedContentLambda implements dk.h_2 {
     public final pk.u_2 scope;
-    public final ActionHandler handler;
+    public final ReaderSettingsRepository handler;
     public final AdblockController stateHolder;
     public final p2 firstState;
     public final p2 secondState;
@@ -24,7 +24,7 @@ public final class PaddedContentLambda implements dk.h_2 {
     public final v0_2 eighthState;
     public final v0_2 ninthState;
 
-    public PaddedContentLambda(v0_2 firstState, v0_2 secondState, AdblockController stateHolder, pk.u_2 scope, ActionHandler handler, v0_2 thirdState, v0_2 fourthState, v0_2 fifthState, v0_2 sixthState, v0_2 seventhState, v0_2 eighthState, v0_2 ninthState) {
+    public PaddedContentLambda(v0_2 firstState, v0_2 secondState, AdblockController stateHolder, pk.u_2 scope, ReaderSettingsRepository handler, v0_2 thirdState, v0_2 fourthState, v0_2 fifthState, v0_2 sixthState, v0_2 seventhState, v0_2 eighthState, v0_2 ninthState) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.stateHolder = stateHolder;
@@ -70,7 +70,7 @@ public final class PaddedContentLambda implements dk.h_2 {
             // rebuild the content lambda only when an input changed
             Object customCachingTarget = interfaceComposer.L();
             if (resourceDelta || customCachingTarget == w2.l_2.a) {
-                customCachingTarget = new ListContentLambda(stateHolder, scope, handler, firstState, secondState, sixthState, seventhState, eighthState, thirdState, fourthState, ninthState, fifthState);
+                customCachingTarget = new SettingsListContent(stateHolder, scope, handler, firstState, secondState, sixthState, seventhState, eighthState, thirdState, fourthState, ninthState, fifthState);
                 interfaceComposer.g0(customCachingTarget);
             }
             

@@ -15,13 +15,12 @@ import app.common.ItemContentType;
 import app.reader.ReaderSettingsRepository;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import w2.p2;
 import w2.v0_2;
 
-public final class SettingsListContent implements Function1 {
+public final class SettingsListContent implements dk.e_2 {
   public final AdblockController controller;
   public final pk.u_2 coroutineScope;
   public final ReaderSettingsRepository repository;
@@ -88,8 +87,8 @@ public final class SettingsListContent implements Function1 {
       // ItemContentType codes 2, 3 and 1 tell the three repeated groups apart, while all three
       // share key 802480018 and a null key function.
       ItemContentType contentType = new ItemContentType(2, value);
-      SubscriptionItemContent itemContent =
-          new SubscriptionItemContent(value, controller, this.selectionState, this.expandedState, 0);
+      FilterListRowContent itemContent =
+          new FilterListRowContent(value, controller, this.selectionState, this.expandedState, 0);
       listScope.q(size, null, contentType, new e3.g_2(802480018, itemContent, true));
     }
     w1.g_2.p(listScope, null, AdblockComposables.sectionHeaderItem, 3);
@@ -102,7 +101,7 @@ public final class SettingsListContent implements Function1 {
       List list = rj.l_2.O((List) recentState.getValue(), 10);
       int size = list.size();
       ItemContentType contentType = new ItemContentType(3, list);
-      EntryItemContent itemContent = new EntryItemContent(1, list);
+      RuleLogItemRenderer itemContent = new RuleLogItemRenderer(1, list);
       listScope.q(size, null, contentType, new e3.g_2(802480018, itemContent, true));
     }
     // ComposeLambda kind 4 gets the controller as a single item placed between the recent rows and
@@ -111,10 +110,10 @@ public final class SettingsListContent implements Function1 {
     w1.g_2.p(listScope, null, new e3.g_2(-1134231907, composeLambda, true), 3);
     // Stats rows are added even when there are none: a zero-size list adds no rows, but the
     // controller block above is still present.
-    List entries = rj.l_2.M(((AdblockStats) statsState.getValue()).entries);
+    List entries = rj.l_2.M(((AdblockStats) statsState.getValue()).logs);
     int size = entries.size();
     ItemContentType contentType = new ItemContentType(1, entries);
-    EntryItemContent itemContent = new EntryItemContent(0, entries);
+    RuleLogItemRenderer itemContent = new RuleLogItemRenderer(0, entries);
     listScope.q(size, null, contentType, new e3.g_2(802480018, itemContent, true));
     return Unit.INSTANCE;
   }

@@ -12,7 +12,7 @@ import animation.ProgressMath;
 import animation.ProgressSink;
 import animation.ProgressState;
 
-import arrays.ObjectList;
+import vectors.ItemVector;
 
 import app.bookshelf.BookshelfUiState;
 
@@ -50,14 +50,13 @@ import app.ui2.ComposeLambda;
 import app.ui2.HistoryGroup;
 import history.HistoryItemContent;
 import app.ui2.HistoryUiState;
-import history.ItemKeyLambda;
+import app.common.ItemContentType;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import layout.MeasuredItems;
 
-import lazylist.ListScope;
 
 import measure.MeasureResult;
 
@@ -71,17 +70,14 @@ import page.PageState;
 import proxy.UiCallback;
 
 import runtime.Checks;
-import refs.CounterRef;
-import refs.HandlerRef;
-import refs.ToggleState;
 
 import w2.h0_2;
 import w2.v0_2;
 import w2.p2;
 
-import scroll.Orientation;
+import layout.ScrollAxis;
 import scroll.ScrollMath;
-import scroll.ScrollRequest;
+import scrolling.ScrollRequest;
 
 import app.adblock.ui.SwitchAction;
 
@@ -113,20 +109,20 @@ public final class ContentLambda implements dk.e_2 {
                     dk.e_2 consumer2 = (dk.e_2) second;
                     dk.e_2 consumer22 = (dk.e_2) third;
                     dk.e_2 consumer23 = (dk.e_2) fourth;
-                    ListScope listScope = (ListScope) p;
+                    w1.g_2 listScope = (w1.g_2) p;
                     Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                     for (HistoryGroup historyGroup : (List<HistoryGroup>) historyUiState.groups) {
-                        ListScope.item(listScope,
-                                "header_".concat(historyGroup.title),
+                        w1.g_2.p(listScope,
+                                "header_".concat(historyGroup.header),
                                 new g_2(1923916494, new ComposeLambda(0, historyGroup), true),
                                 2);
                         List items = historyGroup.items;
                         SwitchAction switchAction = new SwitchAction(6);
                         int size = items.size();
                         ButtonAction buttonAction = new ButtonAction(0, switchAction, items);
-                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0, items);
+                        ItemContentType itemKeyLambda = new ItemContentType(0, items);
                         HistoryItemContent itemContent = new HistoryItemContent(items, historyUiState, consumer2, consumer22, consumer23, 0);
-                        listScope.items(size,
+                        listScope.q(size,
                                 buttonAction,
                                 itemKeyLambda,
                                 new g_2(802480018, itemContent, true));
@@ -135,13 +131,13 @@ public final class ContentLambda implements dk.e_2 {
                 }
             case 0:
                 {
-                    ToggleState toggleState = (ToggleState) first;
+                    ek.r_2 toggleState = (ek.r_2) first;
                     BackStackHolder backStackHolder = (BackStackHolder) second;
                     NavDestination navDestination = (NavDestination) third;
                     Bundle bundle = (Bundle) fourth;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p;
                     Checks.checkNotNullParameter(navBackStackEntry, "it");
-                    toggleState.element = true;
+                    toggleState.X = true;
                     backStackHolder.addEntry(navDestination, bundle, navBackStackEntry, EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -156,13 +152,13 @@ public final class ContentLambda implements dk.e_2 {
                         SelectionResult selection = pageState.selection;
                         PageSession onResult = pageState.onResult;
                         PageSession onError = pageState.onError;
-                        HandlerRef handlerRef = new HandlerRef();
+                        ek.v_2 handlerRef = new ek.v_2();
                         UiCallback uiCallback = new UiCallback(selection, onResult, handlerRef, 2);
                         DispatchRegistry dispatchRegistry = dispatchHolder.registry;
                         dispatchRegistry.register(dispatchSource, dispatchOptions, uiCallback, onError);
                         DispatchHandler dispatchHandler = new DispatchHandler(dispatchHolder, dispatchRegistry);
                         dispatchHolder.current.set(dispatchHandler);
-                        handlerRef.element = dispatchHandler;
+                        handlerRef.X = dispatchHandler;
                         pageState.handler = dispatchHandler;
                     }
                     return new PageRef();
@@ -173,13 +169,13 @@ public final class ContentLambda implements dk.e_2 {
                     dk.e_2 consumer24 = (dk.e_2) second;
                     dk.e_2 consumer25 = (dk.e_2) third;
                     dk.e_2 consumer26 = (dk.e_2) fourth;
-                    ListScope listScope = (ListScope) p;
+                    w1.g_2 listScope = (w1.g_2) p;
                     Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                     DispatchFunction dispatchFunction = new DispatchFunction(26);
                     int size = list.size();
-                    listScope.items(size,
+                    listScope.q(size,
                             new ButtonAction(5, dispatchFunction, list),
-                            new ItemKeyLambda(4, list),
+                            new ItemContentType(4, list),
                             new g_2(802480018,
                                     new FilterListRowContent(list, consumer24, consumer25, consumer26, 1),
                                     true));
@@ -190,7 +186,7 @@ public final class ContentLambda implements dk.e_2 {
                     ProgressSink progressSink = (ProgressSink) second;
                     ProgressState progressState = (ProgressState) third;
                     dk.e_2 consumer27 = (dk.e_2) fourth;
-                    ToggleState toggleState2 = (ToggleState) first;
+                    ek.r_2 toggleState2 = (ek.r_2) first;
                     ProgressFrame progressFrame = (ProgressFrame) p;
                     ProgressMath.syncState(progressFrame, progressSink.internalState);
                     p2 frameValue = progressFrame.value;
@@ -202,7 +198,7 @@ public final class ContentLambda implements dk.e_2 {
                             consumer27.invoke(progressSink);
                         }
                         progressFrame.cancel();
-                        toggleState2.element = true;
+                        toggleState2.X = true;
                     } else if (consumer27 != null) {
                         consumer27.invoke(progressSink);
                     }
@@ -219,7 +215,7 @@ public final class ContentLambda implements dk.e_2 {
                     p2 latest = (p2) state.getValue();
                     long now = latest != null ? ((Number) latest.getValue()).longValue() : frameTime;
                     long startTime = frameClock.startTime;
-                    ObjectList tracks = frameClock.tracks;
+                    ItemVector tracks = frameClock.tracks;
                     if (startTime == Long.MIN_VALUE || floatRef.X != ProgressMath.durationScale(coroutineScope.getCoroutineContext())) {
                         frameClock.startTime = frameTime;
                         Object[] content = tracks.content;
@@ -267,7 +263,7 @@ public final class ContentLambda implements dk.e_2 {
                     ek.s_2 floatRef2 = (ek.s_2) first;
                     ScrollBehavior scrollBehavior = (ScrollBehavior) second;
                     ScrollRequest scrollRequest = (ScrollRequest) third;
-                    DeltaPredicate deltaPredicate = (DeltaPredicate) fourth;
+                    dk.e_2 deltaPredicate = (dk.e_2) fourth;
                     ProgressFrame progressFrame2 = (ProgressFrame) p;
                     float delta = ((Number) progressFrame2.value.getValue()).floatValue() - floatRef2.X;
                     if (!ScrollMath.isZero(delta)) {
@@ -291,11 +287,11 @@ public final class ContentLambda implements dk.e_2 {
                     v0_2 mutableState = (v0_2) fourth;
                     GridScope gridScope = (GridScope) p;
                     Checks.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                    List items = bookshelfUiState.items;
+                    List items = bookshelfUiState.books;
                     ValueMapper valueMapper = new ValueMapper(9);
                     int size = items.size();
                     ButtonAction buttonAction = new ButtonAction(7, valueMapper, items);
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, items);
+                    ItemContentType itemKeyLambda = new ItemContentType(6, items);
                     FilterListRowContent rowContent = new FilterListRowContent(items, tabState, biConsumer, mutableState, 2);
                     g_2 itemLambda = new g_2(-1117249557, rowContent, true);
                     gridScope.intervals.add(size, new GridInterval(buttonAction, GridScope.defaultSpan, itemKeyLambda, itemLambda));
@@ -304,7 +300,7 @@ public final class ContentLambda implements dk.e_2 {
             case 8:
                 {
                     List list3 = (List) first;
-                    CounterRef counterRef = (CounterRef) second;
+                    ek.t_2 counterRef = (ek.t_2) second;
                     List entries = (List) third;
                     GridState gridState = (GridState) fourth;
                     MeasureResult measureResult = (MeasureResult) p;
@@ -314,7 +310,7 @@ public final class ContentLambda implements dk.e_2 {
                     // Sizes are packed: width in the high 32 bits, height in the low 32 bits.
                     for (int i5 = 0; i5 < count; i5++) {
                         long packedSize = 0;
-                        if (gridState.orientation == Orientation.Vertical) {
+                        if (gridState.orientation == ScrollAxis.Vertical) {
                             MeasuredItems verticalItems = measureResult.items;
                             if (verticalItems != null) {
                                 packedSize = verticalItems.sizeAt(i5);
@@ -331,9 +327,9 @@ public final class ContentLambda implements dk.e_2 {
                     if (list3 != null) {
                         list3.add(Integer.valueOf(total));
                     }
-                    int current = counterRef.element;
+                    int current = counterRef.X;
                     if (current != entries.size()) {
-                        counterRef.element = current + 1;
+                        counterRef.X = current + 1;
                     }
                     return Unit.INSTANCE;
                 }
@@ -343,32 +339,32 @@ public final class ContentLambda implements dk.e_2 {
                     ScanViewModel scanViewModel2 = (ScanViewModel) second;
                     Context context2 = (Context) third;
                     p2 remote = (p2) fourth;
-                    ListScope listScope = (ListScope) p;
+                    w1.g_2 listScope = (w1.g_2) p;
                     Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                     if (!((List) fetched.getValue()).isEmpty()) {
-                        ListScope.item(listScope, "title_fetch", ScanTitles.fetchTitle, 2);
+                        w1.g_2.p(listScope, "title_fetch", ScanTitles.fetchTitle, 2);
                     }
                     List list4 = (List) fetched.getValue();
                     ScanKeyLambda scanKeyLambda = new ScanKeyLambda(0);
                     int size = list4.size();
-                    listScope.items(
+                    listScope.q(
                             size,
                             new ButtonAction(12, scanKeyLambda, list4),
-                            new ItemKeyLambda(8, list4),
+                            new ItemContentType(8, list4),
                             new g_2(
                                     802480018,
                                     new ScreenContent(list4, scanViewModel2, context2, 0),
                                     true));
                     if (!((List) remote.getValue()).isEmpty()) {
-                        ListScope.item(listScope, "title_remote", ScanTitles.remoteTitle, 2);
+                        w1.g_2.p(listScope, "title_remote", ScanTitles.remoteTitle, 2);
                     }
                     List list5 = (List) remote.getValue();
                     ScanKeyLambda scanKeyLambda2 = new ScanKeyLambda(1);
                     int size2 = list5.size();
-                    listScope.items(
+                    listScope.q(
                             size2,
                             new ButtonAction(13, scanKeyLambda2, list5),
-                            new ItemKeyLambda(9, list5),
+                            new ItemContentType(9, list5),
                             new g_2(
                                     802480018,
                                     new ScreenContent(list5, scanViewModel2, context2, 1),
@@ -378,7 +374,7 @@ public final class ContentLambda implements dk.e_2 {
         }
     }
 
-    public ContentLambda(ArrayList arrayList, CounterRef counterRef, List entries, int size, GridState gridState) {
+    public ContentLambda(ArrayList arrayList, ek.t_2 counterRef, List entries, int size, GridState gridState) {
         this.id = 8;
         this.first = arrayList;
         this.second = counterRef;
@@ -386,7 +382,7 @@ public final class ContentLambda implements dk.e_2 {
         this.fourth = gridState;
     }
 
-    public ContentLambda(ProgressSink progressSink, ProgressState progressState, dk.e_2 onChange, ToggleState toggleState) {
+    public ContentLambda(ProgressSink progressSink, ProgressState progressState, dk.e_2 onChange, ek.r_2 toggleState) {
         this.id = 4;
         this.second = progressSink;
         this.third = progressState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.adblock.AdblockController;
 import app.adblock.AdblockStats;
-import app.model.ModalSheet;
+import app.model.s2_2;
 import app.reader.ReaderSettingsRepository;
 import app.screens.ContentLambda;
 import app.theme.AppTheme;
@@ -20,14 +20,10 @@ import kotlin.Unit;
 
 import u1.h_2;
 import u1.s_2;
-import layout.ColumnPolicy;
-import layout.Insets;
 import u1.x0_2;
 
 import u1.b_2;
 import u1.d1_2;
-import layout.RowPolicy;
-import layout.SizeModifiers;
 import u1.h1_2;
 
 import lazy.Scope;
@@ -45,8 +41,6 @@ import w2.q_2;
 import w2.k1_2;
 import w2.p2;
 
-
-import util.StringConcat;
 
 public final class AdBlockScreenContent implements dk.h_2 {
     public final int variant;
@@ -87,9 +81,9 @@ public final class AdBlockScreenContent implements dk.h_2 {
                 }
                 k3.o_2 companion = k3.o_2.INSTANCE;
                 Modifier paddedModifier = b_2.o(companion, paddingValues);
-                Insets insets = SizeModifiers.DefaultInsets;
+                k3.r_2 insets = h1_2.c;
                 Modifier applyInsets = paddedModifier.then(insets);
-                ColumnPolicy columnPolicy = s_2.a(h_2.c, k3.c_2.Start, composer2, 0);
+                u1.u_2 columnPolicy = s_2.a(h_2.c, k3.c_2.Start, composer2, 0);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
                 k1_2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 Modifier materialize = k3.a_2.materialize(applyInsets, composer2);
@@ -115,7 +109,7 @@ public final class AdBlockScreenContent implements dk.h_2 {
                     rememberedValue = new ContentLambda(historyUiState, countHandler, countStateHandler, enabledHandler, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                ModalSheet.ModalSheet(6, 510, (dk.e_2) rememberedValue, null, insets, null, null, null, null, null, composer2, false);
+                s2_2.a(6, 510, (dk.e_2) rememberedValue, null, insets, null, null, null, null, null, composer2, false);
                 composer2.endGroup(true);
                 return Unit.INSTANCE;
             default:
@@ -134,7 +128,7 @@ public final class AdBlockScreenContent implements dk.h_2 {
                 }
                 k3.o_2 companion2 = k3.o_2.INSTANCE;
                 Modifier fillMaxWidth = h1_2.b(companion2, 1.0f);
-                RowPolicy rowPolicy2 = d1_2.a(h_2.a, k3.c_2.CenterVertically, composer3, 54);
+                u1.e1_2 rowPolicy2 = d1_2.a(h_2.a, k3.c_2.CenterVertically, composer3, 54);
                 int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                 k1_2 currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                 Modifier materialize2 = k3.a_2.materialize(fillMaxWidth, composer3);
@@ -157,7 +151,7 @@ public final class AdBlockScreenContent implements dk.h_2 {
                 q_2.applyUpdate(composer3, nodeBlockSetter);
                 k4.e_2 nodeSetter6 = k4.g_2.SetModifier;
                 q_2.set(nodeSetter6, materialize2, composer3);
-                ColumnPolicy columnPolicy2 = s_2.a(h_2.c, k3.c_2.Start, composer3, 0);
+                u1.u_2 columnPolicy2 = s_2.a(h_2.c, k3.c_2.Start, composer3, 0);
                 int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                 k1_2 currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                 Modifier materialize3 = k3.a_2.materialize(companion2, composer3);
@@ -170,9 +164,9 @@ public final class AdBlockScreenContent implements dk.h_2 {
                 }
                 q_2.set(nodeSetter3, columnPolicy2, composer3);
                 q_2.set(nodeSetter4, currentCompositionLocalMap3, composer3);
-                StringConcat.updateNode(hashCode3, composer3, nodeSetter5, composer3, nodeBlockSetter);
+                nn.e_2.o(hashCode3, composer3, nodeSetter5, composer3, nodeBlockSetter);
                 q_2.set(nodeSetter6, materialize3, composer3);
-                n7_2.text("开启广告拦截", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(AppTheme.TypographyLocal)).titleMedium, composer3, 6, 0, 131070);
+                n7_2.text("开启广告拦截", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(AppTheme.typographyLocal)).titleMedium, composer3, 6, 0, 131070);
                 n7_2.text(TextUtils2.format(((AdblockStats) statsState.getValue()).totalBlocked, "总计已拦截 ", " 次"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 composer3.endGroup(true);
                 boolean booleanValue = (Boolean) enabledState.getValue();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import camera.ScanTitles
 import download.RemoteTransferTask
 import downloads.Download
 
@@ -91,12 +92,12 @@ fun ComposeContent(onBack: () -> Unit, status: Any?, viewModel: ScanViewModel, c
             contentPadding = PaddingValues(12.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            if (downloads.isNotEmpty()) item { Text("HTTP/直连下载") }
+            if (downloads.isNotEmpty()) item(content = ScanTitles.fetchTitle)
             // each row is the decompiled item body (ScreenContent kind 0: DownloadRemoveAction, ButtonAction 11)
             items(downloads.size, key = { downloads[it].download.id }) { index ->
                 ScreenContent(downloads, viewModel, context, 0).i(w1.c_2.wrap(this), index, w2.p_2.wrap(currentComposer), 0)
             }
-            if (transfers.isNotEmpty()) item { Text("远程下载") }
+            if (transfers.isNotEmpty()) item(content = ScanTitles.remoteTitle)
             items(transfers.size, key = { transfers[it].taskId }) { index ->
                 ScreenContent(transfers, viewModel, context, 1).i(w1.c_2.wrap(this), index, w2.p_2.wrap(currentComposer), 0)
             }
