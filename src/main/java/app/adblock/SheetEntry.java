@@ -2,7 +2,8 @@ package app.adblock;
 
 import w2.v0_2;
 
-// The confirm action of ComposeLambda case 0 (reached by no caller): closes the dialog its state holds.
+// The add dialog's cancel (ComposeLambda case 0): closes the dialog and drops the list that the address bar or a link
+// asked for, as the dialog's confirm (ActionLambda 0) does.
 public final class SheetEntry implements dk.a_2 {
     public final AdblockController controller;
     public final v0_2 dialogState;
@@ -16,7 +17,8 @@ public final class SheetEntry implements dk.a_2 {
 
     @Override
     public Object a() {
-        dialogState.setValue(null);
+        dialogState.setValue(Boolean.FALSE);
+        controller.selectedFlow.i(null);
         return qj.y_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.adblock
 
+import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import app.browser.ui.BrowserViewModel
 import app.model.NavigationHolder
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** Job 8: a tab's requests are blocked, excepted or redirected by the compiled list and counted in the stats; an
  * allowed site and the switched-off engine block nothing. */
@@ -50,12 +53,20 @@ class BlockingTest {
         val stats = c.statsFlow.value as AdblockStats
         assertEquals(2, stats.totalBlocked)
         assertTrue(stats.logs.any { (it as AdblockLogEntry).url == "https://ads.example.com/banner.png" })
-        // the ad-block screen shows the parse summary, the blocked request in its log and the list's parse issues
+        // the ad-block screen shows the list's parse summary, the blocked request in its log and the list's parse issues
         NavigationHolder.navController!!.navigate("adblock_settings")
         AppStart.settle()
-        val texts = AppStart.nodes().flatMap { AppStart.texts(it) }
+        val texts = mutableSetOf<String>()
+        repeat(4) { // scrolled down past the subscription rows
+            texts += AppStart.nodes().flatMap { AppStart.texts(it) }
+            AppStart.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 400f)
+            AppStart.settle()
+        }
+        File("target/adblock-log.png").outputStream().use {
+            AppStart.screenshot(AppStart.current!!.window.decorView).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
         assertTrue(texts.toString(), "https://ads.example.com/banner.png" in texts &&
-            texts.any { it.startsWith("\u884c ${TEST_LIST.lines().size} \u00b7") } && texts.any { "frobnicate" in it })
+            texts.any { it.startsWith("\u6709\u6548 ") } && texts.any { "frobnicate" in it })
 
         ActionDispatcher(6, vm.connectionHub, "news.example.com").b(false)
         assertNull(intercept("https://ads.example.com/banner.png"))

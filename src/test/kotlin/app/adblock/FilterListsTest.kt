@@ -1,13 +1,16 @@
 package app.adblock
 
 import adblock.engine.FilterSnapshot
+import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.browser.ui.BrowserViewModel
 import app.home.submit
 import app.model.NavigationHolder
-import app.history.ScrollTaskRunner
 import app.ui2.ButtonAction
 import com.example.foreignbrowser.AppStart
 import com.example.foreignbrowser.MyApplication
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import w2.f1_2
+import java.io.File
 import java.net.InetSocketAddress
 
 /** A served filter list: the list lines the tests compile (a network block, an exception, cosmetic and procedural
@@ -72,8 +76,24 @@ fun startWithServedList(server: HttpServer): AdblockController {
     return c
 }
 
+/** Taps, in the subscription row that shows [title], its switch or the button labelled [label]. */
+fun tapInRow(title: String, label: String? = null) {
+    fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+    var row = AppStart.nodes().first { title in AppStart.texts(it) }
+    while (true) {
+        val control = row.all().firstOrNull {
+            if (label == null) it.config.contains(SemanticsProperties.ToggleableState) else label in AppStart.texts(it)
+        }
+        if (control != null) {
+            control.config[SemanticsActions.OnClick].action!!.invoke()
+            return AppStart.settle()
+        }
+        row = row.parent!!
+    }
+}
+
 /** Job 7: default lists seeded, a list added, compiled from loopback, its summary and issues stored; disabled,
- * enabled, deleted. */
+ * enabled and deleted through its row on the ad-block screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilterListsTest {
@@ -97,12 +117,21 @@ class FilterListsTest {
         assertEquals(TEST_LIST.lines().size.toLong(), summary.totalLines)
         assertTrue(queries.selectParseIssues().executeAsList().any { it.raw.contains("frobnicate") })
 
-        ButtonAction(3, c, rows.last().let { filter.FilterSubscription(it.title, it.url, it.enabled, it.addedAt) }).b(false)
+        // the list's row on the ad-block screen switches it off and on, and deletes it after the confirm
+        NavigationHolder.navController!!.navigate("adblock_settings")
+        waitFor("the list's row") { AppStart.nodes().any { "Local" in AppStart.texts(it) } }
+        File("target/adblock-settings.png").outputStream().use {
+            AppStart.screenshot(AppStart.current!!.window.decorView).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        tapInRow("Local")
         waitFor("disabled list leaves the engine") { (c.engineRef.get() as FilterSnapshot).network.rules.isEmpty() }
-        ButtonAction(3, c, filter.FilterSubscription("Local", url, false, 0)).b(true)
+        tapInRow("Local")
         waitFor("enabled list compiled") { (c.engineRef.get() as FilterSnapshot).network.rules.isNotEmpty() }
-        ScrollTaskRunner(c, url, f1_2(url), 2).invoke()
-        waitFor("deleted list") { queries.selectAll().executeAsList().size == 2 }
+        tapInRow("Local", "\u5220\u9664\u8ba2\u9605")
+        AppStart.tap("\u5220\u9664")
+        waitFor("deleted list") {
+            queries.selectAll().executeAsList().size == 2 && AppStart.nodes().none { "Local" in AppStart.texts(it) }
+        }
         waitFor("deleted list leaves the engine") { (c.engineRef.get() as FilterSnapshot).network.rules.isEmpty() }
     }
 
@@ -120,13 +149,18 @@ class FilterListsTest {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(link, true)))
         AppStart.settle()
         assertEquals("adblock_settings", nav.currentDestination!!.route)
-        AppStart.tap("\u786e\u5b9a")
+        AppStart.tap("\u6dfb\u52a0")
         nav.popBackStack()
         AppStart.settle()
         submit("abp:subscribe?location=${Uri.encode(url)}&title=Typed")
-        AppStart.tap("\u786e\u5b9a")
+        AppStart.tap("\u6dfb\u52a0")
         waitFor("both lists") {
             queries.selectAll().executeAsList().map { it.title to it.url }.containsAll(listOf("Linked" to "$url?link", "Typed" to url))
+        }
+        // both compiled and shown before the test ends: a frame left pending would stall the next test's screens
+        val summaries = MyApplication.instance!!.adblockManager.parseLogsStateFlow
+        waitFor("both lists compiled") {
+            (summaries.value as List<*>).map { (it as ParseSourceSummary).sourceUrl }.containsAll(listOf("$url?link", url))
         }
     }
 }

@@ -64,6 +64,12 @@ import kotlinx.coroutines.flow.StateFlow
 import w2.f1_2
 import app.ui2.SubscriptionScreenContent
 import app.ui2.UiContentRenderer
+import app.ui2.PlayerUiLambda
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import filter.FilterSubscription
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -198,6 +204,56 @@ fun BrowserSettingsScreen(onBack: () -> Unit) {
             },
             title = { Text("\u5220\u9664\u89c4\u5219") },
             text = { Text("\u786e\u5b9a\u5220\u9664\u8fd9\u6761\u89c4\u5219\uff1f") },
+        )
+    }
+}
+
+/**
+ * The ad-block settings screen (route adblock_settings): the first commit's top bar (PlayerContent 0) and Scaffold
+ * content (PaddedContentLambda: the switch, each subscription's row, the parse issues, the log), its add dialog and its
+ * delete confirm, over states from the controller and the settings repository. A list asked for from the address bar
+ * or a link opens the add dialog, filled in.
+ */
+@Composable
+fun AdblockSettingsScreen(onBack: dk.a_2<*>) {
+    val application = LocalContext.current.applicationContext as MyApplication
+    val controller = application.adblockManager
+    val scope = pk.u_2.of(rememberCoroutineScope())
+    val lists = remember(controller) {
+        controller.subscriptionRepo.queries.selectAll().asFlow().mapToList(Dispatchers.IO).map { it.toDomainList() }
+    }.collectAsState(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val flows = listOf(controller.statsStateFlow, controller.enabledStateFlow, controller.parseLogsStateFlow, controller.issuesStateFlow)
+        .map { f1_2.of((it as StateFlow<Any?>).collectAsState()) }
+    val title = remember { f1_2("") }
+    val url = remember { f1_2("") }
+    val adding = remember { f1_2(false) }
+    val deleting = remember { f1_2(null) }
+    @Suppress("UNCHECKED_CAST")
+    val draft by (controller.selectedStateFlow as StateFlow<SubscriptionDraft?>).collectAsState()
+    LaunchedEffect(draft) {
+        draft?.let { title.value = it.title; url.value = it.url; adding.value = true }
+    }
+    Scaffold(topBar = { PlayerContent(onBack, title, url, adding, 0).invoke(w2.p_2.wrap(currentComposer), 0) }) { padding ->
+        PaddedContentLambda(flows[0], flows[1], controller, scope, application.appSettings, f1_2.of(lists), flows[2], flows[3],
+            title, url, adding, deleting).g(u1.x0_2.wrap(padding), w2.p_2.wrap(currentComposer), 0)
+    }
+    if (adding.value == true) {
+        AlertDialog(
+            onDismissRequest = { SheetEntry(controller, adding, 0).a() },
+            confirmButton = { PlayerContent(controller, title, url, adding, 1).invoke(w2.p_2.wrap(currentComposer), 0) },
+            dismissButton = { ComposeLambda(0, controller, adding).l(w2.p_2.wrap(currentComposer), 0) },
+            title = { UiContentRenderer(16).invoke(w2.p_2.wrap(currentComposer), 0) },
+            text = { ComposeLambda(1, url, title).l(w2.p_2.wrap(currentComposer), 0) },
+        )
+    }
+    (deleting.value as FilterSubscription?)?.let { item ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            confirmButton = { PlayerUiLambda(controller, item.url, deleting, 3).l(w2.p_2.wrap(currentComposer), 0) },
+            dismissButton = { IconAndScaleLambda(deleting, 0).l(w2.p_2.wrap(currentComposer), 0) },
+            title = { UiContentRenderer(19).invoke(w2.p_2.wrap(currentComposer), 0) },
+            text = { UiContentRenderer(20).invoke(w2.p_2.wrap(currentComposer), 0) },
         )
     }
 }

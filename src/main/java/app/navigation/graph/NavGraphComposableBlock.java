@@ -202,7 +202,7 @@ public final class NavGraphComposableBlock implements dk.i_2 {
                     rememberedValue = new NavActionCallback(nav, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BrowserScreensKt.BrowserSettingsScreen((dk.a_2) rememberedValue, composer, 0);
+                BrowserScreensKt.AdblockSettingsScreen((dk.a_2) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
             default -> {
