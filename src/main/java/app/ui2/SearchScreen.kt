@@ -4,21 +4,14 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -112,36 +105,9 @@ fun SearchContent(
             }
         },
     ) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            OutlinedTextField(
-                value = state.query,
-                onValueChange = onQueryChange,
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
-                placeholder = { Slot(QueryPlaceholder) },
-                singleLine = true,
-            )
-            LazyColumn(Modifier.fillMaxSize()) {
-                @Suppress("UNCHECKED_CAST")
-                for (group in state.groups as List<HistoryGroup>) {
-                    item(key = "header_" + group.header) {
-                        Text(
-                            group.header,
-                            style = MaterialTheme.typography.titleSmall,
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                        )
-                    }
-                    items(group.items, key = { it.visitId }) { row ->
-                        FavoriteItem(
-                            row, state.isEdit, state.selected.contains(row.visitId),
-                            { if (state.isEdit) onToggle(row.visitId) else onOpen(row.url) },
-                            { onSelect(row.visitId) },
-                            { onToggle(row.visitId) },
-                        )
-                        HorizontalDivider()
-                    }
-                }
-            }
-        }
+        // The first commit's content: the search field over the visits grouped by day (AdBlockScreenContent 0).
+        remember(state, onQueryChange, onToggle, onOpen, onSelect) { AdBlockScreenContent(state, onQueryChange, onToggle, onOpen, onSelect, 0) }
+            .invoke(u1.x0_2.wrap(padding), w2.p_2.wrap(currentComposer), 0)
     }
 }
 
