@@ -343,6 +343,10 @@ public final class FilterParser {
                 }
             } else if (mk.q_2.m(patternPart, "||", false)) {
                 String hostStart = mk.j.E(patternPart, "||");
+                boolean pipeEnd = mk.q_2.e(hostStart, "|", false);
+                if (pipeEnd) {
+                    hostStart = mk.j.F(hostStart, "|");
+                }
                 String hostOnly;
                 int separatorIndex = -1;
                 for (int k = 0; k < hostStart.length(); k++) {
@@ -369,7 +373,7 @@ public final class FilterParser {
                     boolean endAnchor = mk.q_2.m(pathRaw, "^", false);
                     pathRaw = endAnchor ? mk.j.E(pathRaw, "^") : pathRaw;
 
-                    if (mk.j.z(pathRaw)) {
+                    if (mk.j.z(pathRaw) && !pipeEnd) {
                         pathRaw = null;
                     }
                     if (pathRaw != null) {
@@ -395,7 +399,7 @@ public final class FilterParser {
                             boolean matchStart = rj.l_2.A(parts) instanceof WildcardToken ? false : true;
                             Pattern2 newPattern;
                             if (parts.isEmpty()) {
-                                newPattern = new SimplePattern(new ArrayList<>(), matchStart, false);
+                                newPattern = new SimplePattern(new ArrayList<>(), matchStart, pipeEnd);
                             } else {
                                 boolean hasSeparator = false;
                                 for (Token p : parts) {
@@ -405,7 +409,7 @@ public final class FilterParser {
                                     }
                                 }
                                 if (hasSeparator) {
-                                    newPattern = new TokenPattern(parts, matchStart, false);
+                                    newPattern = new TokenPattern(parts, matchStart, pipeEnd);
                                 } else {
                                     ArrayList<String> collectedTexts = new ArrayList<>();
                                     for (Token part : parts) {
@@ -421,7 +425,7 @@ public final class FilterParser {
                                             literalTexts.add(text);
                                         }
                                     }
-                                    boolean matchEnd = false;
+                                    boolean matchEnd = pipeEnd;
                                     newPattern = new SimplePattern(literalTexts, matchStart, matchEnd);
                                 }
                             }
