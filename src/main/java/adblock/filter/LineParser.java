@@ -181,7 +181,7 @@ public final class LineParser {
             }
         } else {
             int dollar = indexOfUnescapedDollar(body, 0);
-            if (dollar > 0) {
+            if (dollar >= 0) {
                 patternPart = body.substring(0, dollar);
                 optionsPart = body.substring(dollar + 1);
             } else {
