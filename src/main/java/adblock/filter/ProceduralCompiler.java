@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public abstract class ProceduralCompiler {
 
@@ -686,9 +688,18 @@ public abstract class ProceduralCompiler {
     }
 
     public static final boolean isStyleSafe(String style) {
-        String lower = style.toLowerCase(Locale.ROOT);
+        // CSS escapes (u\72l( or \75 rl() are read as the characters they stand for
+        Matcher escape = Pattern.compile("\\\\(?:([0-9a-fA-F]{1,6})\\s?|(.))").matcher(style);
+        StringBuilder unescaped = new StringBuilder();
+        while (escape.find()) {
+            String hex = escape.group(1);
+            String text = hex != null ? new String(Character.toChars(Math.min(Integer.parseInt(hex, 16), Character.MAX_CODE_POINT))) : escape.group(2);
+            escape.appendReplacement(unescaped, Matcher.quoteReplacement(text));
+        }
+        escape.appendTail(unescaped);
+        String lower = unescaped.toString().toLowerCase(Locale.ROOT);
         Checks.notNullExpressionValue(lower, "toLowerCase(...)");
-        return !lower.contains("url(") && !lower.contains("image-set(") && !lower.contains("expression(");
+        return !lower.contains("url(") && !lower.contains("image-set(") && !lower.contains("image(") && !lower.contains("src(") && !lower.contains("expression(");
     }
 
     public static final String matchOperatorAt(String text, int start) {
@@ -740,7 +751,7 @@ public abstract class ProceduralCompiler {
         ACTIONS = SetUtils.setOf(new String[]{"remove", "style", "remove-attr", "remove-class"});
         ALIAS_MAP = MapUtils.mapOf(new qj.i_2[]{new qj.i_2("contains", "has-text"), new qj.i_2("-abp-contains", "has-text"), new qj.i_2("-abp-has", "has"), new qj.i_2("nth-ancestor", "upward"), new qj.i_2("watch-attrs", "watch-attr")});
         NESTABLE_OPERATORS = SetUtils.setOf("has", "has-text", "contains", "-abp-contains", "-abp-has", "matches-attr", "matches-css", "matches-css-before", "matches-css-after", "matches-media", "matches-path", "matches-prop", "-abp-properties", "min-text-length", "upward", "nth-ancestor", "xpath", "if", "if-not", "others", "remove", "style", "remove-attr", "remove-class", "watch-attr", "watch-attrs");
-        Iterable pseudoClasses = SetUtils.setOf("not", "is", "where", "has", "nth-child", "nth-last-child", "nth-of-type", "first-child", "last-child", "first-of-type", "last-of-type", "only-child", "only-of-type", "root", "empty", "lang", "hover", "focus", "active", "visited", "checked", "disabled", "enabled", "target");
+        Iterable pseudoClasses = SetUtils.setOf("not", "is", "where", "has", "nth-child", "nth-last-child", "nth-of-type", "nth-last-of-type", "first-child", "last-child", "first-of-type", "last-of-type", "only-child", "only-of-type", "root", "empty", "lang", "hover", "focus", "active", "visited", "checked", "disabled", "enabled", "target");
         Collection lowered = new ArrayList(ListUtils.sizeHint(pseudoClasses, 10));
 
         for (Object item : pseudoClasses) {
