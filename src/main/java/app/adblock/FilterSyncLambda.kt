@@ -209,6 +209,7 @@ class FilterSyncLambda private constructor(
                         index2,
                     )
                 } catch (e: Throwable) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
                     val message = e.message
                     val issue = ParseIssue(
                         null,
