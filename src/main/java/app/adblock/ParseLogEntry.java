@@ -43,7 +43,7 @@ public final class ParseLogEntry {
 
     public final int hashCode() {
         String str = this.sourceUrl;
-        return Long.hashCode(this.timestamp) + ((this.kind.hashCode() + ek.i_2.g(ek.i_2.g((this.code.hashCode() + ((this.severity.hashCode() + ek.i_2.b(this.lineNo, (str == null ? 0 : str.hashCode()) * 31, 31)) * 31)) * 31, this.message, 31), this.raw, 31)) * 31);
+        return Long.hashCode(this.timestamp) + (((this.kind == null ? 0 : this.kind.hashCode()) + ek.i_2.g(ek.i_2.g((this.code.hashCode() + ((this.severity.hashCode() + ek.i_2.b(this.lineNo, (str == null ? 0 : str.hashCode()) * 31, 31)) * 31)) * 31, this.message, 31), this.raw, 31)) * 31);
     }
 
     public final String toString() {
