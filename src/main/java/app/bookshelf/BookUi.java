@@ -56,7 +56,7 @@ public final class BookUi
     @Override
     public final int hashCode()
     {
-        int result = HashCodes.addString(HashCodes.addString(bookId.hashCode() * 31, uriString, 31), title, 31);
+        int result = HashCodes.addString(HashCodes.addString((bookId == null ? 0 : bookId.hashCode()) * 31, uriString, 31), title, 31);
         String cover = this.coverPath;
         int withCover = (result + (cover == null ? 0 : cover.hashCode())) * 31;
         return Long.hashCode(updatedAt) + withCover;
