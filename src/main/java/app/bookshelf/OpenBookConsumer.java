@@ -81,7 +81,7 @@ public final class OpenBookConsumer implements dk.e_2 {
                 if (savedState != null) {
                     state.navigatorStateToRestore = (savedState.containsKey("android-support-nav:controller:navigatorState")) ? NavBundles.getState("android-support-nav:controller:navigatorState", savedState) : null;
                     state.backStackToRestore = (savedState.containsKey("android-support-nav:controller:backStack")) ? (Bundle[]) NavBundles.getBackStack("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
-                    backStackMap.clear();
+                    state.backStackMap.clear();
                     if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] ids = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (ids == null) {
