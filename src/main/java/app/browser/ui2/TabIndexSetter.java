@@ -20,7 +20,7 @@ public final class TabIndexSetter implements dk.e_2 {
         switch(which){
             case 0:
                  {
-                    bits = size.a & 4294967295L;
+                    bits = size.a >> 32;
                     state.h((int) bits);
                     return qj.y_2.a;
                 }
