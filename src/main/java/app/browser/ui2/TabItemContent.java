@@ -194,7 +194,7 @@ public final class TabItemContent implements Function3 {
         String str = ((app.tabs2.TabState) activeTabState.getValue()).title;
         if (StringsKt.isBlank(str)) {
             str = ((app.tabs2.TabState) activeTabState.getValue()).url;
-            str = str == null ? ek.i_2.l("标签页 ", this.index + 1) : str;
+            str = (str == null || StringsKt.isBlank(str)) ? ek.i_2.l("标签页 ", this.index + 1) : str;
         }
         if (!(1.0f > 0.0d)) {
             v1.a_2.a("invalid weight; must be greater than zero");
