@@ -62,8 +62,8 @@ public final class TabRowLayout implements dk.h_2 {
             float f = 0;
             float available = ((h5.f_2) app.model.ng_2.a(new h5.f_2(maxWidth.X - paddingLeft - paddingRight), new h5.f_2(f))).X;
             float leadingWidth = density.R(counter.g());
-            // Until the trailing slot has been measured, its width is estimated by startPadding.
-            float trailingWidth = counter2.g() > 0 ? density.R(counter2.g()) : startPadding;
+            // Until a present trailing slot has been measured, its width is estimated by startPadding.
+            float trailingWidth = counter2.g() > 0 ? density.R(counter2.g()) : (trailing != null ? startPadding : f);
             float leadingSpace = leading != null ? leadingGap : f;
             float trailingSpace = trailing != null ? trailingGap : f;
             float middleWidth = ((h5.f_2) app.model.ng_2.a(new h5.f_2(available - leadingWidth - leadingSpace - trailingWidth - trailingSpace), new h5.f_2(f))).X;
