@@ -233,7 +233,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                         verifiers.entries.add(hostVerifier);
                     }
                 }
-                {
+                try {
                     ssh.connect(host, port);
                     char passwordArray[] = ((password != null) ? password : "").toCharArray();
                     try {
@@ -244,10 +244,17 @@ public final class RemoteFileSystem implements FileSystemProvider {
                             Arrays.fill(passwordArray, ' ');
                         }
                     }
-                }
-                ssh.verifyAuth();
-                if (!ssh.config.authenticated) {
-                    throw new IllegalStateException("Not authenticated");
+                    ssh.verifyAuth();
+                    if (!ssh.config.authenticated) {
+                        throw new IllegalStateException("Not authenticated");
+                    }
+                } catch (Throwable t) {
+                    try {
+                        ssh.disconnect();
+                    } catch (Throwable t2) {
+                        qj.a_2.b(t2);
+                    }
+                    throw t;
                 }
                 var sftp = new SftpSession(ssh);
                 try {
@@ -411,6 +418,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     ftp.ipFromPasvResponse = Boolean.getBoolean("org.apache.commons.net.ftp.ipAddressFromPasvResponse");
                     ftp.initDefaults();
                     ftp.connectTimeout = 12000;
+                    try {
                     ftp.connect2(
                             profile.host,
                             (profile.port == 0)
@@ -453,6 +461,14 @@ public final class RemoteFileSystem implements FileSystemProvider {
                         qj.a_2.b(t);
                     }
                     throw new IllegalStateException("FTP login failed");
+                    } catch (Throwable t) {
+                        try {
+                            ftp.close();
+                        } catch (Throwable t2) {
+                            qj.a_2.b(t2);
+                        }
+                        throw t;
+                    }
                 }
                 case 1 -> {
                     Checks.requireNonNull(profile, "profile");
@@ -470,6 +486,8 @@ public final class RemoteFileSystem implements FileSystemProvider {
                             verifiers.entries.add(hostVerifier);
                         }
                     }
+                    SftpSession sftp = null;
+                    try {
                     {
                         ssh.connect(host, port);
                         var passwordArray = ((password != null) ? password : "").toCharArray();
@@ -485,7 +503,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     ssh.verifyAuth();
                     if (ssh.config.authenticated) {
                         {
-                            var sftp = new SftpSession(ssh);
+                            sftp = new SftpSession(ssh);
                             var path = fileId.path;
                             var flags = EnumSet.of(OpenFlag.READ);
                             var attributes = FileAttributes.DEFAULT;
@@ -536,6 +554,21 @@ public final class RemoteFileSystem implements FileSystemProvider {
                         }
                     }
                     throw new IllegalStateException("Not authenticated");
+                    } catch (Throwable t) {
+                        if (sftp != null) {
+                            try {
+                                sftp.close();
+                            } catch (Throwable t2) {
+                                qj.a_2.b(t2);
+                            }
+                        }
+                        try {
+                            ssh.disconnect();
+                        } catch (Throwable t2) {
+                            qj.a_2.b(t2);
+                        }
+                        throw t;
+                    }
                 }
                 default -> {
                     Checks.requireNonNull(profile, "profile");
@@ -558,6 +591,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     createOptions.remove(CreateOption.FILE_DIRECTORY_FILE);
                     EnumSet fileAttributes = EnumSet.copyOf(attributes);
                     fileAttributes.remove(FileAttribute.FILE_ATTRIBUTE_DIRECTORY);
+                    try {
                     var file = (SmbFile) share.openFile(
                                     smbPath,
                                     accessMask,
@@ -572,6 +606,29 @@ public final class RemoteFileSystem implements FileSystemProvider {
                             tree,
                             session,
                             connection);
+                    } catch (Throwable t) {
+                        try {
+                            share.close();
+                        } catch (Throwable t2) {
+                            qj.a_2.b(t2);
+                        }
+                        try {
+                            tree.disconnect();
+                        } catch (Throwable t2) {
+                            qj.a_2.b(t2);
+                        }
+                        try {
+                            session.close();
+                        } catch (Throwable t2) {
+                            qj.a_2.b(t2);
+                        }
+                        try {
+                            connection.close();
+                        } catch (Throwable t2) {
+                            qj.a_2.b(t2);
+                        }
+                        throw t;
+                    }
                 }
             };
         } catch (Throwable throwable) {
@@ -727,14 +784,35 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     connection.registry = signerRegistry;
                     signerRegistry.register(connection);
                     var session = connection.connect(host, port);
-                    final var tree = session.connectTree(
-                            new AuthenticationContext(
-                                    username,
-                                    ((password != null) ? password : "").toCharArray(),
-                                    domain));
-                    {
-                        var s = (SmbDiskShare) tree.connectShare(share);
-                        return new SmbContext(connection, session, tree, s);
+                    try {
+                        final var tree = session.connectTree(
+                                new AuthenticationContext(
+                                        username,
+                                        ((password != null) ? password : "").toCharArray(),
+                                        domain));
+                        try {
+                            var s = (SmbDiskShare) tree.connectShare(share);
+                            return new SmbContext(connection, session, tree, s);
+                        } catch (Throwable t) {
+                            try {
+                                tree.disconnect();
+                            } catch (Throwable t2) {
+                                qj.a_2.b(t2);
+                            }
+                            throw t;
+                        }
+                    } catch (Throwable t) {
+                        try {
+                            session.close();
+                        } catch (Throwable t2) {
+                            qj.a_2.b(t2);
+                        }
+                        try {
+                            connection.close();
+                        } catch (Throwable t2) {
+                            qj.a_2.b(t2);
+                        }
+                        throw t;
                     }
                 }
             }
