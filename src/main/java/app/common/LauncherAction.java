@@ -13,6 +13,10 @@ public final class LauncherAction implements dk.a_2 {
     }
 
     @Override
+    public Object invoke() {
+        return a();
+    }
+
     public Object a() {
         if (kind != 1) {
             throw new UnsupportedOperationException("LauncherAction kind " + kind);
