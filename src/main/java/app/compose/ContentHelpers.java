@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -67,7 +68,9 @@ public abstract class ContentHelpers {
             Object resource = composer.L();
             Object empty = w2.l_2.a;
             if (invalid || resource == empty) {
-                resource = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{attr});
+                resource = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.g0(resource);
             }
             int resourceId = ((Number) resource).intValue();
