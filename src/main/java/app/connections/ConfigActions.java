@@ -46,6 +46,10 @@ public final class ConfigActions implements dk.a_2 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (variant) {
             case 0:
