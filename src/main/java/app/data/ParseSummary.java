@@ -60,7 +60,7 @@ public final class ParseSummary {
 
    public int hashCode() {
       int idHash = Long.hashCode(this.id);
-      int sourceUrlHash = this.sourceUrl.hashCode();
+      int sourceUrlHash = this.sourceUrl == null ? 0 : this.sourceUrl.hashCode();
       int updatedAtHash = Long.hashCode(this.updatedAt);
       int engineVersionHash = Long.hashCode(this.engineVersion);
       int totalLinesHash = Long.hashCode(this.totalLines);
