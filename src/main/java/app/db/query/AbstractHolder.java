@@ -83,7 +83,7 @@ public abstract class AbstractHolder implements ViewModelStateListener {
     }
 
     public void addEntry(int index, SourceInfo sourceInfo, Object child) {
-        SourceEntry entry = new SourceEntry(index, null, null);
+        SourceEntry entry = new SourceEntry(index, sourceInfo, child);
         ((ArrayList) this.holder).add(entry);
     }
 
