@@ -1,6 +1,7 @@
 package app.digest;
 
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * [MessageHasher] feeds bytes to a Java {@link MessageDigest}; {@link #algorithm} names its algorithm.
@@ -20,6 +21,11 @@ public final class MessageHasher {
     public MessageHasher(String algorithm) {
 
         this.algorithm = algorithm;
+        try {
+            this.messageDigest = MessageDigest.getInstance(algorithm);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**
