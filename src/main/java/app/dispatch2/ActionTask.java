@@ -152,7 +152,7 @@ public final class ActionTask implements Runnable {
                 final OutputChain outputChain = (OutputChain) target;
                 final StreamSession stream = outputChain.stream;
                 final int id = ((OutputSlot)outputChain.slots[intValue4].output).id;
-                stream.sendMessage(stream.currentId(), 1033, new NoOpHandler(3));
+                stream.sendMessage(id, 1033, new NoOpHandler(3));
                 return;
             }
             case 6: {
