@@ -41,7 +41,7 @@ class SuspendTask private constructor(
             }
             else -> {
                 val state = owner as AnchoredState
-                if (amount > 0f) {
+                if (amount != 0f) {
                     state.settle(amount, state.currentState.value)
                 }
                 // Only a zero velocity goes on to snap to the target
