@@ -49,7 +49,7 @@ public final class LongObjectMap {
             return 0;
          }
 
-         if(first > key) {
+         if(first < key) {
             return -2;
          }
       }
