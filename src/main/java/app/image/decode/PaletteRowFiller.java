@@ -58,7 +58,7 @@ public final class PaletteRowFiller {
                     if (flexBitReader.b() < 4) {
                         color = -1;
                         run = 0;
-                        break;
+                        return;
                     }
 
                     code = code << 4 | flexBitReader.i(4);
