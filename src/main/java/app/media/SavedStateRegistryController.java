@@ -1009,8 +1009,8 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                                     throw new IOException("file_allocation_error");
                                 }
                                 if (length > 0L) {
-                                    try {
-                                        FileOutputStream stream = new FileOutputStream(descriptor.getFileDescriptor());
+                                    try (ParcelFileDescriptor owned = descriptor;
+                                            FileOutputStream stream = new FileOutputStream(owned.getFileDescriptor())) {
                                         // If the size already equals length, the file is left
                                         // untouched.
                                         if (stream.getChannel().size() == length) {
