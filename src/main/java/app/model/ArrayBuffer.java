@@ -27,13 +27,15 @@ public final class ArrayBuffer implements Sealable {
 
     @Override // views.Sealable
     public void end() {
-        ActionBarContextView.a((ActionBarContextView) this.items);
+        if (this.items instanceof ActionBarContextView) {
+            ActionBarContextView.a((ActionBarContextView) this.items);
+        }
         this.pending = false;
     }
 
     @Override // views.Sealable
     public void commit() {
-        if (this.pending) {
+        if (this.pending || !(this.items instanceof ActionBarContextView)) {
             return;
         }
         ActionBarContextView actionBarContextView = (ActionBarContextView) this.items;
