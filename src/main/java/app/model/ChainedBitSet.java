@@ -325,7 +325,7 @@ public final class ChainedBitSet
 
   @Override
   public boolean c(int lengthInt, boolean allowPartialEndOfStream) {
-      return ((k8.p_2) next).c(lengthInt, true);
+      return ((k8.p_2) next).c(lengthInt, allowPartialEndOfStream);
   }
 
   @Override
@@ -340,7 +340,7 @@ public final class ChainedBitSet
 
   @Override
   public boolean a(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-      return ((k8.p_2) next).a(buffer, 0, length, allowEndOfInput);
+      return ((k8.p_2) next).a(buffer, offset, length, allowEndOfInput);
   }
 
   @Override
