@@ -15,25 +15,21 @@ public abstract class MapFilters {
       Checks.checkParameter(map, "<this>");
       LinkedHashMap filtered = new LinkedHashMap<>();
       Iterator entries = map.entrySet().iterator();
+      while (entries.hasNext()) {
+         Map.Entry entry = (Map.Entry) entries.next();
+         filtered.put(entry.getKey(), entry.getValue());
+      }
+
       // An empty map yields a new, empty ArrayList.
-      if (!entries.hasNext()) {
-         Iterable keys = (Iterable) filtered.keySet();
-         ArrayList result = new ArrayList<>();
-         for (Object o : keys) {
-            Object key;
-            Object element = key = o;
-            if ((Boolean) predicate.invoke((String) key)) {
-               result.add(element);
-            }
+      Iterable keys = (Iterable) filtered.keySet();
+      ArrayList result = new ArrayList<>();
+      for (Object o : keys) {
+         Object key;
+         Object element = key = o;
+         if ((Boolean) predicate.invoke((String) key)) {
+            result.add(element);
          }
-         return result;
       }
-
-      if (((Map.Entry) entries.next()).getValue() == null) {
-         Checks.checkNotNull(null);
-         throw null;
-      }
-
-      throw new ClassCastException();
+      return result;
    }
 }
