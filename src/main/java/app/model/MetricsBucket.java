@@ -5,9 +5,9 @@ import java.util.Collection;
 
 public final class MetricsBucket extends MultimapBase implements Serializable {
    /**
-    * Transient, so default Java serialization leaves this map out.
+    * Not transient, so default Java serialization includes this map.
     */
-   public final transient CompactHashMap delegate;
+   public final CompactHashMap delegate;
 
    public MetricsBucket() {
       super(0);
