@@ -13,6 +13,10 @@ public final class SingleNestedEncoder implements FailureHandler {
     }
 
     @Override
+    public final void fail(Object obj, Object context) {
+        encode(obj, context);
+    }
+
     public final void encode(Object obj, Object context) {
         throw StringConcat.unsupportedType(obj);
     }
