@@ -14,7 +14,7 @@ public final class ContentComposable implements dk.g_2 {
     public final dk.e_2 onPlay;
     public final dk.e_2 onPause;
     public final dk.e_2 onStop;
-    public final qj.e_2 content;
+    public final Object content;
     public final int flags;
 
     public ContentComposable(MenuTab tab, PlayerState playerState, dk.a_2 onTap, dk.e_2 onSeek, dk.e_2 onPlay, dk.e_2 onPause, dk.e_2 onStop, dk.e_2 content, dk.a_2 onHide, int flags, int kind) {
