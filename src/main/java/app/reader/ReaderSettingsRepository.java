@@ -48,7 +48,7 @@ public final class ReaderSettingsRepository {
                     List initializers = kotlin.collections.CollectionsKt.listOf(new a2.i_2(20, migrations, null));
                     y_2 store = new y_2(storage, initializers, corruptionHandler, storeScope);
                     mo.a_2 wrapped = new mo.a_2(10, store);
-                    delegate.d = new mo.a_2(10, wrapped);
+                    delegate.d = wrapped;
                 }
                 instance = delegate.d;
                 ek.k_2.c(instance);
