@@ -59,7 +59,7 @@ public final class ReaderSettingsScreen implements dk.h_2 {
                     u_2 coroutineScope = this.$scope;
                     boolean changedInstance$iv2 = composer2.h(coroutineScope);
                     MyApplication myApplication = this.$app;
-                    boolean z = changedInstance$iv | changedInstance$iv2 | composer2.h(myApplication);
+                    boolean z = changedInstance$iv | changedInstance$iv2 | composer2.h(myApplication) | composer2.f(Boolean.valueOf(this.$nightMode));
                     Object it$iv = composer2.L();
                     // Reuse the remembered callback unless one of its inputs changed.
                     if (z || it$iv == w2.l_2.a) {
