@@ -270,6 +270,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                         fileOutputStream.close();
                     }
                     catch (final Throwable failure) {
+                        file2.delete();
                         app.model.q2.a(openInputStream, failure);
                         throw failure;
                     }
