@@ -9,6 +9,7 @@ public final class ListLambda implements dk.g_2 {
     public final dk.e_2 action;
     public final dk.a_2 callback;
     public final int kind;
+    public final int selected;
 
     public ListLambda(boolean expanded, List items, dk.e_2 action, dk.a_2 callback, int selected, int kind) {
         this.expanded = expanded;
@@ -16,6 +17,7 @@ public final class ListLambda implements dk.g_2 {
         this.action = action;
         this.callback = callback;
         this.kind = kind;
+        this.selected = selected;
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class ListLambda implements dk.g_2 {
                 {
                     w2.p_2 xcomposer = (w2.p_2) composer;
                     ((Integer) arg1).intValue();
-                    int changed = w2.q_2.E(1);
+                    int changed = w2.q_2.E(selected | 1);
                     ReaderScreenKt.ReaderChapterList(expanded, items, action, callback, xcomposer, changed);
                     break;
                 }
@@ -33,7 +35,7 @@ public final class ListLambda implements dk.g_2 {
                 {
                     w2.p_2 xcomposer = (w2.p_2) composer;
                     ((Integer) arg1).intValue();
-                    int changed = w2.q_2.E(1);
+                    int changed = w2.q_2.E(selected | 1);
                     ReaderScreenKt.ReaderChapterList(expanded, items, action, callback, xcomposer, changed);
                     break;
                 }
