@@ -17,6 +17,10 @@ public final class ToggleLambda implements dk.g_2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object arg1) {
+        return l(composer, arg1);
+    }
+
     public final Object l(Object composer, Object arg1) {
         switch (kind) {
             case 0:
