@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipEntry;
@@ -130,7 +131,7 @@ public final class ReaderWebViewClient extends WebViewClient {
 
             // /publication/* → 從 EPUB ZIP 中提取資源，並在 HTML 中注入閱讀器樣式、腳本與參數
             if (path.startsWith("/publication/")) {
-                String relPath = Uri.decode(StringUtils.removePrefix(path, "/publication/"));
+                String relPath = StringUtils.removePrefix(path, "/publication/");
                 // MIME type：依副檔名推斷
                 var locale = Locale.US;
                 String lower = relPath.toLowerCase(locale);
@@ -209,7 +210,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                         Pattern compile = Pattern.compile("</head>", PatternFlags.of(2));
                         String input = html;
                         String replacement = injectedScript + "</head>";
-                        String replaced = compile.matcher(input).replaceFirst(replacement);
+                        String replaced = compile.matcher(input).replaceFirst(Matcher.quoteReplacement(replacement));
                         final_html = replaced;
                     } else {
                         final_html = TextUtils2.concat(injectedScript, html);
