@@ -120,7 +120,7 @@ public class PaintHolder implements Cipher, RenderTarget {
 
 	public int getStrokeCapValue() {
 		Paint.Cap cap = ((Paint) this.data).getStrokeCap();
-		int i = cap == null ? -1 : PaintStyleMap.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+		int i = cap == null ? -1 : (cap == Paint.Cap.BUTT ? 1 : (cap == Paint.Cap.ROUND ? 2 : (cap == Paint.Cap.SQUARE ? 3 : -1)));
 		if (i != 1) {
 			if (i == 2) {
 				return 1;
