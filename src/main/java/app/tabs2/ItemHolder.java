@@ -1,10 +1,11 @@
 package app.tabs2;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * The mapping TabManager applies to its current tab (kind 3): the tab's page-state flow, or null
- * when there is no current tab.
+ * The mapping TabManager applies to its tab list (kind 3): the number of open tabs.
  */
 public final class ItemHolder implements Function2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class ItemHolder implements Function2 {
     }
 
     @Override
-    public Object invoke(Object tab, Object continuation) {
-        return tab == null ? null : ((WebTab) tab).stateFlow;
+    public Object invoke(Object tabs, Object continuation) {
+        return ((List) tabs).size();
     }
 }
