@@ -436,7 +436,6 @@ public final class TaskRunnable implements Runnable
                         // manager calls.
                         downloader.run();
                     }
-                    manager.onDownloadFinished(downloadItem);
                     manager.scheduler.wake();
                 } catch (Exception e) {
                     // Errors are logged and swallowed; the finally block below still runs.
