@@ -38,6 +38,8 @@ public final class CommonUtils implements UtilityHost, crypto.EngineFactory, tra
      */
     public static final void scheduleTimeout(okio.AsyncTimeout node, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = okio.AsyncTimeout.lock;
+        lock.lock();
+        try {
         if (okio.AsyncTimeout.head == null) {
             okio.AsyncTimeout.head = new okio.AsyncTimeout();
             Thread thread = new threads.WatchdogThread("Okio Watchdog");
@@ -80,6 +82,9 @@ public final class CommonUtils implements UtilityHost, crypto.EngineFactory, tra
         // it.
         if (previous == okio.AsyncTimeout.head) {
             okio.AsyncTimeout.condition.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
