@@ -211,7 +211,7 @@ public final class WebDavClient implements FileSystemProvider {
     k_2.f(rawBase, "<this>");
     pi.b_2 baseBuilder = new pi.b_2();
     baseBuilder.e((mm.k_2) null, rawBase);
-    String basePath = baseBuilder.a().b();
+    String basePath = Uri.decode(baseBuilder.a().b());
     WebDavEntry current = null;
     List items = new ArrayList();
     String textValue = null;
