@@ -74,6 +74,10 @@ public final class Router {
         if (old != null) {
             stop(old.id);
             store.delete(old);
+            if (old.id != id) {
+                old.status = DownloadState.Deleted;
+                listener.onDeleted(old.copy());
+            }
         }
         Download d = new Download();
         d.id = id;
@@ -222,7 +226,7 @@ public final class Router {
                     listener.onStarted(d.copy());
                 }
                 byte[] buffer = new byte[8192];
-                long last = 0, lastBytes = d.bytesDone; // the first bytes are reported at once
+                long last = 0, lastBytes = d.bytesDone, started = System.currentTimeMillis(); // the first bytes are reported at once
                 try (InputStream in = body.byteStream(); OutputStream out = core.storage.open(core.storage.part(d.localPath), append)) {
                     int n;
                     while (!job.stopped && (n = in.read(buffer)) != -1) {
@@ -232,7 +236,7 @@ public final class Router {
                             if (job.stopped) break;
                             d.bytesDone += n;
                             if (now - last >= PROGRESS_INTERVAL_MS) {
-                                long speed = (d.bytesDone - lastBytes) * 1000 / Math.max(1, now - last);
+                                long speed = (d.bytesDone - lastBytes) * 1000 / Math.max(1, now - (last > 0 ? last : started));
                                 long eta = d.totalBytes > 0 && speed > 0 ? (d.totalBytes - d.bytesDone) * 1000 / speed : -1;
                                 store.update(d);
                                 listener.onProgress(d.copy(), eta, speed);
