@@ -10,6 +10,8 @@ import media.MediaException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.List;
 
 import playback.DataSourceFactory;
 
@@ -29,6 +31,7 @@ public final class RoutingDataSource implements DataSource {
     public final DataSourceFactory defaultFactory;
     public final ProviderAdapter vfsFactory;
     public DataSource delegate;
+    private final List<TransferListener> transferListeners = new ArrayList<>();
 
     public RoutingDataSource(DataSourceFactory dataSourceFactory, ProviderAdapter providerAdapter) {
         this.defaultFactory = dataSourceFactory;
@@ -48,6 +51,9 @@ public final class RoutingDataSource implements DataSource {
     public final long open(DataSpec dataSpec) throws IOException {
         Checks.checkParameterNotNull(dataSpec, "dataSpec");
         DataSource dataSource = Checks.areEqual(dataSpec.uri.getScheme(), "vfs") ? this.vfsFactory.create() : this.defaultFactory.create();
+        for (TransferListener listener : this.transferListeners) {
+            dataSource.addTransferListener(listener);
+        }
         this.delegate = dataSource;
         return dataSource.open(dataSpec);
     }
@@ -55,6 +61,7 @@ public final class RoutingDataSource implements DataSource {
     @Override
     public final void addTransferListener(TransferListener transferListener) {
         Checks.checkParameterNotNull(transferListener, "transferListener");
+        this.transferListeners.add(transferListener);
         DataSource dataSource = this.delegate;
         if (dataSource != null) {
             dataSource.addTransferListener(transferListener);
