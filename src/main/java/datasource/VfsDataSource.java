@@ -41,9 +41,10 @@ public final class VfsDataSource extends BaseDataSource {
             InputStream inputStream = this.inputStream;
             if (inputStream != null) {
                 inputStream.close();
+                this.inputStream = null;
+                transferEnded();
             }
             this.inputStream = null;
-            transferEnded();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
