@@ -212,7 +212,11 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                     Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
                 }
             } else {
-                pendingIntent.send()
+                try {
+                    pendingIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
+                }
             }
             Unit
         }
