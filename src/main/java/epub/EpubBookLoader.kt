@@ -99,6 +99,7 @@ class EpubBookLoader : ea.d_2, eg.b_2, oi.i_2, z4.o_2 {
     suspend fun loadBook(application: MyApplication,nameStr:String,bkUid:String,fileUri: Uri,fileName:File,fileSize:Long): Document {
 
         val zip = PublicationArchive(fileName)
+        try {
 
         //获取opf标识路径
         val opfPath = zip.openEntry("META-INF/container.xml")?.use { s->
@@ -148,6 +149,10 @@ class EpubBookLoader : ea.d_2, eg.b_2, oi.i_2, z4.o_2 {
         application.bookshelfRepo.importBook(bkUid, nameStr, fileUri, publication, zip, fileSize)
 
         return Document(nameStr,publication, zip, state, webNavigator)
+        } catch (e: Throwable) {
+            zip.close()
+            throw e
+        }
     }
 
     override fun g(container: eg.r_2): Any {
