@@ -51,10 +51,10 @@ public final class ClosableInterceptor {
                     SavedStateRegistryController registryController = (SavedStateRegistryController) builder.registryController;
                     createdInterceptors[i] = CommonUtils.createSubscriber(registryController, spec);
                 }
-                // On this first call the new interceptors are only registered, not run for this
-                // closeable; only later calls invoke them.
+                // On this first call the new interceptors are registered and then run for this
+                // closeable as well.
                 builder.registerInterceptors(closeable, createdInterceptors);
-                return;
+                interceptors = createdInterceptors;
             }
             int length2 = interceptors.length;
             for (int i2 = 0; i2 < length2; i2++) {
