@@ -15,9 +15,9 @@ public final class FragmentationMismatch implements ProbeFailure {
 
     @Override
     public final String toString() {
-        // Prints the negation of expectFragmented, so FRAGMENTED shows expected=false.
+        // Prints expectFragmented, so FRAGMENTED shows expected=true.
         return "IncorrectFragmentation{expected=" +
-                !this.expectFragmented +
+                this.expectFragmented +
                 "}";
     }
 }
