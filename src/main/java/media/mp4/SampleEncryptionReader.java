@@ -146,14 +146,14 @@ public final class SampleEncryptionReader {
         }
         ParsableBuffer subsampleBuffer = encryptionBuffer;
         // Without per-sample subsample data, one entry is built: count 1, countDelta as the clear
-        // bytes (low byte only) and auxValue as the encrypted bytes. That is 1 + 8 bytes plus the
+        // bytes and auxValue as the encrypted bytes. That is 1 + 8 bytes plus the
         // IV.
         if (!z) {
             subsampleBuffer.reset(8);
             byte[] subsampleData = subsampleBuffer.data;
             subsampleData[0] = 0;
             subsampleData[1] = 1;
-            subsampleData[2] = 0;
+            subsampleData[2] = (byte) ((countDelta >> 8) & 255);
             subsampleData[3] = (byte) (countDelta & 255);
             subsampleData[4] = (byte) (auxValue >> 24 & 255);
             subsampleData[5] = (byte) (auxValue >> 16 & 255);
