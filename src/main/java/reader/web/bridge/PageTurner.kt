@@ -22,7 +22,7 @@ internal class PageTurner(
         val nextLocation = controller.findAdjacentLocation(isRight) ?: return
 
         // Swap reader context internally
-        controller.activeSide = if (activeSide == ReaderSlot.PRIMARY) ReaderSlot.SECONDARY else ReaderSlot.PRIMARY
+        controller.pendingSlot = if (activeSide == ReaderSlot.PRIMARY) ReaderSlot.SECONDARY else ReaderSlot.PRIMARY
         val destinationSlot = if (activeSide == ReaderSlot.PRIMARY) ReaderSlot.SECONDARY else ReaderSlot.PRIMARY
 
         // Load the adjacent chapter into the other web view

@@ -74,11 +74,14 @@ public final class ReaderJsBridge {
             return;
         }
         Object obj = null;
+        ReaderSlot pendingSlot = navigator.pendingSlot;
+        if (pendingSlot != this.slot && stateFlow.getValue() != this.slot) {
+            return;
+        }
         Locator newValue = new Locator(location.hrefPath, location.fragment, new Locations(location.progression));
         q0_2 locationFlow = navigator.locationFlow;
         locationFlow.j(obj, newValue);
-        ReaderSlot pendingSlot = navigator.pendingSlot;
-        if (pendingSlot == this.slot || stateFlow.getValue() != this.slot) {
+        if (pendingSlot == this.slot) {
             stateFlow.j(obj, this.slot);
             navigator.pendingSlot = null;
         }
