@@ -50,8 +50,11 @@ class BlockingTest {
         assertNull(intercept("https://ads.example.com/ok/pic.png"))
         assertNull(intercept("https://cdn.example.org/app.js"))
         assertEquals("video/mp4", intercept("https://media.example.com/clip.mp4")!!.mimeType)
+        // a host rule's trailing | anchors the path's end
+        assertEquals("image/gif", intercept("https://track.example.net/pixel.gif")!!.mimeType)
+        assertNull(intercept("https://track.example.net/pixel.gif.html"))
         val stats = c.statsFlow.value as AdblockStats
-        assertEquals(2, stats.totalBlocked)
+        assertEquals(3, stats.totalBlocked)
         assertTrue(stats.logs.any { (it as AdblockLogEntry).url == "https://ads.example.com/banner.png" })
         // the ad-block screen shows the list's parse summary, the blocked request in its log and the list's parse issues
         NavigationHolder.navController!!.navigate("adblock_settings")

@@ -31,7 +31,7 @@ import java.net.InetSocketAddress
  * hiding, a redirect and one line with an unknown option that the parse issues report). */
 const val TEST_LIST = "[Adblock Plus 2.0]\n! Title: Test list\n||ads.example.com^\n@@||ads.example.com/ok/\n" +
     "||media.example.com/clip.mp4\$media,rewrite=abp-resource:blank-mp4\nexample.com##.ad-banner\n" +
-    "example.com#?#div:-abp-has(> .sponsored)\n||bad.example.com^\$frobnicate\n"
+    "example.com#?#div:-abp-has(> .sponsored)\n||bad.example.com^\$frobnicate\n||track.example.net/pixel.gif|\n"
 
 /** Serves [TEST_LIST] from loopback; the app's list settings get its URL. */
 fun serveList(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
