@@ -24,18 +24,18 @@ public HostAnchoredPattern(String domain, boolean requireSeparator, Pattern2 tai
     }
 
     @Override
-    public final boolean matches(String path, String host, boolean matchCase) {
+    public final boolean matches(String path, String host, boolean ignoreCase) {
         if (host == null) {
             return false;
         }
         String hostKey = host;
-        if (matchCase) {
+        if (ignoreCase) {
             hostKey = host.toLowerCase(Locale.ROOT);
             Checks.checkValue(hostKey, "toLowerCase(...)");
         }
 
         String domain = this.domain;
-        if (matchCase) {
+        if (ignoreCase) {
             domain = domain.toLowerCase(Locale.ROOT);
             Checks.checkValue(domain, "toLowerCase(...)");
         }
@@ -59,7 +59,7 @@ public HostAnchoredPattern(String domain, boolean requireSeparator, Pattern2 tai
                     if (tail != null) {
                         var stringProvider = path.substring(index);
                         Checks.checkValue(stringProvider, "substring(...)");
-                        return tail.matches(stringProvider, null, matchCase);
+                        return tail.matches(stringProvider, null, ignoreCase);
                     } else {
                         return true;
                     }

@@ -4,7 +4,7 @@ package rules;
 public abstract class Pattern2 {
     /**
      * [path] is the text to match; [host] is the URL's host, used only by
-     * host-anchored patterns. When [matchCase] is set the text is lowercased first.
+     * host-anchored patterns. When [ignoreCase] is set the text is lowercased first.
      */
-    public abstract boolean matches(String path, String host, boolean matchCase);
+    public abstract boolean matches(String path, String host, boolean ignoreCase);
 }

@@ -11,7 +11,7 @@ public RegexPattern(h_2 regex) {
     }
 
     @Override
-    public final boolean matches(String path, String host, boolean matchCase) {
+    public final boolean matches(String path, String host, boolean ignoreCase) {
         return this.regex.a(path);
     }
 

@@ -21,12 +21,12 @@ public SimplePattern(ArrayList parts, boolean leftAnchored, boolean rightAnchore
     }
 
     @Override
-    public final boolean matches(String path, String host, boolean matchCase) {
+    public final boolean matches(String path, String host, boolean ignoreCase) {
         ArrayList parts = this.parts;
         if (parts.isEmpty()) {
             return false;
         } else {
-            if (matchCase) {
+            if (ignoreCase) {
                 path = path.toLowerCase(Locale.ROOT);
                 Checks.checkValue(path, "toLowerCase(...)");
             }
@@ -34,13 +34,13 @@ public SimplePattern(ArrayList parts, boolean leftAnchored, boolean rightAnchore
             String first = (String)CollectionsUtil.first(parts);
             int offset;
             if (this.leftAnchored) {
-                if (!StringOps.startsWith(path, first, matchCase)) {
+                if (!StringOps.startsWith(path, first, ignoreCase)) {
                     return false;
                 }
 
                 offset = first.length();
             } else {
-                int found = StringUtils.indexOf(path, first, 0, matchCase);
+                int found = StringUtils.indexOf(path, first, 0, ignoreCase);
                 if (found < 0) {
                     return false;
                 }
@@ -52,7 +52,7 @@ public SimplePattern(ArrayList parts, boolean leftAnchored, boolean rightAnchore
 
             for(int k = 1; k < size; ++k) {
                 var part = (String)parts.get(k);
-                int firstIndex = StringUtils.indexOf(path, part, offset, matchCase);
+                int firstIndex = StringUtils.indexOf(path, part, offset, ignoreCase);
                 if (firstIndex < 0) {
                     return false;
                 }
@@ -60,7 +60,7 @@ public SimplePattern(ArrayList parts, boolean leftAnchored, boolean rightAnchore
                 offset = part.length() + firstIndex;
             }
 
-            return !this.rightAnchored || StringOps.endsWith(path, (String)CollectionsUtil.last(parts), matchCase);
+            return !this.rightAnchored || StringOps.endsWith(path, (String)CollectionsUtil.last(parts), ignoreCase);
         }
     }
 

@@ -23,12 +23,12 @@ public TokenPattern(ArrayList tokens, boolean leftAnchored, boolean rightAnchore
     }
 
     @Override
-    public final boolean matches(String path, String host, boolean matchCase) {
+    public final boolean matches(String path, String host, boolean ignoreCase) {
         ArrayList tokens = this.tokens;
         if (tokens.isEmpty()) {
             return false;
         } else {
-            if (matchCase) {
+            if (ignoreCase) {
                 path = path.toLowerCase(Locale.ROOT);
                 Checks.checkValue(path, "toLowerCase(...)");
             }
