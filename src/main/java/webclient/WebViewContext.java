@@ -34,9 +34,9 @@ public final class WebViewContext {
     /** True for a tab a page opened through window.open. */
     public final boolean isPopup;
     /** For a popup, the host of the page that opened it. */
-    public final String pageUrl;
+    public final String openerHost;
 
-    public WebViewContext(Context context, long tabId, WebView webView, q0_2 tabState, c_2 scope, AdblockController owner, HistoryCache events, DownloadController downloader, TabManager tabs, NavAction onClose, boolean isPopup, String pageUrl) {
+    public WebViewContext(Context context, long tabId, WebView webView, q0_2 tabState, c_2 scope, AdblockController owner, HistoryCache events, DownloadController downloader, TabManager tabs, NavAction onClose, boolean isPopup, String openerHost) {
         this.context = context;
         this.tabId = tabId;
         this.webView = webView;
@@ -50,6 +50,6 @@ public final class WebViewContext {
         this.tabs = tabs;
         this.onClose = onClose;
         this.isPopup = isPopup;
-        this.pageUrl = pageUrl;
+        this.openerHost = openerHost;
     }
 }

@@ -89,7 +89,7 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
         final ResourceType type = classifyRequest(req, isPopup);
         final String getterHostUrl = this.host;
         // Popups are attributed to the context's page; other requests to the current page host.
-        final String pageHost = isPopup ? ctx.pageUrl
+        final String pageHost = isPopup ? ctx.openerHost
                 : (mk.j.z(getterHostUrl) ? requestHost : getterHostUrl);
         final HostRules normalizer = (HostRules) ctx.owner.secondaryLazy.getValue();
         final String comparedHost = pageHost != null ? pageHost : this.host;
@@ -101,8 +101,8 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
             isThirdParty = !normalizer.normalize(comparedHost).equals(normalizer.normalize(requestHost));
         }
         final String requestStr = req.getUrl().toString();
-        final String pageUrl = ctx.pageUrl;
-        final RequestInfo reqInfo = new RequestInfo(requestStr, requestHost, type, isThirdParty, pageHost, isPopup, pageUrl);
+        final String openerHost = ctx.openerHost;
+        final RequestInfo reqInfo = new RequestInfo(requestStr, requestHost, type, isThirdParty, pageHost, isPopup, openerHost);
         final FilterResult fr = evaluate(requestStr, requestHost, reqInfo, pageHost, ctx.owner);
 
         final EmptyBase redirect = fr.rewrite;

@@ -164,7 +164,7 @@ public final class TabManager {
      * Builds a configured WebView tab, attaches every interceptor to it, appends it to tabs and
      * makes it active. A null url opens the tab without loading anything.
      */
-    public final WebTab openTab(String url, String extra, boolean flag) {
+    public final WebTab openTab(String url, String openerHost, boolean isPopup) {
         long currentTimeMillis = System.currentTimeMillis();
         e_2 defaultScheduler = e0_2.defaultDispatcher;
         // Each tab gets its own job on the main dispatcher, so WebTab.close() can cancel that
@@ -195,7 +195,7 @@ public final class TabManager {
         // setting.
         applyDarkMode(webView);
         q0_2 tabState = f0_2.createState(new TabState(null, null, "新标签页", null, false, 0.0f, false, false));
-        WebViewContext webViewContext = new WebViewContext(this.context, currentTimeMillis, webView, tabState, tabScope, this.preferences, this.repository, this.dispatcher, this, this.historyStore, flag, extra);
+        WebViewContext webViewContext = new WebViewContext(this.context, currentTimeMillis, webView, tabState, tabScope, this.preferences, this.repository, this.dispatcher, this, this.historyStore, isPopup, openerHost);
         Object host;
         try {
             String pageUrl = webView.getUrl();
@@ -259,12 +259,12 @@ public final class TabManager {
         return openTab(url, null, false);
     }
 
-    public final WebTab open(String url, String extra, boolean flag) {
-        return openTab(url, extra, flag);
+    public final WebTab open(String url, String openerHost, boolean isPopup) {
+        return openTab(url, openerHost, isPopup);
     }
 
-    public final WebTab loadUrl(String url, String extra, boolean flag) {
-        return openTab(url, extra, flag);
+    public final WebTab loadUrl(String url, String openerHost, boolean isPopup) {
+        return openTab(url, openerHost, isPopup);
     }
 
     public final void load(String url) {
