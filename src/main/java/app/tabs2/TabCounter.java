@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The mapping TabManager applies to its tab list (kind 3): the number of open tabs.
  */
-public final class ItemHolder implements Function2 {
+public final class TabCounter implements Function2 {
     public final int kind;
 
-    public ItemHolder(int kind, Object continuation, int arity) {
+    public TabCounter(int kind, Object continuation, int arity) {
         this.kind = kind;
     }
 

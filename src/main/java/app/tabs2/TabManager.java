@@ -128,7 +128,7 @@ public final class TabManager {
         this.selectedIndex = indexState;
         this.activeTabState = current;
         this.actions = current;
-        this.tabCount = f0_2.toStateView(f0_2.mapLatest(this.tabsState, new ItemHolder(3, null, 0)), scope, i0_2.DEFAULT_POLICY, null);
+        this.tabCount = f0_2.toStateView(f0_2.mapLatest(this.tabsState, new TabCounter(3, null, 0)), scope, i0_2.DEFAULT_POLICY, null);
         // Read once at construction. Later changes to darkMode take effect only through
         // applyDarkMode calls on each WebView.
         this.darkeningSupported = FeatureSupport.isFeatureSupported("ALGORITHMIC_DARKENING");
