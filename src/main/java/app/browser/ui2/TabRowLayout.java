@@ -16,19 +16,19 @@ public final class TabRowLayout implements dk.h_2 {
     public final float leadingGap;
     public final dk.g_2 trailing;
     public final float trailingGap;
-    public final float startPadding;
-    public final float endPadding;
+    public final float trailingWidthEstimate;
+    public final float spacing;
     public final e3.g_2 content;
     public final boolean scrollable;
 
-    public TabRowLayout(x0_2 padding, dk.g_2 leading, float leadingGap, dk.g_2 trailing, float trailingGap, float startPadding, float endPadding, e3.g_2 group, boolean scrollable) {
+    public TabRowLayout(x0_2 padding, dk.g_2 leading, float leadingGap, dk.g_2 trailing, float trailingGap, float trailingWidthEstimate, float spacing, e3.g_2 group, boolean scrollable) {
         this.padding = padding;
         this.leading = leading;
         this.leadingGap = leadingGap;
         this.trailing = trailing;
         this.trailingGap = trailingGap;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
+        this.trailingWidthEstimate = trailingWidthEstimate;
+        this.spacing = spacing;
         this.content = group;
         this.scrollable = scrollable;
     }
@@ -62,8 +62,8 @@ public final class TabRowLayout implements dk.h_2 {
             float f = 0;
             float available = ((h5.f_2) app.model.ng_2.a(new h5.f_2(maxWidth.X - paddingLeft - paddingRight), new h5.f_2(f))).X;
             float leadingWidth = density.R(counter.g());
-            // Until a present trailing slot has been measured, its width is estimated by startPadding.
-            float trailingWidth = counter2.g() > 0 ? density.R(counter2.g()) : (trailing != null ? startPadding : f);
+            // Until a present trailing slot has been measured, its width is estimated by trailingWidthEstimate.
+            float trailingWidth = counter2.g() > 0 ? density.R(counter2.g()) : (trailing != null ? trailingWidthEstimate : f);
             float leadingSpace = leading != null ? leadingGap : f;
             float trailingSpace = trailing != null ? trailingGap : f;
             float middleWidth = ((h5.f_2) app.model.ng_2.a(new h5.f_2(available - leadingWidth - leadingSpace - trailingWidth - trailingSpace), new h5.f_2(f))).X;
@@ -135,7 +135,7 @@ public final class TabRowLayout implements dk.h_2 {
             }
             composer2.p(false);
             composer2.p(false);
-            u1.u_2 rowMeasure2 = u1.s_2.a(u1.h_2.g(endPadding), alignment, composer2, 0);
+            u1.u_2 rowMeasure2 = u1.s_2.a(u1.h_2.g(spacing), alignment, composer2, 0);
             int keyHash3 = Long.hashCode(composer2.T);
             k1_2 currentCompositionLocalMap3 = composer2.l();
             k3.r_2 modifierMaterializeModifier3 = k3.a_2.c(modifierO, composer2);

@@ -5,14 +5,14 @@ import u1.x0_2;
 public final class TabRowWrapper implements dk.g_2 {
 
     public final k3.r_2 modifier;
-    public final float width;
-    public final float height;
+    public final float maxHeight;
+    public final float maxHeightPct;
     public final x0_2 padding;
-    public final float elevation;
+    public final float headerGap;
+    public final float toolbarGap;
+    public final float toolbarWidth;
     public final float spacing;
-    public final float minWidth;
-    public final float maxWidth;
-    public final boolean enabled;
+    public final boolean scrollable;
     public final dk.g_2 leading;
     public final dk.g_2 trailing;
     public final e3.g_2 content;
@@ -20,19 +20,19 @@ public final class TabRowWrapper implements dk.g_2 {
     public final int flags2;
     public final int changed;
 
-    public TabRowWrapper(k3.r_2 m, float w, float h, x0_2 padding, float elevation,
-                  float spacing, float minWidth, float maxWidth, boolean enabled,
+    public TabRowWrapper(k3.r_2 m, float maxHeight, float maxHeightPct, x0_2 padding, float headerGap,
+                  float toolbarGap, float toolbarWidth, float spacing, boolean scrollable,
                   dk.g_2 leading, dk.g_2 trailing, e3.g_2 content,
                   int flags, int flags2, int changed) {
         this.modifier = m;
-        this.width = w;
-        this.height = h;
+        this.maxHeight = maxHeight;
+        this.maxHeightPct = maxHeightPct;
         this.padding = padding;
-        this.elevation = elevation;
+        this.headerGap = headerGap;
+        this.toolbarGap = toolbarGap;
+        this.toolbarWidth = toolbarWidth;
         this.spacing = spacing;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
-        this.enabled = enabled;
+        this.scrollable = scrollable;
         this.leading = leading;
         this.trailing = trailing;
         this.content = content;
@@ -49,14 +49,14 @@ public final class TabRowWrapper implements dk.g_2 {
         int changedFlags2 = w2.q_2.E(flags2);
         UiComponents.ModalPanel(
                 modifier,
-                width,
-                height,
+                maxHeight,
+                maxHeightPct,
                 padding,
-                elevation,
+                headerGap,
+                toolbarGap,
+                toolbarWidth,
                 spacing,
-                minWidth,
-                maxWidth,
-                enabled,
+                scrollable,
                 leading,
                 trailing,
                 content,

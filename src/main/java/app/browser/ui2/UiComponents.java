@@ -644,9 +644,9 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ModalPanel(Modifier modifier, float minHeightDp, float maxHeightDp,
-            x0_2 contentPadding, float dragHandleWidth, float dragHandleHeight, float innerPadding,
-            float dragHandleColor, boolean showDragHandle, dk.g_2 headerSlot, dk.g_2 toolbarSlot,
+    public static final void ModalPanel(Modifier modifier, float maxHeight, float maxHeightPct,
+            x0_2 contentPadding, float headerGap, float toolbarGap, float toolbarWidth,
+            float spacing, boolean scrollable, dk.g_2 headerSlot, dk.g_2 toolbarSlot,
             g_2 content, p_2 $composer, int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(2138985107);
         int $dirty = $changed | 0x1b6;
@@ -662,11 +662,11 @@ public abstract class UiComponents {
             currentPadding = contentPadding;
         }
         int $dirty2 = 0x1b6000 | $dirty;
-        int colorDefault = $default & 0x80;
-        if (colorDefault != 0) {
+        int spacingDefault = $default & 0x80;
+        if (spacingDefault != 0) {
             $dirty2 = 0xdb6000 | $dirty;
         } else if ((0xc00000 & $changed) == 0) {
-            $dirty2 |= $composer.changed(dragHandleColor) ? 8388608 : 4194304;
+            $dirty2 |= $composer.changed(spacing) ? 8388608 : 4194304;
         }
         int toolbarDefault = $default & 0x400;
         int $dirty3;
@@ -682,44 +682,44 @@ public abstract class UiComponents {
             $dirty3 = $changed1;
         }
         Modifier restartModifier;
-        float restartWidth;
-        float restartHeight;
-        float restartPadding;
+        float restartHeaderGap;
+        float restartToolbarGap;
+        float restartToolbarWidth;
         if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378 || ($dirty3 & 0x13) != 18)) {
-            minHeightDp = TabDefaults.TabHeight;
+            maxHeight = TabDefaults.PanelMaxHeight;
             if (paddingDefault != 0) {
-                currentPadding = TabDefaults.TabPadding;
+                currentPadding = TabDefaults.PanelPadding;
             }
-            float handleWidth = 3;
-            float handleHeight = 3;
-            float panelPadding = 52;
-            dragHandleColor = colorDefault != 0 ? 0 : dragHandleColor;
+            float defaultHeaderGap = 3;
+            float defaultToolbarGap = 3;
+            float defaultToolbarWidth = 52;
+            spacing = spacingDefault != 0 ? 0 : spacing;
             if (toolbarDefault != 0) {
                 currentToolbar = null;
             }
-            restartWidth = handleWidth;
-            restartHeight = handleHeight;
-            restartPadding = panelPadding;
-            ScaledBox(minHeightDp, 0.65F, null,
+            restartHeaderGap = defaultHeaderGap;
+            restartToolbarGap = defaultToolbarGap;
+            restartToolbarWidth = defaultToolbarWidth;
+            ScaledBox(maxHeight, 0.65F, null,
                     m_2.rememberComposableLambda(-1834797715,
-                            new TabRowLayout(currentPadding, headerSlot, handleWidth, currentToolbar, handleHeight,
-                                    panelPadding, dragHandleColor, content, showDragHandle),
+                            new TabRowLayout(currentPadding, headerSlot, defaultHeaderGap, currentToolbar, defaultToolbarGap,
+                                    defaultToolbarWidth, spacing, content, scrollable),
                             $composer),
                     $composer, 25014);
             k3.o_2 companion = k3.o_2.INSTANCE;
-            maxHeightDp = 0.65F;
+            maxHeightPct = 0.65F;
             restartModifier = companion;
         } else {
             $composer.skipToGroupEnd();
-            restartWidth = dragHandleWidth;
-            restartHeight = dragHandleHeight;
+            restartHeaderGap = headerGap;
+            restartToolbarGap = toolbarGap;
             restartModifier = modifier;
-            restartPadding = innerPadding;
+            restartToolbarWidth = toolbarWidth;
         }
         o1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRowWrapper(k3.r_2.wrap(restartModifier), minHeightDp, maxHeightDp, currentPadding, restartWidth,
-                    restartHeight, restartPadding, dragHandleColor, showDragHandle, headerSlot, currentToolbar,
+            scope.block = new TabRowWrapper(k3.r_2.wrap(restartModifier), maxHeight, maxHeightPct, currentPadding, restartHeaderGap,
+                    restartToolbarGap, restartToolbarWidth, spacing, scrollable, headerSlot, currentToolbar,
                     content, $changed, $changed1, $default);
         }
     }
@@ -744,7 +744,7 @@ public abstract class UiComponents {
         }
         c2.d_2 currentShape;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            currentShape = TabDefaults.TabShape;
+            currentShape = TabDefaults.PanelShape;
             float screenHeightDp = ((Configuration) $composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             h5.f_2 requested = new h5.f_2(maxHeight);
