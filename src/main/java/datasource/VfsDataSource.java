@@ -62,7 +62,7 @@ public final class VfsDataSource extends BaseDataSource {
             String authority = uri.getAuthority();
             if (authority != null) {
                 String path = uri.getPath();
-                String decode = Uri.decode(path == null ? "/" : path);
+                String decode = path == null ? "/" : path;
                 Checks.checkNotNull(decode);
                 if (!StringOps.startsWith(decode, "/", false)) {
                     decode = "/".concat(decode);

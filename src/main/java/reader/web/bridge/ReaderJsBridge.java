@@ -35,7 +35,7 @@ public final class ReaderJsBridge {
             String path = uri.getPath();
             if (path != null && mk.q_2.m(path, "/publication/", false)) {
                 String afterPrefix = mk.j.E(path, "/publication/");
-                String href = Uri.decode(mk.j.E(afterPrefix, "/"));
+                String href = mk.j.E(afterPrefix, "/");
                 ek.k_2.e(href, "decode(...)");
                 w_2.r(navigator.scope, null, new ContinuationTask(navigator, href, uri, null, 26), 3);
             }
