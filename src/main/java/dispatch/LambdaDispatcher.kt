@@ -1,5 +1,6 @@
 package dispatch
 
+import android.content.Context
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
@@ -299,7 +300,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             Unit
         }
         26 -> {
-            val factory = (payload as InputMethodHost).view.context.getSystemService("input_method")
+            val factory = (payload as InputMethodHost).view.context.getSystemService(Context.INPUT_METHOD_SERVICE)
             factory as InputMethodManager
         }
         27 -> {

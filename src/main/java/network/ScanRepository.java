@@ -48,7 +48,7 @@ public final class ScanRepository {
         this.callbacks = new HashSet();
         // This is the connectivity service name. Anything other than a ConnectivityManager,
         // including null, leaves the field null.
-        Object systemService = context.getSystemService("connectivity");
+        Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
         this.connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
         this.receiver = new ConnectivityReceiver(2, this);
         int sdkInt = Build.VERSION.SDK_INT;

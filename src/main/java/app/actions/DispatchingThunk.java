@@ -281,8 +281,7 @@ public final class DispatchingThunk implements dk.a_2 {
                     requestCode = 0;
                 }
 
-                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 if(Build.VERSION.SDK_INT >= 34) {
                     try {
                         pendingIntent.send(ca.j.i(ActivityOptions.makeBasic()).toBundle());

@@ -158,7 +158,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                     k7.b_2.s("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                     return;
                 }
-                PowerManager powerManager = (PowerManager) ((Context) holder.first).getSystemService("power");
+                PowerManager powerManager = (PowerManager) ((Context) holder.first).getSystemService(Context.POWER_SERVICE);
                 if (powerManager == null) {
                     k7.b_2.s("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.");
                     return;

@@ -7,7 +7,7 @@ import android.view.Display;
 public abstract class HdrSupport {
     public static boolean supportsHdr(Context context) {
         Display display = null;
-        DisplayManager displayManager = (DisplayManager) context.getSystemService("display");
+        DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         if (displayManager != null) {
             display = displayManager.getDisplay(0);
         }

@@ -1,5 +1,6 @@
 package app.model;
 
+import android.content.Context;
 import android.animation.ValueAnimator;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
@@ -520,7 +521,7 @@ public final class TaskRunnable implements Runnable {
                     // Shows the keyboard only when j0 is pending, then clears j0 so the request is
                     // used once.
                     if (view.j0) {
-                        ((InputMethodManager) view.getContext().getSystemService("input_method"))
+                        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                                 .showSoftInput(view, 0);
                         view.j0 = false;
                     }
@@ -577,7 +578,7 @@ public final class TaskRunnable implements Runnable {
             case 24:
                 {
                     View view = (View) target;
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 1);
+                    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                     return;
                 }
             case 25:

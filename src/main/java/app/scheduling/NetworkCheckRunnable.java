@@ -36,7 +36,7 @@ public final class NetworkCheckRunnable implements Runnable {
         try {
             hd.c_2 eventStore = (hd.c_2) scheduler.d;
             ((g_2) guard).o(new f0_2(17, eventStore));
-            Object systemService = ((Context) scheduler.c).getSystemService("connectivity");
+            Object systemService = ((Context) scheduler.c).getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             // With no active network, or one not connected, sending is deferred through the guard.

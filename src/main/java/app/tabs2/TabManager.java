@@ -1,5 +1,6 @@
 package app.tabs2;
 
+import android.view.View;
 import android.content.Context;
 import android.content.MutableContextWrapper;
 import android.net.Uri;
@@ -183,14 +184,14 @@ public final class TabManager {
         // referencing the context it was created with.
         MutableContextWrapper mutableContextWrapper = new MutableContextWrapper(context);
         WebView webView = new WebView(mutableContextWrapper);
-        webView.setOverScrollMode(2);
+        webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Runs before any URL is loaded, so the first page already gets the current darkening
         // setting.
         applyDarkMode(webView);

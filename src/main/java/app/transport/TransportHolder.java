@@ -431,7 +431,7 @@ public final class TransportHolder implements TrackSource, EncoderRegistry, Subs
         ScheduleConfig config = (ScheduleConfig) this.slotE;
         Context context = (Context) this.slotY;
         ComponentName componentName = new ComponentName(context, JobInfoSchedulerService.class);
-        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+        JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         // The job id is a checksum over package, backend, priority and extras.
         Adler32 adler32 = new Adler32();
         adler32.update(context.getPackageName().getBytes(Charset.forName("UTF-8")));

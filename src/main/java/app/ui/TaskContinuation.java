@@ -1035,7 +1035,7 @@ public final class TaskContinuation implements dk.e_2 {
                     ((ma.a_2) editor).apply();
                     // apply() has queued the preference write; the toast and the clearing of
                     // isCreating do not wait for it.
-                    Toast.makeText(ctx1, "\u5df2\u4fdd\u5b58", 0).show();
+                    Toast.makeText(ctx1, "\u5df2\u4fdd\u5b58", Toast.LENGTH_SHORT).show();
                     isCreating.setValue(null);
                     return y_2.a;
                 }

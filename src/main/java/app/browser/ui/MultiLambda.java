@@ -423,7 +423,7 @@ public final class MultiLambda implements dk.e_2 {
                         }
                     }
                 } else {
-                    Toast.makeText(context, "未识别到可打开的网址", 0).show();
+                    Toast.makeText(context, "未识别到可打开的网址", Toast.LENGTH_SHORT).show();
                 }
                 metricsBucket.popBackStack();
                 return Unit.INSTANCE;
@@ -466,7 +466,7 @@ public final class MultiLambda implements dk.e_2 {
                 boolean p0 = ok.booleanValue();
                 mutableState3.setValue(ok);
                 if (!p0) {
-                    Toast.makeText(ctx, "需要相机权限才能扫码", 0).show();
+                    Toast.makeText(ctx, "需要相机权限才能扫码", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
