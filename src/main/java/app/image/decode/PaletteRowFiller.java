@@ -56,8 +56,6 @@ public final class PaletteRowFiller {
                         break;
                     }
                     if (flexBitReader.b() < 4) {
-                        color = -1;
-                        run = 0;
                         return;
                     }
 
