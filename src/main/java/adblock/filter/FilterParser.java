@@ -1,5 +1,6 @@
 package adblock.filter;
 
+import kotlin.text.StringsKt;
 import rules.AudioRedirect;
 import rules.VideoRedirect;
 import rules.CosmeticKind;
@@ -44,7 +45,7 @@ public final class FilterParser {
             ParseOutcome optionsResult;
             String optionsPart = network.optionsPart;
             RuleType ruleType = RuleType.NETWORK;
-            if (optionsPart == null || mk.j.z(optionsPart)) {
+            if (optionsPart == null || StringsKt.isBlank(optionsPart)) {
                 optionsResult = new Value(new RuleOptions(rj.u_2.X, rj.u_2.X, 0, 0, null, false, false, false, false, false, null));
             } else {
                 LinkedHashSet domainsInclude = new LinkedHashSet();
@@ -91,7 +92,7 @@ public final class FilterParser {
 
                 ArrayList<String> trimmedParts = new ArrayList<>(rj.m_2.k(optionParts, 10));
                 for (String part : optionParts) {
-                    trimmedParts.add(mk.j.N(part).toString());
+                    trimmedParts.add(StringsKt.trim(part).toString());
                 }
 
                 ArrayList<String> nonEmptyParts = new ArrayList<>();
@@ -118,7 +119,7 @@ public final class FilterParser {
 
                 outerLoop:
                 for (String optionItem : optionListMapped) {
-                    String token = mk.j.N(optionItem).toString();
+                    String token = StringsKt.trim(optionItem).toString();
                     if (token.length() == 0) continue;
 
                     boolean canonicalCheckDup = false;
@@ -130,12 +131,12 @@ public final class FilterParser {
                         break outerLoop;
                     }
 
-                    boolean negated = mk.q_2.m(token, "~", false);
-                    String coreToken = negated ? mk.j.E(token, "~") : token;
-                    boolean hasValue = mk.j.p(coreToken, "=", false);
+                    boolean negated = StringsKt.startsWith(token, "~", false);
+                    String coreToken = negated ? StringsKt.removePrefix(token, "~") : token;
+                    boolean hasValue = StringsKt.contains(coreToken, "=", false);
                     int idx = mk.j.x(coreToken, "=", 0, false, 6);
                     String optionName = idx == -1 ? coreToken : coreToken.substring(0, idx);
-                    String optionValue = hasValue ? mk.j.K(coreToken, "=") : "";
+                    String optionValue = hasValue ? StringsKt.substringAfter(coreToken, "=", coreToken) : "";
 
                     OptionSpec spec = (OptionSpec) OptionTable.OPTIONS.get(optionName.toLowerCase(Locale.ROOT));
                     if (spec == null) {
@@ -267,12 +268,12 @@ public final class FilterParser {
                             String lowerKeyName = optionName.toLowerCase(Locale.ROOT);
                             switch (lowerKeyName) {
                                 case "domain": {
-                                    List<String> domainParts = mk.j.I(optionValue, new String[]{"|"});
+                                    List<String> domainParts = StringsKt.split(optionValue, new String[]{"|"}, false, 0);
                                     for (Object partValue : domainParts) {
-                                        String partVal = mk.j.N((String) partValue).toString();
+                                        String partVal = StringsKt.trim((String) partValue).toString();
                                         if (partVal.length() == 0) continue;
-                                        if (mk.q_2.m(partVal, "~", false)) {
-                                            String negDomain = mk.j.E(partVal, "~");
+                                        if (StringsKt.startsWith(partVal, "~", false)) {
+                                            String negDomain = StringsKt.removePrefix(partVal, "~");
                                             if (negDomain.length() == 0) {
                                                 errorResult = new Error(buildError(this, line, ruleType, Severity.ERROR, CosmeticErrorCode.NET_INVALID_DOMAIN, "domain 选项包含空的域名排除"));
                                                 errorHandled = true;
@@ -286,7 +287,7 @@ public final class FilterParser {
                                     break;
                                 }
                                 case "rewrite": {
-                                    String rewriteVal = mk.j.N(optionValue).toString();
+                                    String rewriteVal = StringsKt.trim(optionValue).toString();
                                     EmptyBase resource;
                                     String rewriteLower = rewriteVal.toLowerCase(Locale.ROOT);
                                     if (rewriteLower.equals("abp-resource:blank-mp4")) {
@@ -329,9 +330,9 @@ public final class FilterParser {
             ParseOutcome patternResult;
             ParseOutcome errorRegexResult = null;
 
-            if (mk.j.z(patternPart)) {
+            if (StringsKt.isBlank(patternPart)) {
                 patternResult = new Error(buildError(this, line, ruleType, Severity.ERROR, CosmeticErrorCode.NET_INVALID_PATTERN, "规则模式为空"));
-            } else if (patternPart.length() >= 2 && mk.q_2.m(patternPart, "/", false) && mk.q_2.e(patternPart, "/", false)) {
+            } else if (patternPart.length() >= 2 && StringsKt.startsWith(patternPart, "/", false) && StringsKt.endsWith(patternPart, "/", false)) {
                 String pat = patternPart.substring(1, patternPart.length() - 1);
                 try {
                     Set flags = rj.a0_2.d(rj.a0_2.f(mk.i_2.DOT_MATCHES_ALL), !matchCase ? rj.a0_2.f(mk.i_2.IGNORE_CASE) : rj.u_2.X);
@@ -341,11 +342,11 @@ public final class FilterParser {
                     String msg = e.getMessage();
                     patternResult = new Error(buildError(this, line, ruleType, Severity.ERROR, CosmeticErrorCode.NET_INVALID_REGEX, "正则表达式无效：" + (msg == null ? "" : msg)));
                 }
-            } else if (mk.q_2.m(patternPart, "||", false)) {
-                String hostStart = mk.j.E(patternPart, "||");
-                boolean pipeEnd = mk.q_2.e(hostStart, "|", false);
+            } else if (StringsKt.startsWith(patternPart, "||", false)) {
+                String hostStart = StringsKt.removePrefix(patternPart, "||");
+                boolean pipeEnd = StringsKt.endsWith(hostStart, "|", false);
                 if (pipeEnd) {
-                    hostStart = mk.j.F(hostStart, "|");
+                    hostStart = StringsKt.removeSuffix(hostStart, "|");
                 }
                 String hostOnly;
                 int separatorIndex = -1;
@@ -362,7 +363,7 @@ public final class FilterParser {
                     hostOnly = hostStart.substring(0, separatorIndex);
                 }
 
-                if (mk.j.z(hostOnly)) {
+                if (StringsKt.isBlank(hostOnly)) {
                     errorRegexResult = new Error(buildError(this, line, ruleType, Severity.ERROR, CosmeticErrorCode.NET_INVALID_PATTERN, "主机锚定规则缺少域名"));
                 }
                 if (errorRegexResult != null) {
@@ -370,10 +371,10 @@ public final class FilterParser {
                 } else {
                     Pattern2 compiledPath;
                     String pathRaw = separatorIndex == -1 ? "" : hostStart.substring(separatorIndex);
-                    boolean endAnchor = mk.q_2.m(pathRaw, "^", false);
-                    pathRaw = endAnchor ? mk.j.E(pathRaw, "^") : pathRaw;
+                    boolean endAnchor = StringsKt.startsWith(pathRaw, "^", false);
+                    pathRaw = endAnchor ? StringsKt.removePrefix(pathRaw, "^") : pathRaw;
 
-                    if (mk.j.z(pathRaw) && !pipeEnd) {
+                    if (StringsKt.isBlank(pathRaw) && !pipeEnd) {
                         pathRaw = null;
                     }
                     if (pathRaw != null) {
@@ -446,14 +447,14 @@ public final class FilterParser {
             } else {
                 boolean matchStartLiteral = false;
                 String patternWork = patternPart;
-                if (mk.q_2.m(patternPart, "|", false)) {
+                if (StringsKt.startsWith(patternPart, "|", false)) {
                     matchStartLiteral = true;
-                    patternWork = mk.j.E(patternWork, "|");
+                    patternWork = StringsKt.removePrefix(patternWork, "|");
                 }
                 boolean matchEndLiteral = false;
-                if (mk.q_2.e(patternWork, "|", false)) {
+                if (StringsKt.endsWith(patternWork, "|", false)) {
                     matchEndLiteral = true;
-                    patternWork = mk.j.F(patternWork, "|");
+                    patternWork = StringsKt.removeSuffix(patternWork, "|");
                 }
 
                 ArrayList<Token> allParts = new ArrayList<>(8);
@@ -523,18 +524,18 @@ public final class FilterParser {
 
             CosmeticSelector selectorTarget;
             if (selectorMatcher == null) {
-                String selText = mk.j.N(selectorContent).toString();
+                String selText = StringsKt.trim(selectorContent).toString();
                 selectorTarget = new CosmeticSelector(selText, CosmeticType.HIDE, null);
             } else {
                 // 分组值列表按需创建
                 if (selectorMatcher.d == null) {
                     selectorMatcher.d = new mk.f_2(selectorMatcher);
                 }
-                String selText = mk.j.N((String) selectorMatcher.d.get(1)).toString();
+                String selText = StringsKt.trim((String) selectorMatcher.d.get(1)).toString();
                 if (selectorMatcher.d == null) {
                     selectorMatcher.d = new mk.f_2(selectorMatcher);
                 }
-                String styleText = mk.j.N((String) selectorMatcher.d.get(2)).toString();
+                String styleText = StringsKt.trim((String) selectorMatcher.d.get(2)).toString();
 
                 if (selText.length() == 0) {
                     return new ErrorResult(buildError(this, line, RuleType.COSMETIC, Severity.ERROR, CosmeticErrorCode.COSMETIC_MISSING_SELECTOR, "元素隐藏缺少选择器"));
@@ -546,7 +547,7 @@ public final class FilterParser {
                     selectorTarget = new CosmeticSelector(selText, CosmeticType.HIDE, null);
                 } else {
                     String lowerStyle = styleText.toLowerCase(Locale.ROOT);
-                    boolean unsafeCss = mk.j.p(lowerStyle, "url(", false) || mk.j.p(lowerStyle, "image-set(", false) || mk.j.p(lowerStyle, "expression(", false);
+                    boolean unsafeCss = StringsKt.contains(lowerStyle, "url(", false) || StringsKt.contains(lowerStyle, "image-set(", false) || StringsKt.contains(lowerStyle, "expression(", false);
 
                     if (unsafeCss) {
                         return new ErrorResult(buildError(this, line, RuleType.COSMETIC, Severity.ERROR, CosmeticErrorCode.COSMETIC_UNSAFE_STYLE, "样式块包含潜在危险属性，已拒绝"));
@@ -560,12 +561,12 @@ public final class FilterParser {
             CosmeticType targetType = parsed.action;
             LinkedHashSet domainsInclude = new LinkedHashSet();
             LinkedHashSet domainsExclude = new LinkedHashSet();
-            if (!mk.j.z(domainPart)) {
-                for (Object p : mk.j.I(domainPart, new String[]{","})) {
-                    String s = mk.j.N((String) p).toString();
+            if (!StringsKt.isBlank(domainPart)) {
+                for (Object p : StringsKt.split(domainPart, new String[]{","}, false, 0)) {
+                    String s = StringsKt.trim((String) p).toString();
                     if (s.length() == 0) continue;
-                    if (mk.q_2.m(s, "~", false)) {
-                        String d = mk.j.E(s, "~");
+                    if (StringsKt.startsWith(s, "~", false)) {
+                        String d = StringsKt.removePrefix(s, "~");
                         if (d.length() == 0) {
                             return new ErrorResult(buildError(this, line, RuleType.COSMETIC, Severity.ERROR, CosmeticErrorCode.NET_INVALID_DOMAIN, "域名排除项为空"));
                         }

@@ -43,6 +43,7 @@ import java.util.Map;
 import k4.i0_2;
 
 import app.overlay.ContentScale;
+import kotlin.text.StringsKt;
 import playback.PlaybackControls;
 import app.overlay.PlayerState;
 
@@ -395,7 +396,7 @@ public final class DispatchingThunk implements dk.a_2 {
                 Location location = ((Item)argument).location;
                 String path = location.path;
                 String absolutePath = path;
-                if(!mk.q_2.m(path, "/", false)) {
+                if(!StringsKt.startsWith(path, "/", false)) {
                     absolutePath = "/" + path;
                 }
 

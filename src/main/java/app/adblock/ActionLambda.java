@@ -29,6 +29,7 @@ import app.overlay.SpeedHoldState;
 
 import app.epub.reader.i1_2;
 
+import kotlin.text.StringsKt;
 import pk.t0_2;
 
 import sk.q0_2;
@@ -100,11 +101,11 @@ public final class ActionLambda implements dk.a_2 {
                 p2 titleState = (v0_2) this.fourth;
                 p2 urlState = (v0_2) this.second;
 
-                String savedTitle = mk.j.N((String) titleState.getValue()).toString();
-                String savedUrl = mk.j.N((String) urlState.getValue()).toString();
+                String savedTitle = StringsKt.trim((String) titleState.getValue()).toString();
+                String savedUrl = StringsKt.trim((String) urlState.getValue()).toString();
                 if (savedUrl.length() > 0) {
                     // a blank title falls back to the url
-                    String titleToSave = mk.j.z(savedTitle) ? savedUrl : savedTitle;
+                    String titleToSave = StringsKt.isBlank(savedTitle) ? savedUrl : savedTitle;
                     SubscriptionStore repository = controller.subscriptionRepo;
                     repository.getClass();
                     long millis = System.currentTimeMillis();

@@ -23,6 +23,7 @@ import app.support.SubscriptionParser;
 import app.transport.TransportHolder;
 import app.web.ResponseTemplates;
 import app.web.UrlCollapseBatch;
+import kotlin.text.StringsKt;
 import webclient.WebViewContext;
 import webclient.WebViewInterceptor;
 import rules.AudioRedirect;
@@ -90,12 +91,12 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
         final String getterHostUrl = this.host;
         // Popups are attributed to the context's page; other requests to the current page host.
         final String pageHost = isPopup ? ctx.openerHost
-                : (mk.j.z(getterHostUrl) ? requestHost : getterHostUrl);
+                : (StringsKt.isBlank(getterHostUrl) ? requestHost : getterHostUrl);
         final HostRules normalizer = (HostRules) ctx.owner.secondaryLazy.getValue();
         final String comparedHost = pageHost != null ? pageHost : this.host;
         // Third party when the page and request hosts normalize to different values.
         final boolean isThirdParty;
-        if (mk.j.z(comparedHost) || mk.j.z(requestHost)) {
+        if (StringsKt.isBlank(comparedHost) || StringsKt.isBlank(requestHost)) {
             isThirdParty = false;
         } else {
             isThirdParty = !normalizer.normalize(comparedHost).equals(normalizer.normalize(requestHost));
@@ -175,13 +176,13 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
         if (req.isForMainFrame()) return ResourceType.DOCUMENT;
         final Map<String, String> headers = req.getRequestHeaders();
         for (final String name : headers.keySet()) {
-            if (mk.q_2.f(name, "Ping-To", true) || mk.q_2.f(name, "Ping-From", true)) {
+            if (StringsKt.equals(name, "Ping-To", true) || StringsKt.equals(name, "Ping-From", true)) {
                 return ResourceType.PING;
             }
         }
         Map.Entry<String, String> upgrade = null;
         for (final Map.Entry<String, String> entry : headers.entrySet()) {
-            if (mk.q_2.f(entry.getKey(), "Upgrade", true)) {
+            if (StringsKt.equals(entry.getKey(), "Upgrade", true)) {
                 upgrade = entry;
                 break;
             }
@@ -225,36 +226,36 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
         final String accept = headers.get("Accept");
         if (accept != null) {
             final String lowerAccept = accept.toLowerCase(Locale.ROOT);
-            if (mk.j.p(lowerAccept, "text/css", false)) return ResourceType.STYLESHEET;
-            if (mk.j.p(lowerAccept, "image/", false)) return ResourceType.IMAGE;
-            if (mk.j.p(lowerAccept, "javascript", false)) return ResourceType.SCRIPT;
-            if (mk.j.p(lowerAccept, "font/", false) || mk.j.p(lowerAccept, "application/font", false)) {
+            if (StringsKt.contains(lowerAccept, "text/css", false)) return ResourceType.STYLESHEET;
+            if (StringsKt.contains(lowerAccept, "image/", false)) return ResourceType.IMAGE;
+            if (StringsKt.contains(lowerAccept, "javascript", false)) return ResourceType.SCRIPT;
+            if (StringsKt.contains(lowerAccept, "font/", false) || StringsKt.contains(lowerAccept, "application/font", false)) {
                 return ResourceType.FONT;
             }
-            if (mk.j.p(lowerAccept, "audio/", false) || mk.j.p(lowerAccept, "video/", false)) {
+            if (StringsKt.contains(lowerAccept, "audio/", false) || StringsKt.contains(lowerAccept, "video/", false)) {
                 return ResourceType.MEDIA;
             }
-            if (mk.j.p(lowerAccept, "application/json", false)) return ResourceType.XML_HTTP_REQUEST;
+            if (StringsKt.contains(lowerAccept, "application/json", false)) return ResourceType.XML_HTTP_REQUEST;
         }
         final String path = req.getUrl().getPath();
         final String lowerPath = (path == null ? "" : path).toLowerCase(Locale.ROOT);
-        if (mk.q_2.e(lowerPath, ".js", false) || mk.q_2.e(lowerPath, ".mjs", false)) {
+        if (StringsKt.endsWith(lowerPath, ".js", false) || StringsKt.endsWith(lowerPath, ".mjs", false)) {
             return ResourceType.SCRIPT;
         }
-        if (mk.q_2.e(lowerPath, ".css", false)) {
+        if (StringsKt.endsWith(lowerPath, ".css", false)) {
             return ResourceType.STYLESHEET;
         }
-        if (mk.q_2.e(lowerPath, ".png", false) || mk.q_2.e(lowerPath, ".jpg", false)
-                || mk.q_2.e(lowerPath, ".jpeg", false) || mk.q_2.e(lowerPath, ".gif", false)
-                || mk.q_2.e(lowerPath, ".webp", false) || mk.q_2.e(lowerPath, ".svg", false)) {
+        if (StringsKt.endsWith(lowerPath, ".png", false) || StringsKt.endsWith(lowerPath, ".jpg", false)
+                || StringsKt.endsWith(lowerPath, ".jpeg", false) || StringsKt.endsWith(lowerPath, ".gif", false)
+                || StringsKt.endsWith(lowerPath, ".webp", false) || StringsKt.endsWith(lowerPath, ".svg", false)) {
             return ResourceType.IMAGE;
         }
-        if (mk.q_2.e(lowerPath, ".woff", false) || mk.q_2.e(lowerPath, ".woff2", false)
-                || mk.q_2.e(lowerPath, ".ttf", false) || mk.q_2.e(lowerPath, ".otf", false)) {
+        if (StringsKt.endsWith(lowerPath, ".woff", false) || StringsKt.endsWith(lowerPath, ".woff2", false)
+                || StringsKt.endsWith(lowerPath, ".ttf", false) || StringsKt.endsWith(lowerPath, ".otf", false)) {
             return ResourceType.FONT;
         }
-        if (mk.q_2.e(lowerPath, ".mp4", false) || mk.q_2.e(lowerPath, ".webm", false)
-                || mk.q_2.e(lowerPath, ".mp3", false)) {
+        if (StringsKt.endsWith(lowerPath, ".mp4", false) || StringsKt.endsWith(lowerPath, ".webm", false)
+                || StringsKt.endsWith(lowerPath, ".mp3", false)) {
             return ResourceType.MEDIA;
         }
         return ResourceType.OTHER;

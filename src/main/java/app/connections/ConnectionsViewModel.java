@@ -14,6 +14,7 @@ import builder.EventBuilder;
 import app.ui.CoroutineTask;
 import credentials.CredentialStore;
 
+import kotlin.text.StringsKt;
 import sk.b0_2;
 import sk.f0_2;
 import sk.q0_2;
@@ -100,7 +101,7 @@ public final class ConnectionsViewModel extends kc.t_2 {
         }
 
         String connectionId = value.connectionId;
-        String trimmedPath = mk.j.O(value.path, '/');
+        String trimmedPath = StringsKt.trimEnd(value.path, '/');
         if (trimmedPath.isEmpty()) {
             return false;
         }
@@ -112,7 +113,7 @@ public final class ConnectionsViewModel extends kc.t_2 {
         } else {
             substring = trimmedPath.substring(0, indexOfLastSlash);
             ek.k_2.e(substring, "substring(...)");
-            String parentPathAfterTrimming = mk.j.z(substring) ? parentPath : substring;
+            String parentPathAfterTrimming = StringsKt.isBlank(substring) ? parentPath : substring;
 
             next = new Location(connectionId, parentPathAfterTrimming);
         }

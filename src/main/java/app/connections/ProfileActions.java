@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.text.StringsKt;
 import sk.q0_2;
 
 public final class ProfileActions implements dk.e_2 {
@@ -47,11 +48,11 @@ public final class ProfileActions implements dk.e_2 {
                     } else {
                         rootPath = "/";
                     }
-                    if (!mk.q_2.m(rootPath, "/", false)) {
+                    if (!StringsKt.startsWith(rootPath, "/", false)) {
                         rootPath = "/".concat(rootPath);
                     }
                     q0_2 currentLocation = viewModel.currentLocation;
-                    String path = !mk.j.z(rootPath) ? rootPath : fallback;
+                    String path = !StringsKt.isBlank(rootPath) ? rootPath : fallback;
                     Location selectedPath = new Location(id, path);
                     currentLocation.getClass();
                     currentLocation.j(null, selectedPath);

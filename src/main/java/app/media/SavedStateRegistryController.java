@@ -21,6 +21,7 @@ import androidx.lifecycle.u_2;
 
 import app.model.BundleExtensions;
 import app.model.BundleFactory;
+import kotlin.text.StringsKt;
 import runtime.Checks;
 import app.model.Logger;
 import app.model.RuleOptionMatcher;
@@ -101,7 +102,6 @@ import k4.g0_2;
 import k4.k_2;
 import k4.o_2;
 
-import mk.j;
 
 import n7.g_2;
 
@@ -223,14 +223,14 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
             String style = rule.style;
             String trimmed;
             if (style != null) {
-                trimmed = j.N(style).toString();
+                trimmed = StringsKt.trim(style).toString();
             } else {
                 trimmed = null;
             }
             if (trimmed == null) {
                 trimmed = "";
             }
-            // A style that is null, or empty after j.N, is dropped. This applies to exception
+            // A style that is null, or empty after StringsKt.trim, is dropped. This applies to exception
             // rules too, so such an exception excludes nothing.
             if (trimmed.length() != 0) {
                 if (isException) {
@@ -288,7 +288,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
         // Parts that j.z accepts are left out, so an empty block adds no stray newline to the CSS.
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : parts) {
-            if (!j.z((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 nonBlank.add(item);
             }
         }
@@ -368,7 +368,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
         // A domain for which j.z is true is always allowed. Otherwise a non-empty include list
         // must match, and any match in the exclude list wins. For example, with include {a} and
         // exclude {b}, a domain matching both is refused.
-        if (!j.z(domain)) {
+        if (!StringsKt.isBlank(domain)) {
             Collection included = rule.includedDomains;
             LinkedHashSet excluded = rule.excludedDomains;
             if (!included.isEmpty()) {

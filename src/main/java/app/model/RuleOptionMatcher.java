@@ -3,26 +3,27 @@ package app.model;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 import rules.RequestInfo;
 import rules.ResourceType;
 import rules.RuleOptions;
 
 public abstract class RuleOptionMatcher {
     /**
-     * Matching ignores case using Locale.ROOT. Hosts rejected by mk.j.z never match. Otherwise the
-     * host matches on exact equality or through mk.q_2.e against the rule host with a leading dot.
+     * Matching ignores case using Locale.ROOT. Hosts rejected by StringsKt.isBlank never match. Otherwise the
+     * host matches on exact equality or through StringsKt.endsWith against the rule host with a leading dot.
      */
     public static final boolean domainMatches(String host, String ruleHost) {
         ek.k_2.f(host, "host");
         ek.k_2.f(ruleHost, "ruleHost");
-        if(mk.j.z(host)) {
+        if(StringsKt.isBlank(host)) {
             return false;
         }
         String lowerCase = host.toLowerCase(Locale.ROOT);
         ek.k_2.e(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ruleHost.toLowerCase(Locale.ROOT);
         ek.k_2.e(lowerCase2, "toLowerCase(...)");
-        return lowerCase.equals(lowerCase2) || mk.q_2.e(lowerCase, '.' + lowerCase2, false);
+        return lowerCase.equals(lowerCase2) || StringsKt.endsWith(lowerCase, '.' + lowerCase2, false);
     }
 
     public static final boolean matchesRule(RuleOptions ruleOptions, RequestInfo resourceAndOriginType) {
@@ -104,7 +105,7 @@ public abstract class RuleOptionMatcher {
 
         // check domain inclusions
         if(!set2.isEmpty()) {
-            if(mk.j.z(rt)) {
+            if(StringsKt.isBlank(rt)) {
                 return false;
             }
             Iterable<String> spa = set2;
@@ -125,7 +126,7 @@ public abstract class RuleOptionMatcher {
         }
 
         // check domain exclusions
-        if(set.isEmpty() || mk.j.z(rt)) {
+        if(set.isEmpty() || StringsKt.isBlank(rt)) {
             return true;
         }
         Iterable<String> spb = set;

@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
 import app.tabs2.TabState;
+import kotlin.text.StringsKt;
 import webclient.WebViewContext;
 import webclient.WebViewInterceptor;
 
@@ -35,18 +36,18 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
         String lowerCase = str.toLowerCase(locale);
         ek.k_2.e(lowerCase, "toLowerCase(...)");
         StreamKind streamKind = StreamKind.HLS;
-        if (mk.j.p(lowerCase, ".m3u8", false) || mk.j.p(lowerCase, "m3u8", false)) {
+        if (StringsKt.contains(lowerCase, ".m3u8", false) || StringsKt.contains(lowerCase, "m3u8", false)) {
             return streamKind;
         }
         StreamKind streamKind2 = StreamKind.DASH;
-        if (mk.j.p(lowerCase, ".mpd", false)) {
+        if (StringsKt.contains(lowerCase, ".mpd", false)) {
             return streamKind2;
         }
-        if (mk.q_2.e(lowerCase, ".mp4", false) || mk.q_2.e(lowerCase, ".webm", false) || mk.q_2.e(lowerCase, ".mkv", false) || mk.q_2.e(lowerCase, ".m4a", false)) {
+        if (StringsKt.endsWith(lowerCase, ".mp4", false) || StringsKt.endsWith(lowerCase, ".webm", false) || StringsKt.endsWith(lowerCase, ".mkv", false) || StringsKt.endsWith(lowerCase, ".m4a", false)) {
             return StreamKind.FILE;
         }
         StreamKind streamKind3 = StreamKind.FILE;
-        if (mk.q_2.e(lowerCase, ".mp3", false) || mk.q_2.e(lowerCase, ".aac", false) || mk.q_2.e(lowerCase, ".flac", false) || mk.q_2.e(lowerCase, ".wav", false)) {
+        if (StringsKt.endsWith(lowerCase, ".mp3", false) || StringsKt.endsWith(lowerCase, ".aac", false) || StringsKt.endsWith(lowerCase, ".flac", false) || StringsKt.endsWith(lowerCase, ".wav", false)) {
             return streamKind3;
         }
         if (map instanceof Map) {
@@ -68,10 +69,10 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
         if (str2 == null) {
             str2 = "";
         }
-        if (mk.j.p(str2, "application/vnd.apple.mpegurl", false) || mk.j.p(str2, "application/x-mpegurl", false)) {
+        if (StringsKt.contains(str2, "application/vnd.apple.mpegurl", false) || StringsKt.contains(str2, "application/x-mpegurl", false)) {
             return streamKind;
         }
-        if (mk.j.p(str2, "application/dash+xml", false)) {
+        if (StringsKt.contains(str2, "application/dash+xml", false)) {
             return streamKind2;
         }
         return null;
@@ -79,8 +80,8 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
 
     public static String buildTitle(String str, StreamKind streamKind) {
         String str2;
-        String substringAfterLast = mk.j.L(str, '/', str);
-        if (!mk.j.z(substringAfterLast)) {
+        String substringAfterLast = StringsKt.substringAfterLast(str, '/', str);
+        if (!StringsKt.isBlank(substringAfterLast)) {
             str2 = substringAfterLast;
         } else {
             str2 = null;

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -27,34 +28,34 @@ public abstract class EpubOpfParser {
             if (eventType != 2) {
                 if (eventType != 3) {
                     if (eventType == 4) {
-                        // A value is replaced only while it is null or passes mk.j.z, so later
+                        // A value is replaced only while it is null or passes StringsKt.isBlank, so later
                         // text nodes keep the first accepted one.
-                        if (inTitle && (title == null || mk.j.z(title))) {
+                        if (inTitle && (title == null || StringsKt.isBlank(title))) {
                             String text = parser.getText();
-                            title = text != null ? mk.j.N(text).toString() : null;
+                            title = text != null ? StringsKt.trim(text).toString() : null;
                         }
-                        if (inCreator && (creator == null || mk.j.z(creator))) {
+                        if (inCreator && (creator == null || StringsKt.isBlank(creator))) {
                             String text = parser.getText();
-                            creator = text != null ? mk.j.N(text).toString() : null;
+                            creator = text != null ? StringsKt.trim(text).toString() : null;
                         }
                     }
                 } else {
                     String name = parser.getName();
                     ek.k_2.c(name);
-                    if (mk.q_2.e(name, "title", false)) {
+                    if (StringsKt.endsWith(name, "title", false)) {
                         inTitle = false;
                     }
-                    if (mk.q_2.e(name, "creator", false)) {
+                    if (StringsKt.endsWith(name, "creator", false)) {
                         inCreator = false;
                     }
                 }
             } else {
                 String name = parser.getName();
                 ek.k_2.c(name);
-                if (mk.q_2.e(name, "spine", false)) {
+                if (StringsKt.endsWith(name, "spine", false)) {
                     tocId = parser.getAttributeValue(null, "toc");
                 }
-                if (mk.q_2.e(name, "item", false)) {
+                if (StringsKt.endsWith(name, "item", false)) {
                     String id = parser.getAttributeValue(null, "id");
                     if (id == null) {
                         id = "";
@@ -67,29 +68,29 @@ public abstract class EpubOpfParser {
                     String properties = parser.getAttributeValue(null, "properties");
                     // Items missing an id or href are dropped. A repeated id replaces the entry
                     // but keeps its first position in the LinkedHashMap.
-                    if (!mk.j.z(id) && !mk.j.z(href)) {
+                    if (!StringsKt.isBlank(id) && !StringsKt.isBlank(href)) {
                         manifest.put(id, new app.epub.ManifestItem(id, href, mediaType, properties));
                     }
                 }
-                if (mk.q_2.e(name, "itemref", false)) {
+                if (StringsKt.endsWith(name, "itemref", false)) {
                     String idref = parser.getAttributeValue(null, "idref");
                     String linear = parser.getAttributeValue(null, "linear");
                     // The spine keeps document order and duplicates. Itemrefs whose linear
                     // attribute matches "no" are left out.
-                    if (idref != null && !mk.j.z(idref) && !ek.k_2.b(linear, "no")) {
+                    if (idref != null && !StringsKt.isBlank(idref) && !ek.k_2.b(linear, "no")) {
                         spine.add(idref);
                     }
                 }
-                if (mk.q_2.e(name, "meta", false) && ek.k_2.b(parser.getAttributeValue(null, "name"), "cover")) {
+                if (StringsKt.endsWith(name, "meta", false) && ek.k_2.b(parser.getAttributeValue(null, "name"), "cover")) {
                     // A later cover meta overwrites an earlier one.
                     coverId = parser.getAttributeValue(null, "content");
                 }
                 // Plain booleans, so nested title or creator elements end capture at the first
                 // closing tag.
-                if (mk.q_2.e(name, "title", false)) {
+                if (StringsKt.endsWith(name, "title", false)) {
                     inTitle = true;
                 }
-                if (mk.q_2.e(name, "creator", false)) {
+                if (StringsKt.endsWith(name, "creator", false)) {
                     inCreator = true;
                 }
             }

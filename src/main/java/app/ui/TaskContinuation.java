@@ -39,6 +39,7 @@ import java.util.concurrent.CancellationException;
 
 import k4.i0_2;
 
+import kotlin.text.StringsKt;
 import o1.t1_2;
 
 import o2.a1_2;
@@ -955,28 +956,28 @@ public final class TaskContinuation implements dk.e_2 {
                     String formId = form.a;
                     app.netfs.ProtocolType traverseId = form.b;
                     String name = form.c.a.Y;
-                    String endpoint = mk.j.N(form.d.a.Y).toString();
+                    String endpoint = StringsKt.trim(form.d.a.Y).toString();
                     // Port text that does not parse gives port 0; "abc" and "" both store 0.
-                    Integer portCandidate = mk.q_2.n(form.e.a.Y);
+                    Integer portCandidate = StringsKt.toIntOrNull(form.e.a.Y);
                     int port = portCandidate != null ? portCandidate.intValue() : 0;
                     String pathText = form.f.a.Y;
                     // A blank path is stored as "/". A blank user or password becomes null.
-                    String path = mk.j.z(pathText) ? "/" : pathText;
+                    String path = StringsKt.isBlank(pathText) ? "/" : pathText;
                     String userText = form.g.a.Y;
-                    String user = mk.j.z(userText) ? null : userText;
+                    String user = StringsKt.isBlank(userText) ? null : userText;
                     String pass = form.h.a.Y;
-                    if (mk.j.z(pass)) {
+                    if (StringsKt.isBlank(pass)) {
                         pass = null;
                     }
                     sj.e_2 extras = new sj.e_2();
                     // share and domain are written only for SMB profiles, and only when not blank.
                     if (traverseId == app.netfs.ProtocolType.SMB) {
                         String shareName = form.i.a.Y;
-                        if (!mk.j.z(shareName)) {
+                        if (!StringsKt.isBlank(shareName)) {
                             extras.put("share", shareName);
                         }
                         String domain = form.j.a.Y;
-                        if (!mk.j.z(domain)) {
+                        if (!StringsKt.isBlank(domain)) {
                             extras.put("domain", domain);
                         }
                     }
@@ -1025,7 +1026,7 @@ public final class TaskContinuation implements dk.e_2 {
                     // The password is stored outside the table, under "pwd:" plus the id. A blank
                     // password removes any earlier entry, so an old one does not stay attached to
                     // the profile.
-                    if (pass != null && !mk.j.z(pass)) {
+                    if (pass != null && !StringsKt.isBlank(pass)) {
                         String key = "pwd:".concat(formId);
                         ((ma.a_2) editor).putString(key, pass);
                     } else {

@@ -51,6 +51,7 @@ import app.epub.reader.s1_2;
 
 import flow.collect.i2_2;
 import flow.collect.k2_2;
+import kotlin.text.StringsKt;
 import layout.ScrollAxis;
 import flow.collect.o0_2;
 import flow.collect.w2_2;
@@ -133,7 +134,7 @@ public final class ActionDispatcher implements dk.e_2 {
                 String str2 = (String) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AdblockController adblockController = browserUiContext.adblockManager;
-                if (str2 != null && !mk.j.z(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     String lowerCase = str2.toLowerCase(Locale.ROOT);
                     ek.k_2.e(lowerCase, "toLowerCase(...)");
                     q0_2 stateFlowRef = adblockController.hostsFlow;

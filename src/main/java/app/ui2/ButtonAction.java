@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import l4.g2_2;
 import l4.j1_2;
 
@@ -166,7 +167,7 @@ public final class ButtonAction implements dk.e_2 {
                 ek.k_2.e(uri2, "toString(...)");
                 String lowerCase = uri2.toLowerCase(Locale.ROOT);
                 ek.k_2.e(lowerCase, "toLowerCase(...)");
-                if (mk.q_2.e(lowerCase, ".epub", false) || mk.q_2.e(lowerCase, ".txt", false) || mk.q_2.e(lowerCase, ".cbz", false) || ek.k_2.b(type, "application/epub+zip") || (type != null && mk.q_2.m(type, "text/", false))) {
+                if (StringsKt.endsWith(lowerCase, ".epub", false) || StringsKt.endsWith(lowerCase, ".txt", false) || StringsKt.endsWith(lowerCase, ".cbz", false) || ek.k_2.b(type, "application/epub+zip") || (type != null && StringsKt.startsWith(type, "text/", false))) {
                     // Read only for its class-initialization side effect.
                     int readerMarker = ReaderActivity.INIT_MARKER;
                     String uri3 = uri.toString();

@@ -29,10 +29,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import mj.n_2;
 
-import mk.j;
-import mk.q_2;
 
 import mm.m_2;
 import http.HttpClient;
@@ -68,19 +67,19 @@ public final class WebDavClient implements FileSystemProvider {
   }
 
   public static String buildUrl(ConnectionConfig profile, Location path, boolean trailingSlash) {
-    String rawBase = j.N(profile.baseUrl).toString();
+    String rawBase = StringsKt.trim(profile.baseUrl).toString();
     String slash = "/";
-    if (!q_2.e(rawBase, slash, false)) {
+    if (!StringsKt.endsWith(rawBase, slash, false)) {
       rawBase = rawBase.concat(slash);
     }
     k_2.f(rawBase, "<this>");
     pi.b_2 baseBuilder = new pi.b_2();
     baseBuilder.e((mm.k_2) null, rawBase);
     mm.k_2 baseUrl = baseBuilder.a();
-    String normalizedPath = j.N(j.P(path.path, '/')).toString();
+    String normalizedPath = StringsKt.trim(StringsKt.trimStart(path.path, '/')).toString();
     pi.b_2 urlBuilder = baseUrl.f();
     if (normalizedPath.length() > 0) {
-      Iterable segments = j.H(normalizedPath, new char[]{'/'});
+      Iterable segments = StringsKt.split(normalizedPath, new char[]{'/'}, false, 0);
       Collection nonEmptySegments = new ArrayList();
       for (Object segment : segments) {
         if (((String) segment).length() > 0) {
@@ -95,7 +94,7 @@ public final class WebDavClient implements FileSystemProvider {
       }
     }
     // an empty segment yields the trailing slash
-    if (trailingSlash && !q_2.e(urlBuilder.a().b(), slash, false)) {
+    if (trailingSlash && !StringsKt.endsWith(urlBuilder.a().b(), slash, false)) {
       urlBuilder.f("", 0, 0, false, false);
     }
     return urlBuilder.a().h;
@@ -106,8 +105,8 @@ public final class WebDavClient implements FileSystemProvider {
     String username = profile.username;
     TaggedHandler taggedHandler = new TaggedHandler(3, new ArrayList(20));
     taggedHandler.addHeader("X-NetFs-ProfileId", profile.id);
-    if (!(username == null || j.z(username))) {
-      if (!(password == null || j.z(password))) {
+    if (!(username == null || StringsKt.isBlank(username))) {
+      if (!(password == null || StringsKt.isBlank(password))) {
         taggedHandler.addHeader("Authorization", ee.o_2.a(username, password));
       }
     }
@@ -129,8 +128,8 @@ public final class WebDavClient implements FileSystemProvider {
     e_2 headers = new e_2();
     headers.put("X-NetFs-ProfileId", profileId);
     String username = profile.username;
-    if (!(username == null || j.z(username))) {
-      if (!(password == null || j.z(password))) {
+    if (!(username == null || StringsKt.isBlank(username))) {
+      if (!(password == null || StringsKt.isBlank(password))) {
         headers.put("Authorization", ee.o_2.a(username, password));
       }
     }
@@ -204,8 +203,8 @@ public final class WebDavClient implements FileSystemProvider {
     XmlPullParser parser = Xml.newPullParser();
     parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", true);
     parser.setInput(new StringReader(xml));
-    String rawBase = j.N(profile.baseUrl).toString();
-    if (!q_2.e(rawBase, "/", false)) {
+    String rawBase = StringsKt.trim(profile.baseUrl).toString();
+    if (!StringsKt.endsWith(rawBase, "/", false)) {
       rawBase = rawBase.concat("/");
     }
     k_2.f(rawBase, "<this>");
@@ -226,10 +225,10 @@ public final class WebDavClient implements FileSystemProvider {
           } else {
             String name = parser.getName();
             k_2.e(name, "getName(...)");
-            localName = j.J(name, ':', name);
+            localName = StringsKt.substringAfter(name, ':', name);
             String text;
             if (textValue != null) {
-              text = j.N(textValue).toString();
+              text = StringsKt.trim(textValue).toString();
             } else {
               text = null;
             }
@@ -240,7 +239,7 @@ public final class WebDavClient implements FileSystemProvider {
             if (hashCode == -1541341943) {
               if (localName.equals("getcontentlength")) {
                 if (current != null) {
-                  current.size = q_2.o(text);
+                  current.size = StringsKt.toLongOrNull(text);
                 }
               }
             } else if (hashCode == -938418763) {
@@ -251,9 +250,9 @@ public final class WebDavClient implements FileSystemProvider {
                 if (current != null) {
                   String hrefValue = current.href;
                   if (hrefValue != null) {
-                    hrefValue = j.N(hrefValue).toString();
+                    hrefValue = StringsKt.trim(hrefValue).toString();
                     // absolute hrefs are reduced to their encoded path
-                    if (q_2.m(hrefValue, "http://", false) || q_2.m(hrefValue, "https://", false)) {
+                    if (StringsKt.startsWith(hrefValue, "http://", false) || StringsKt.startsWith(hrefValue, "https://", false)) {
                       Object parsedPath;
                       try {
                         pi.b_2 hrefBuilder = new pi.b_2();
@@ -272,17 +271,17 @@ public final class WebDavClient implements FileSystemProvider {
                       String resolvedText = Uri.decode(hrefValue);
                       k_2.c(resolvedText);
                       // the path is made relative to the base URL's path
-                      resolved = StringConcat.concat("/", j.P(q_2.m(resolvedText, basePath, false) ? j.E(resolvedText, basePath) : j.P(resolvedText, '/'), '/'));
-                      if (j.z(resolved)) {
+                      resolved = StringConcat.concat("/", StringsKt.trimStart(StringsKt.startsWith(resolvedText, basePath, false) ? StringsKt.removePrefix(resolvedText, basePath) : StringsKt.trimStart(resolvedText, '/'), '/'));
+                      if (StringsKt.isBlank(resolved)) {
                         resolved = "/";
                       }
                     }
                     // the listed directory itself is skipped
-                    if (!j.z(resolved) && !k_2.b(i_2.n(j.O(dir.path, '/'), "/"), j.O(resolved, '/') + "/")) {
+                    if (!StringsKt.isBlank(resolved) && !k_2.b(i_2.n(StringsKt.trimEnd(dir.path, '/'), "/"), StringsKt.trimEnd(resolved, '/') + "/")) {
                       Location childPath = new Location(profile.id, resolved);
                       String displayNameValue = current.displayName;
                       if (displayNameValue != null) {
-                        if (j.z(displayNameValue)) {
+                        if (StringsKt.isBlank(displayNameValue)) {
                           displayNameValue = null;
                         }
                         if (displayNameValue == null) {
@@ -314,7 +313,7 @@ public final class WebDavClient implements FileSystemProvider {
         } else {
           String name = parser.getName();
           k_2.e(name, "getName(...)");
-          localName = j.J(name, ':', name);
+          localName = StringsKt.substringAfter(name, ':', name);
           if (localName.equals("response")) {
             current = new WebDavEntry();
           } else if (localName.equals("collection")) {

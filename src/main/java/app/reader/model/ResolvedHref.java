@@ -3,6 +3,7 @@ package app.reader.model;
 import ek.i_2;
 import ek.k_2;
 
+import kotlin.text.StringsKt;
 import s.z_2;
 
 public final class ResolvedHref {
@@ -18,7 +19,7 @@ public final class ResolvedHref {
     public final String toHrefString() {
         String path = this.path;
         String fragment = this.fragment;
-        if (fragment != null && !mk.j.z(fragment)) {
+        if (fragment != null && !StringsKt.isBlank(fragment)) {
             return i_2.o(path, "#", fragment);
         }
         return path;

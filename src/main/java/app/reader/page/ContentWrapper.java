@@ -8,6 +8,7 @@ import app.support.t7_2;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import l4.o2_2;
 
 import t2.n7_2;
@@ -102,7 +103,7 @@ public final class ContentWrapper implements dk.h_2 {
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) == 18 ? false : alwaysTrue)) {
                     String label = (String) labelFactory.l(composer, 0);
-                    if (mk.j.z(label)) {
+                    if (StringsKt.isBlank(label)) {
                         t1.a_2.c("Label must not be blank");
                     }
                     receiver.getClass();

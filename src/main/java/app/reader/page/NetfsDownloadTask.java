@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
     public final int stage;
@@ -114,7 +115,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                     ek.k_2.e(pattern, "compile(...)");
                     String safeName = pattern.matcher(name).replaceAll("_");
                     ek.k_2.e(safeName, "replaceAll(...)");
-                    String trimmed = mk.j.M(safeName, 180);
+                    String trimmed = StringsKt.take(safeName, 180);
                     File target = new File(file, trimmed);
                     InputStream stream = ((app.filesystem.FileSystemProvider) this.repository).a((app.connections.ConnectionConfig) this.request, entry, 0L, null);
                     Throwable e;

@@ -27,6 +27,7 @@ import app.epub.reader.TaggedHandler;
 import app.filesystem.FileSystemProvider;
 import app.connections.ConnectionConfig;
 import cc.Location;
+import kotlin.text.StringsKt;
 import rules.CosmeticPayload;
 import rules.CosmeticRule;
 import rules.CosmeticKind;
@@ -127,21 +128,21 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                                             final Iterator idIterator = ((Iterable)elements.ids).iterator();
                                             while (!matched && idIterator.hasNext()) {
                                                 final String id = ((String)idIterator.next()).toLowerCase(Locale.ROOT);
-                                                matched = mk.j.p(lowerSelector, "#".concat(id), false)
-                                                        || mk.j.p(lowerSelector, "id=\"" + id + "\"", false)
-                                                        || mk.j.p(lowerSelector, "id='" + id + "'", false)
-                                                        || mk.j.p(lowerSelector, "[id=\"" + id + "\"", false)
-                                                        || mk.j.p(lowerSelector, "[id='" + id + "'", false);
+                                                matched = StringsKt.contains(lowerSelector, "#".concat(id), false)
+                                                        || StringsKt.contains(lowerSelector, "id=\"" + id + "\"", false)
+                                                        || StringsKt.contains(lowerSelector, "id='" + id + "'", false)
+                                                        || StringsKt.contains(lowerSelector, "[id=\"" + id + "\"", false)
+                                                        || StringsKt.contains(lowerSelector, "[id='" + id + "'", false);
                                             }
                                             if (!matched) {
                                                 final Iterator classIterator = ((Iterable)elements.classes).iterator();
                                                 while (!matched && classIterator.hasNext()) {
                                                     final String className = ((String)classIterator.next()).toLowerCase(Locale.ROOT);
-                                                    matched = mk.j.p(lowerSelector, ".".concat(className), false)
-                                                            || mk.j.p(lowerSelector, "class=\"" + className + "\"", false)
-                                                            || mk.j.p(lowerSelector, "class='" + className + "'", false)
-                                                            || mk.j.p(lowerSelector, "class~=\"" + className + "\"", false)
-                                                            || mk.j.p(lowerSelector, "class~='" + className + "'", false);
+                                                    matched = StringsKt.contains(lowerSelector, ".".concat(className), false)
+                                                            || StringsKt.contains(lowerSelector, "class=\"" + className + "\"", false)
+                                                            || StringsKt.contains(lowerSelector, "class='" + className + "'", false)
+                                                            || StringsKt.contains(lowerSelector, "class~=\"" + className + "\"", false)
+                                                            || StringsKt.contains(lowerSelector, "class~='" + className + "'", false);
                                                 }
                                             }
                                             // short selectors are kept even when no id or class of the page matches
@@ -237,9 +238,9 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     final String lastPathSegment = uri.getLastPathSegment();
                     String extension;
                     if (lastPathSegment != null) {
-                        final String suffix = mk.j.L(lastPathSegment, '.', "");
+                        final String suffix = StringsKt.substringAfterLast(lastPathSegment, '.', "");
                         if ((extension = suffix) != null) {
-                            if (mk.j.z(suffix)) {
+                            if (StringsKt.isBlank(suffix)) {
                                 extension = null;
                             }
                             if (extension == null) {

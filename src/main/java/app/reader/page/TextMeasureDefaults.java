@@ -1,7 +1,9 @@
 package app.reader.page;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextMeasureDefaults {
-    public static final String defaultLabel = mk.q_2.i("H", 10);
+    public static final String defaultLabel = StringsKt.repeat("H", 10);
 
     // Packs the two measured sizes into one long: first in the high 32 bits, second in the low 32 bits
     public static final long measureText(app.mapping.p0_2 style, h5.c_2 density, app.fonts.FontRef resolver, String label, int lines) {

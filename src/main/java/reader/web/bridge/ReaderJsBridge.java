@@ -9,6 +9,7 @@ import app.reader.model.Locator;
 import app.reader.model.Locations;
 import app.reader.model.Selection;
 
+import kotlin.text.StringsKt;
 import pk.w_2;
 
 import sk.q0_2;
@@ -33,9 +34,9 @@ public final class ReaderJsBridge {
         EpubWebNavigator navigator = this.navigator;
         if (ek.k_2.b(host, "localreander")) {
             String path = uri.getPath();
-            if (path != null && mk.q_2.m(path, "/publication/", false)) {
-                String afterPrefix = mk.j.E(path, "/publication/");
-                String href = mk.j.E(afterPrefix, "/");
+            if (path != null && StringsKt.startsWith(path, "/publication/", false)) {
+                String afterPrefix = StringsKt.removePrefix(path, "/publication/");
+                String href = StringsKt.removePrefix(afterPrefix, "/");
                 ek.k_2.e(href, "decode(...)");
                 w_2.r(navigator.scope, null, new ContinuationTask(navigator, href, uri, null, 26), 3);
             }
