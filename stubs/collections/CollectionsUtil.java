@@ -60,14 +60,14 @@ public final class CollectionsUtil {
 
     public static boolean contains(Iterable<?> items, Object element) { return CollectionsKt.contains(items, element); }
 
-    public static ArrayList filterNotNull(Iterable<?> items) { return rj.l_2.x(items); }
+    public static ArrayList filterNotNull(Iterable<?> items) { return CollectionsKt.filterNotNullTo(items, new ArrayList<>()); }
 
     /** drop(1) */
     public static List dropFirst(Iterable<?> items) { return CollectionsKt.drop(items, 1); }
 
     public static <T> T lastOrNull(List<T> list) { return CollectionsKt.lastOrNull(list); }
 
-    public static Set toMutableSet(Iterable<?> items) { return rj.l_2.V(items); }
+    public static Set toMutableSet(Iterable<?> items) { return CollectionsKt.toMutableSet(items); }
 
     /** asSequence */
     public static <T> bk.ItemCollection<T> indices(Iterable<T> items) { return new bk.ItemCollection<>(items); }

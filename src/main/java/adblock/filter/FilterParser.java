@@ -1,5 +1,6 @@
 package adblock.filter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import rules.AudioRedirect;
 import rules.VideoRedirect;
@@ -385,7 +386,7 @@ public final class FilterParser {
                                 char ch = pathRaw.charAt(idx);
                                 if (ch == '*') {
                                     flushTokenCopy(buffer, matchCase, parts);
-                                    Object lastItem = rj.l_2.I(parts);
+                                    Object lastItem = CollectionsKt.lastOrNull(parts);
                                     if (!(lastItem instanceof WildcardToken)) {
                                         parts.add(WildcardToken.INSTANCE);
                                     }
@@ -397,7 +398,7 @@ public final class FilterParser {
                                 }
                             }
                             flushTokenCopy(buffer, matchCase, parts);
-                            boolean matchStart = rj.l_2.A(parts) instanceof WildcardToken ? false : true;
+                            boolean matchStart = CollectionsKt.firstOrNull(parts) instanceof WildcardToken ? false : true;
                             Pattern2 newPattern;
                             if (parts.isEmpty()) {
                                 newPattern = new SimplePattern(new ArrayList<>(), matchStart, pipeEnd);
@@ -463,7 +464,7 @@ public final class FilterParser {
                     char ch = patternWork.charAt(idx);
                     if (ch == '*') {
                         flushToken(buffer, matchCase, allParts);
-                        Object lastItem = rj.l_2.I(allParts);
+                        Object lastItem = CollectionsKt.lastOrNull(allParts);
                         if (!(lastItem instanceof WildcardToken)) {
                             allParts.add(WildcardToken.INSTANCE);
                         }
@@ -476,7 +477,7 @@ public final class FilterParser {
                 }
                 flushToken(buffer, matchCase, allParts);
 
-                if (matchStartLiteral && rj.l_2.A(allParts) instanceof WildcardToken) {
+                if (matchStartLiteral && CollectionsKt.firstOrNull(allParts) instanceof WildcardToken) {
                     matchStartLiteral = false;
                 }
                 if (allParts.isEmpty()) {

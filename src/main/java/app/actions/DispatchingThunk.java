@@ -24,6 +24,7 @@ import dl.r0_2;
 import dl.u_2;
 import dl.v_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.r2;
@@ -236,7 +237,7 @@ public final class DispatchingThunk implements dk.a_2 {
                 connection.Router handler = fetchHandler.repository;
                 handler.getClass();
                 supervision.Supervisor repository = handler.store;
-                ArrayList downloads = rj.l_2.x(repository.lookup(ids));
+                ArrayList downloads = CollectionsKt.filterNotNullTo(repository.lookup(ids), new ArrayList<>());
                 handler.stopAll(downloads);
                 ArrayList cancelled = new ArrayList();
                 int size = downloads.size();

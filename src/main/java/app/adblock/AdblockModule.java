@@ -21,6 +21,7 @@ import app.ui2.ScreenLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import sk.o0_2;
 
 import w2.o1_2;
@@ -112,7 +113,7 @@ public final class AdblockModule implements ShellPlugin {
                             list.add(extension);
                         }
                     }
-                    L = (MediaRequestInterceptor) rj.l_2.A(list);
+                    L = (MediaRequestInterceptor) CollectionsKt.firstOrNull(list);
                 } else {
                     L = null;
                 }

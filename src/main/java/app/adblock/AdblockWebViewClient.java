@@ -23,6 +23,7 @@ import app.support.SubscriptionParser;
 import app.transport.TransportHolder;
 import app.web.ResponseTemplates;
 import app.web.UrlCollapseBatch;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import webclient.WebViewContext;
 import webclient.WebViewInterceptor;
@@ -354,7 +355,7 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
         if (result.action == block) {
             final String blockedSource = pageHost != null ? pageHost : requestHost;
             final int ruleId = result.ruleId;
-            final FilterRuleEntry orNull = (FilterRuleEntry) rj.l_2.B(ruleId, rules);
+            final FilterRuleEntry orNull = (FilterRuleEntry) CollectionsKt.getOrNull(rules, ruleId);
             final String logRuleText = orNull != null ? orNull.raw : null;
             final sk.q0_2 getStatsFlow = owner.statsFlow;
             Object current;
@@ -371,7 +372,7 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
                 final long currentTimeMillis = System.currentTimeMillis();
                 final Integer loggedRuleId = ruleId >= 0 ? Integer.valueOf(ruleId) : null;
                 final AdblockLogEntry logEntry = new AdblockLogEntry(reqInfo.url, blockedSource, reqInfo.type, currentTimeMillis, loggedRuleId, logRuleText);
-                final List logs = rj.l_2.P(owner.maxLogs, rj.l_2.L(adblockStats.logs, logEntry));
+                final List logs = CollectionsKt.takeLast(rj.l_2.L(adblockStats.logs, logEntry), owner.maxLogs);
                 next = new AdblockStats(totalBlocked, rj.x_2.h(perHost), logs);
             } while (!getStatsFlow.h(current, next));
         }

@@ -44,6 +44,7 @@ import java.util.List;
 import app.connections.ProfileEditorState;
 import app.connections.ConnectionScreens;
 
+import kotlin.collections.CollectionsKt;
 import o1.t1_2;
 
 import o2.l0_2;
@@ -707,7 +708,7 @@ public final class ComposeLambda implements dk.g_2 {
                 initialCrossAxisSizes.add(itemSize);
             }
 
-            int[] result = rj.l_2.R(initialCrossAxisSizes);
+            int[] result = CollectionsKt.toIntArray(initialCrossAxisSizes);
             int[] crossAxisPositions = new int[result.length];
             sizing.c(measureScope, oneCellCrossAxisSize, result, androidx.compose.ui.unit.LayoutDirection.Ltr, crossAxisPositions);
 

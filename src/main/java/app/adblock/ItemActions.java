@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import l4.d1_2;
 
 import m1.c_2;
@@ -117,7 +118,7 @@ public final class ItemActions implements dk.a_2 {
                 // Each element pairs an index (a) with its tab (b), and the indices are taken
                 // before anything is removed.
                 Iterable indexedTabs =
-                        rj.l_2.S(new bl.i_2(2, new o1.c0_2(8, tabs)));
+                        CollectionsKt.toList(new bl.i_2(2, new o1.c0_2(8, tabs)));
 
                 ArrayList otherTabs = new ArrayList();
                 for (Object element : indexedTabs) {
@@ -127,7 +128,7 @@ public final class ItemActions implements dk.a_2 {
                 }
                 // Each removal by index may shift later positions, so this comparator's order
                 // decides whether the remaining captured indices still match their tabs.
-                Iterable sortedTabs = rj.l_2.N(new ReverseScoreComparator(), otherTabs);
+                Iterable sortedTabs = CollectionsKt.sortedWith(otherTabs, new ReverseScoreComparator());
                 for (Object entry : sortedTabs) {
                     int index = ((rj.v_2) entry).a;
                     tabsAdapter.remove(index);

@@ -15,6 +15,7 @@ import app.common.ItemContentType;
 import app.reader.ReaderSettingsRepository;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import w2.p2;
@@ -96,9 +97,9 @@ public final class SettingsListContent implements dk.e_2 {
     if (((List) recentState.getValue()).isEmpty()) {
       w1.g_2.p(listScope, null, AdblockComposables.emptyRecentItem, 3);
     } else {
-      // The row count comes from the list that rj.l_2.O returns for 10, not from recentState's
+      // The row count comes from the list that CollectionsKt.take returns for 10, not from recentState's
       // list itself.
-      List list = rj.l_2.O((List) recentState.getValue(), 10);
+      List list = CollectionsKt.take((List) recentState.getValue(), 10);
       int size = list.size();
       ItemContentType contentType = new ItemContentType(3, list);
       RuleLogItemRenderer itemContent = new RuleLogItemRenderer(1, list);
@@ -110,7 +111,7 @@ public final class SettingsListContent implements dk.e_2 {
     w1.g_2.p(listScope, null, new e3.g_2(-1134231907, composeLambda, true), 3);
     // Stats rows are added even when there are none: a zero-size list adds no rows, but the
     // controller block above is still present.
-    List entries = rj.l_2.M(((AdblockStats) statsState.getValue()).logs);
+    List entries = CollectionsKt.reversed(((AdblockStats) statsState.getValue()).logs);
     int size = entries.size();
     ItemContentType contentType = new ItemContentType(1, entries);
     RuleLogItemRenderer itemContent = new RuleLogItemRenderer(0, entries);

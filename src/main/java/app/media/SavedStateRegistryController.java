@@ -21,6 +21,7 @@ import androidx.lifecycle.u_2;
 
 import app.model.BundleExtensions;
 import app.model.BundleFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import runtime.Checks;
 import app.model.Logger;
@@ -255,7 +256,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 hidden.add(item);
             }
         }
-        List hiddenList = l_2.v(hidden);
+        List hiddenList = CollectionsKt.distinct(hidden);
         Iterable styleRules = collector.styleRules;
         ArrayList styled = new ArrayList<>();
         for (Object item : styleRules) {
@@ -264,7 +265,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 styled.add(item);
             }
         }
-        List styledList = l_2.v(styled);
+        List styledList = CollectionsKt.distinct(styled);
         Iterable extraRules = collector.extraRules;
         ArrayList extras = new ArrayList<>();
         for (Object item : extraRules) {
@@ -273,7 +274,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 extras.add(item);
             }
         }
-        List extraList = l_2.v(extras);
+        List extraList = CollectionsKt.distinct(extras);
         Map proceduralRules = collector.proceduralRules;
         LinkedHashMap procedural = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) proceduralRules.entrySet()) {
@@ -282,7 +283,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 procedural.put(entry.getKey(), entry.getValue());
             }
         }
-        List proceduralList = l_2.v((Iterable) procedural.values());
+        List proceduralList = CollectionsKt.distinct((Iterable) procedural.values());
         Iterable parts = ListUtils.listOf(new String[]{l_2.G(hiddenList, "\n", null, null, new DispatchFunction(21), 30),
                 l_2.G(styledList, "\n", null, null, new DispatchFunction(20), 30)});
         // Parts that j.z accepts are left out, so an empty block adds no stray newline to the CSS.

@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
 import app.tabs2.TabState;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import webclient.WebViewContext;
 import webclient.WebViewInterceptor;
@@ -199,7 +200,7 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
             while (this.itemCache.size() > this.maxCacheSize) {
                 Set set = this.itemCache.entrySet();
                 ek.k_2.e(set, "<get-entries>(...)");
-                Map.Entry entry = (Map.Entry) rj.l_2.z((Iterable) set);
+                Map.Entry entry = (Map.Entry) CollectionsKt.firstOrNull((Iterable) set);
                 String str2 = entry != null ? (String) entry.getKey() : null;
                 if (str2 == null) {
                     break;
@@ -209,7 +210,7 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
             sk.q0_2 stateFlowRef = this.itemsFlow;
             Collection collection = this.itemCache.values();
             ek.k_2.e(collection, "<get-values>(...)");
-            stateFlowRef.j(null, rj.l_2.S((Iterable) collection));
+            stateFlowRef.j(null, CollectionsKt.toList((Iterable) collection));
         }
         return null;
     }

@@ -51,6 +51,7 @@ import app.epub.reader.s1_2;
 
 import flow.collect.i2_2;
 import flow.collect.k2_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import layout.ScrollAxis;
 import flow.collect.o0_2;
@@ -142,13 +143,13 @@ public final class ActionDispatcher implements dk.e_2 {
                     Collection hosts;
                     do {
                         value = stateFlowRef.getValue();
-                        hosts = rj.l_2.V((Iterable) (Set) value);
+                        hosts = CollectionsKt.toMutableSet((Iterable) (Set) value);
                         if (booleanValue) {
                             hosts.remove(lowerCase);
                         } else {
                             hosts.add(lowerCase);
                         }
-                    } while (!stateFlowRef.h(value, rj.l_2.W(hosts)));
+                    } while (!stateFlowRef.h(value, CollectionsKt.toSet(hosts)));
                 }
                 return unit;
             case 7:

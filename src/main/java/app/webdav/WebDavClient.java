@@ -29,6 +29,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import mj.n_2;
 
@@ -326,7 +327,7 @@ public final class WebDavClient implements FileSystemProvider {
         parser.next();
       } else {
         SortComparator entryComparator = new SortComparator(4);
-        return l_2.N(new TieBreakComparator(3, entryComparator), items);
+        return CollectionsKt.sortedWith(items, new TieBreakComparator(3, entryComparator));
       }
     }
   }

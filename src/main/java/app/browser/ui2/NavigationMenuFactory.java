@@ -20,6 +20,7 @@ import app.support.s8_2;
 import app.support.v7_2;
 import app.support.z7_2;
 
+import kotlin.collections.CollectionsKt;
 import r3.m0_2;
 
 import sk.q0_2;
@@ -193,10 +194,10 @@ public final class NavigationMenuFactory implements ShellPlugin {
                                 } while (iterator.hasNext());
                             }
                         }
-                        merged.add(best == null ? (MenuEntry) rj.l_2.y(elements) : best);
+                        merged.add(best == null ? (MenuEntry) CollectionsKt.first(elements) : best);
                     }
                     byKey = new SortComparator(10);
-                } while (!state.h(value, rj.l_2.N(new TieBreakComparator(8, byKey), merged)));
+                } while (!state.h(value, CollectionsKt.sortedWith(merged, new TieBreakComparator(8, byKey))));
                 registry.register("menu", new u2.p_2(27, registry, context));
                 return;
             default: registry.register("tabs", new PanelContent(context, 1)); return;

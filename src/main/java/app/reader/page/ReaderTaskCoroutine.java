@@ -27,6 +27,7 @@ import app.epub.reader.TaggedHandler;
 import app.filesystem.FileSystemProvider;
 import app.connections.ConnectionConfig;
 import cc.Location;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import rules.CosmeticPayload;
 import rules.CosmeticRule;
@@ -157,8 +158,8 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                             else {
                                 generic = new CosmeticSelection("", empty, empty);
                             }
-                            final List selectors = rj.l_2.v(rj.l_2.K(specific.selectors, generic.selectors));
-                            final List extendedSelectors = rj.l_2.v(rj.l_2.K(specific.extendedSelectors, generic.extendedSelectors));
+                            final List selectors = CollectionsKt.distinct(rj.l_2.K(specific.selectors, generic.selectors));
+                            final List extendedSelectors = CollectionsKt.distinct(rj.l_2.K(specific.extendedSelectors, generic.extendedSelectors));
                             result = new CosmeticPayload(specific.css, generic.css, selectors, extendedSelectors);
                         }
                     }
