@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its shrunk name; each method hands on to the real MapsKt.
+// Stand-in for kotlin.collections.MapsKt under its shrunk name; each method hands on to the real MapsKt (the calls that give back a LinkedHashMap).
 package rj;
 
 import java.util.LinkedHashMap;
@@ -8,16 +8,9 @@ import kotlin.collections.MapsKt;
 public final class x_2 {
     private x_2() {}
 
-    /** getValue(Map, key) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object a(Object key, Map map) { return MapsKt.getValue(map, key); }
-
     /** plus(Map, Map) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static LinkedHashMap e(Map a, Map b) { return (LinkedHashMap) MapsKt.plus(a, b); }
-
-    /** toMap */
-    public static Map h(Map<?, ?> map) { return MapsKt.toMap(map); }
 
     /** toMutableMap */
     @SuppressWarnings({"unchecked", "rawtypes"})

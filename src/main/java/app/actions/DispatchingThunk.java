@@ -25,6 +25,7 @@ import dl.u_2;
 import dl.v_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.r2;
@@ -62,7 +63,6 @@ import kotlin.Unit;
 
 import collections.EmptyList;
 import rj.t_2;
-import rj.x_2;
 
 import s.i1_2;
 import s.j1_2;
@@ -200,7 +200,7 @@ public final class DispatchingThunk implements dk.a_2 {
                                 }
 
                                 if(names.containsKey(name)) {
-                                    String message = "The suggested name \'" + name + "\' for " + elementKind + " " + descriptor.g(element) + " is already one of the names for " + elementKind + " " + descriptor.g(((Number)x_2.a(name, names)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name \'" + name + "\' for " + elementKind + " " + descriptor.g(element) + " is already one of the names for " + elementKind + " " + descriptor.g(((Number)MapsKt.getValue(names, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new fl.j(message);
                                 }

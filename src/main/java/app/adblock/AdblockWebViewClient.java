@@ -24,6 +24,7 @@ import app.transport.TransportHolder;
 import app.web.ResponseTemplates;
 import app.web.UrlCollapseBatch;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import webclient.WebViewContext;
 import webclient.WebViewInterceptor;
@@ -373,7 +374,7 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
                 final Integer loggedRuleId = ruleId >= 0 ? Integer.valueOf(ruleId) : null;
                 final AdblockLogEntry logEntry = new AdblockLogEntry(reqInfo.url, blockedSource, reqInfo.type, currentTimeMillis, loggedRuleId, logRuleText);
                 final List logs = CollectionsKt.takeLast(rj.l_2.L(adblockStats.logs, logEntry), owner.maxLogs);
-                next = new AdblockStats(totalBlocked, rj.x_2.h(perHost), logs);
+                next = new AdblockStats(totalBlocked, MapsKt.toMap(perHost), logs);
             } while (!getStatsFlow.h(current, next));
         }
         return result;

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import t2.n7_2;
 import t2.u1_2;
 
@@ -207,7 +208,7 @@ public final class ContentLambda implements dk.g_2 {
                 LinkedHashMap backStackMap = controllerImpl.l;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = bc_2.a(Arrays.copyOf(new qj.i_2[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) rj.x_2.h(controllerImpl.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controllerImpl.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((y9.y_2) entry.getValue()).getClass();
                 }
