@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt under its shrunk name (app.model.Comparisons is its readable twin):
+// Stand-in for kotlin.comparisons.ComparisonsKt under its shrunk name:
 // b(a, b) is compareValues.
 package app.model;
 

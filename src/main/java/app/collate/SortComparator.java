@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.Comparisons;
 
 import app.recycler.ViewEntry;
 
@@ -18,6 +17,7 @@ import app.ranking.Rank;
 import app.browser.shell.MenuEntry;
 import app.browser.shell.ShellPlugin;
 
+import kotlin.comparisons.ComparisonsKt;
 import webclient.WebViewInterceptor;
 
 import text.StringConcat;
@@ -41,7 +41,7 @@ public final class SortComparator implements Comparator {
         int result = 0;
         switch (kind) {
             case 0:
-                return Comparisons.compareValues(((Item) obj2).rank, ((Item) obj).rank);
+                return ComparisonsKt.compareValues(((Item) obj2).rank, ((Item) obj).rank);
             case 1:
                 {
                     ViewEntry viewEntry = (ViewEntry) obj;
@@ -72,15 +72,15 @@ public final class SortComparator implements Comparator {
                     return -1;
                 }
             case 2:
-                return Comparisons.compareValues(((Item) obj2).rank, ((Item) obj).rank);
+                return ComparisonsKt.compareValues(((Item) obj2).rank, ((Item) obj).rank);
             case 3:
-                return Comparisons.compareValues(((Item) obj2).rank, ((Item) obj).rank);
+                return ComparisonsKt.compareValues(((Item) obj2).rank, ((Item) obj).rank);
             case 4:
-                return Comparisons.compareValues(((Item) obj2).rank, ((Item) obj).rank);
+                return ComparisonsKt.compareValues(((Item) obj2).rank, ((Item) obj).rank);
             case 5:
-                return Comparisons.compareValues(((String) obj2).length(), ((String) obj).length());
+                return ComparisonsKt.compareValues(((String) obj2).length(), ((String) obj).length());
             case 6:
-                return Comparisons.compareValues(((String) obj2).length(), ((String) obj).length());
+                return ComparisonsKt.compareValues(((String) obj2).length(), ((String) obj).length());
             case 7:
                 {
                     Entry entry = (Entry) obj;
@@ -96,11 +96,11 @@ public final class SortComparator implements Comparator {
                     return compareTo == 0 ? holder2.key.compareTo(holder.key) : compareTo;
                 }
             case 9:
-                return Comparisons.compareValues(((ShellPlugin) obj2).priority(), ((ShellPlugin) obj).priority());
+                return ComparisonsKt.compareValues(((ShellPlugin) obj2).priority(), ((ShellPlugin) obj).priority());
             case 10:
-                return Comparisons.compareValues(((MenuEntry) obj2).priority, ((MenuEntry) obj).priority);
+                return ComparisonsKt.compareValues(((MenuEntry) obj2).priority, ((MenuEntry) obj).priority);
             case 11:
-                return Comparisons.compareValues(((WebViewInterceptor) obj2).sortKey(), ((WebViewInterceptor) obj).sortKey());
+                return ComparisonsKt.compareValues(((WebViewInterceptor) obj2).sortKey(), ((WebViewInterceptor) obj).sortKey());
             case 12:
                 {
                     View view = (View) obj;
@@ -116,9 +116,9 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
             case 13:
-                return Comparisons.compareValues(((WebViewInterceptor) obj2).sortKey(), ((WebViewInterceptor) obj).sortKey());
+                return ComparisonsKt.compareValues(((WebViewInterceptor) obj2).sortKey(), ((WebViewInterceptor) obj).sortKey());
             case 14:
-                return Comparisons.compareValues(((WebViewInterceptor) obj2).sortKey(), ((WebViewInterceptor) obj).sortKey());
+                return ComparisonsKt.compareValues(((WebViewInterceptor) obj2).sortKey(), ((WebViewInterceptor) obj).sortKey());
             case 15:
                 {
                     View view = (View) obj;

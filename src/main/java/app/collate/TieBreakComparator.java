@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import app.model.Comparisons;
 
 import app.browser.shell.MenuEntry;
 
@@ -18,6 +17,7 @@ import app.paging.Page;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TieBreakComparator implements Comparator {
     public final int kind;
@@ -38,7 +38,7 @@ public final class TieBreakComparator implements Comparator {
                         Locale locale = Locale.ROOT;
                         String lowerCase = ((Item) annotation).label.text().toLowerCase(locale);
                         String lowerCase2 = ((Item) annotation2).label.text().toLowerCase(locale);
-                        compare = Comparisons.compareValues(lowerCase, lowerCase2);
+                        compare = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                     }
                     return compare;
                 }
@@ -49,7 +49,7 @@ public final class TieBreakComparator implements Comparator {
                         Locale locale = Locale.ROOT;
                         String lowerCase = ((Item) annotation).label.text().toLowerCase(locale);
                         String lowerCase2 = ((Item) annotation2).label.text().toLowerCase(locale);
-                        compare = Comparisons.compareValues(lowerCase, lowerCase2);
+                        compare = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                     }
                     return compare;
                 }
@@ -60,7 +60,7 @@ public final class TieBreakComparator implements Comparator {
                         Locale locale = Locale.ROOT;
                         String lowerCase = ((Item) annotation).label.text().toLowerCase(locale);
                         String lowerCase2 = ((Item) annotation2).label.text().toLowerCase(locale);
-                        compare = Comparisons.compareValues(lowerCase, lowerCase2);
+                        compare = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                     }
                     return compare;
                 }
@@ -71,7 +71,7 @@ public final class TieBreakComparator implements Comparator {
                         Locale locale = Locale.ROOT;
                         String lowerCase = ((Item) annotation).label.text().toLowerCase(locale);
                         String lowerCase2 = ((Item) annotation2).label.text().toLowerCase(locale);
-                        compare = Comparisons.compareValues(lowerCase, lowerCase2);
+                        compare = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                     }
                     return compare;
                 }
@@ -117,12 +117,12 @@ public final class TieBreakComparator implements Comparator {
             case 7:
                 {
                     int compare = ((TieBreakComparator) target).compare(annotation, annotation2);
-                    return compare == 0 ? Comparisons.compareValues(Integer.valueOf(((Page) annotation).index), Integer.valueOf(((Page) annotation2).index)) : compare;
+                    return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Page) annotation).index), Integer.valueOf(((Page) annotation2).index)) : compare;
                 }
             default:
                 {
                     int compare = ((SortComparator) target).compare(annotation, annotation2);
-                    return compare == 0 ? Comparisons.compareValues(((MenuEntry) annotation).id, ((MenuEntry) annotation2).id) : compare;
+                    return compare == 0 ? ComparisonsKt.compareValues(((MenuEntry) annotation).id, ((MenuEntry) annotation2).id) : compare;
                 }
         }
     }
