@@ -22,6 +22,7 @@ import app.callbacks.DrawCallback;
 import app.collections.ItemCache;
 import e3.g_2;
 import app.connections.ProfileFieldAction;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CompletableDeferred;
 import pk.w_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -106,7 +107,6 @@ import wk.e_2;
 import app.screens.PageSource;
 import app.screens.ScreenHost;
 import app.screens.StateObserver;
-import app.sequences.SequenceUtil;
 import app.state.ChannelImpl;
 import app.state.ChannelState;
 import app.state.Keyed;
@@ -515,7 +515,7 @@ public final class MultiLambda implements dk.e_2 {
                         if (!iterator.hasNext()) {
                             int h0 = 0;
                             IndexPredicate pred6 = new IndexPredicate(6);
-                            Iterator graphIter = SequenceUtil.filter(screenHost.items(), pred6).iterator();
+                            Iterator graphIter = SequencesKt.filter(screenHost.items(), pred6).iterator();
                             if (!graphIter.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
