@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.support.Radix;
 
+import kotlin.text.CharsKt;
 import runtime.Checks;
 
 /**
@@ -15,7 +15,7 @@ public final class IntRef {
    public final String toString() {
       int element = this.element;
       int hashCode = hashCode();
-      Radix.checkRadix(16);
+      CharsKt.checkRadix(16);
       // Hash in hexadecimal, e.g. a hash of 255 gives "IntRef(element = 0)@ff".
       String hash = Integer.toString(hashCode, 16);
       Checks.checkNotNullExpressionValue(hash, "toString(...)");
