@@ -41,9 +41,10 @@ public final class VfsDataSource extends BaseDataSource {
             InputStream inputStream = this.inputStream;
             if (inputStream != null) {
                 inputStream.close();
+                this.inputStream = null;
+                transferEnded();
             }
             this.inputStream = null;
-            transferEnded();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -61,7 +62,7 @@ public final class VfsDataSource extends BaseDataSource {
             String authority = uri.getAuthority();
             if (authority != null) {
                 String path = uri.getPath();
-                String decode = Uri.decode(path == null ? "/" : path);
+                String decode = path == null ? "/" : path;
                 Checks.checkNotNull(decode);
                 if (!StringOps.startsWith(decode, "/", false)) {
                     decode = "/".concat(decode);

@@ -24,6 +24,8 @@ import dl.r0_2;
 import dl.u_2;
 import dl.v_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.r2;
@@ -43,6 +45,7 @@ import java.util.Map;
 import k4.i0_2;
 
 import app.overlay.ContentScale;
+import kotlin.text.StringsKt;
 import playback.PlaybackControls;
 import app.overlay.PlayerState;
 
@@ -60,7 +63,6 @@ import kotlin.Unit;
 
 import collections.EmptyList;
 import rj.t_2;
-import rj.x_2;
 
 import s.i1_2;
 import s.j1_2;
@@ -198,7 +200,7 @@ public final class DispatchingThunk implements dk.a_2 {
                                 }
 
                                 if(names.containsKey(name)) {
-                                    String message = "The suggested name \'" + name + "\' for " + elementKind + " " + descriptor.g(element) + " is already one of the names for " + elementKind + " " + descriptor.g(((Number)x_2.a(name, names)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name \'" + name + "\' for " + elementKind + " " + descriptor.g(element) + " is already one of the names for " + elementKind + " " + descriptor.g(((Number)MapsKt.getValue(names, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new fl.j(message);
                                 }
@@ -235,7 +237,7 @@ public final class DispatchingThunk implements dk.a_2 {
                 connection.Router handler = fetchHandler.repository;
                 handler.getClass();
                 supervision.Supervisor repository = handler.store;
-                ArrayList downloads = rj.l_2.x(repository.lookup(ids));
+                ArrayList downloads = CollectionsKt.filterNotNullTo(repository.lookup(ids), new ArrayList<>());
                 handler.stopAll(downloads);
                 ArrayList cancelled = new ArrayList();
                 int size = downloads.size();
@@ -281,8 +283,7 @@ public final class DispatchingThunk implements dk.a_2 {
                     requestCode = 0;
                 }
 
-                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 if(Build.VERSION.SDK_INT >= 34) {
                     try {
                         pendingIntent.send(ca.j.i(ActivityOptions.makeBasic()).toBundle());
@@ -396,7 +397,7 @@ public final class DispatchingThunk implements dk.a_2 {
                 Location location = ((Item)argument).location;
                 String path = location.path;
                 String absolutePath = path;
-                if(!mk.q_2.m(path, "/", false)) {
+                if(!StringsKt.startsWith(path, "/", false)) {
                     absolutePath = "/" + path;
                 }
 

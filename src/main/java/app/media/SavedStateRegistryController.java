@@ -21,6 +21,8 @@ import androidx.lifecycle.u_2;
 
 import app.model.BundleExtensions;
 import app.model.BundleFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import runtime.Checks;
 import app.model.Logger;
 import app.model.RuleOptionMatcher;
@@ -101,7 +103,6 @@ import k4.g0_2;
 import k4.k_2;
 import k4.o_2;
 
-import mk.j;
 
 import n7.g_2;
 
@@ -158,7 +159,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                     k7.b_2.s("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                     return;
                 }
-                PowerManager powerManager = (PowerManager) ((Context) holder.first).getSystemService("power");
+                PowerManager powerManager = (PowerManager) ((Context) holder.first).getSystemService(Context.POWER_SERVICE);
                 if (powerManager == null) {
                     k7.b_2.s("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.");
                     return;
@@ -223,14 +224,14 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
             String style = rule.style;
             String trimmed;
             if (style != null) {
-                trimmed = j.N(style).toString();
+                trimmed = StringsKt.trim(style).toString();
             } else {
                 trimmed = null;
             }
             if (trimmed == null) {
                 trimmed = "";
             }
-            // A style that is null, or empty after j.N, is dropped. This applies to exception
+            // A style that is null, or empty after StringsKt.trim, is dropped. This applies to exception
             // rules too, so such an exception excludes nothing.
             if (trimmed.length() != 0) {
                 if (isException) {
@@ -255,7 +256,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 hidden.add(item);
             }
         }
-        List hiddenList = l_2.v(hidden);
+        List hiddenList = CollectionsKt.distinct(hidden);
         Iterable styleRules = collector.styleRules;
         ArrayList styled = new ArrayList<>();
         for (Object item : styleRules) {
@@ -264,7 +265,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 styled.add(item);
             }
         }
-        List styledList = l_2.v(styled);
+        List styledList = CollectionsKt.distinct(styled);
         Iterable extraRules = collector.extraRules;
         ArrayList extras = new ArrayList<>();
         for (Object item : extraRules) {
@@ -273,7 +274,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 extras.add(item);
             }
         }
-        List extraList = l_2.v(extras);
+        List extraList = CollectionsKt.distinct(extras);
         Map proceduralRules = collector.proceduralRules;
         LinkedHashMap procedural = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) proceduralRules.entrySet()) {
@@ -282,13 +283,13 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 procedural.put(entry.getKey(), entry.getValue());
             }
         }
-        List proceduralList = l_2.v((Iterable) procedural.values());
+        List proceduralList = CollectionsKt.distinct((Iterable) procedural.values());
         Iterable parts = ListUtils.listOf(new String[]{l_2.G(hiddenList, "\n", null, null, new DispatchFunction(21), 30),
                 l_2.G(styledList, "\n", null, null, new DispatchFunction(20), 30)});
         // Parts that j.z accepts are left out, so an empty block adds no stray newline to the CSS.
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : parts) {
-            if (!j.z((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 nonBlank.add(item);
             }
         }
@@ -368,7 +369,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
         // A domain for which j.z is true is always allowed. Otherwise a non-empty include list
         // must match, and any match in the exclude list wins. For example, with include {a} and
         // exclude {b}, a domain matching both is refused.
-        if (!j.z(domain)) {
+        if (!StringsKt.isBlank(domain)) {
             Collection included = rule.includedDomains;
             LinkedHashSet excluded = rule.excludedDomains;
             if (!included.isEmpty()) {
@@ -1009,8 +1010,8 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                                     throw new IOException("file_allocation_error");
                                 }
                                 if (length > 0L) {
-                                    try {
-                                        FileOutputStream stream = new FileOutputStream(descriptor.getFileDescriptor());
+                                    try (ParcelFileDescriptor owned = descriptor;
+                                            FileOutputStream stream = new FileOutputStream(owned.getFileDescriptor())) {
                                         // If the size already equals length, the file is left
                                         // untouched.
                                         if (stream.getChannel().size() == length) {

@@ -1,5 +1,6 @@
 package app.tabs2;
 
+import android.view.View;
 import android.content.Context;
 import android.content.MutableContextWrapper;
 import android.net.Uri;
@@ -128,7 +129,7 @@ public final class TabManager {
         this.selectedIndex = indexState;
         this.activeTabState = current;
         this.actions = current;
-        this.tabCount = f0_2.toStateView(f0_2.mapLatest(current, new ItemHolder(3, null, 0)), scope, i0_2.DEFAULT_POLICY, null);
+        this.tabCount = f0_2.toStateView(f0_2.mapLatest(this.tabsState, new TabCounter(3, null, 0)), scope, i0_2.DEFAULT_POLICY, null);
         // Read once at construction. Later changes to darkMode take effect only through
         // applyDarkMode calls on each WebView.
         this.darkeningSupported = FeatureSupport.isFeatureSupported("ALGORITHMIC_DARKENING");
@@ -164,7 +165,7 @@ public final class TabManager {
      * Builds a configured WebView tab, attaches every interceptor to it, appends it to tabs and
      * makes it active. A null url opens the tab without loading anything.
      */
-    public final WebTab openTab(String url, String extra, boolean flag) {
+    public final WebTab openTab(String url, String openerHost, boolean isPopup) {
         long currentTimeMillis = System.currentTimeMillis();
         e_2 defaultScheduler = e0_2.defaultDispatcher;
         // Each tab gets its own job on the main dispatcher, so WebTab.close() can cancel that
@@ -183,19 +184,19 @@ public final class TabManager {
         // referencing the context it was created with.
         MutableContextWrapper mutableContextWrapper = new MutableContextWrapper(context);
         WebView webView = new WebView(mutableContextWrapper);
-        webView.setOverScrollMode(2);
+        webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Runs before any URL is loaded, so the first page already gets the current darkening
         // setting.
         applyDarkMode(webView);
         q0_2 tabState = f0_2.createState(new TabState(null, null, "新标签页", null, false, 0.0f, false, false));
-        WebViewContext webViewContext = new WebViewContext(this.context, currentTimeMillis, webView, tabState, tabScope, this.preferences, this.repository, this.dispatcher, this, this.historyStore, flag, extra);
+        WebViewContext webViewContext = new WebViewContext(this.context, currentTimeMillis, webView, tabState, tabScope, this.preferences, this.repository, this.dispatcher, this, this.historyStore, isPopup, openerHost);
         Object host;
         try {
             String pageUrl = webView.getUrl();
@@ -259,12 +260,12 @@ public final class TabManager {
         return openTab(url, null, false);
     }
 
-    public final WebTab open(String url, String extra, boolean flag) {
-        return openTab(url, extra, flag);
+    public final WebTab open(String url, String openerHost, boolean isPopup) {
+        return openTab(url, openerHost, isPopup);
     }
 
-    public final WebTab loadUrl(String url, String extra, boolean flag) {
-        return openTab(url, extra, flag);
+    public final WebTab loadUrl(String url, String openerHost, boolean isPopup) {
+        return openTab(url, openerHost, isPopup);
     }
 
     public final void load(String url) {

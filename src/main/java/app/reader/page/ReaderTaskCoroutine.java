@@ -27,6 +27,8 @@ import app.epub.reader.TaggedHandler;
 import app.filesystem.FileSystemProvider;
 import app.connections.ConnectionConfig;
 import cc.Location;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import rules.CosmeticPayload;
 import rules.CosmeticRule;
 import rules.CosmeticKind;
@@ -127,21 +129,21 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                                             final Iterator idIterator = ((Iterable)elements.ids).iterator();
                                             while (!matched && idIterator.hasNext()) {
                                                 final String id = ((String)idIterator.next()).toLowerCase(Locale.ROOT);
-                                                matched = mk.j.p(lowerSelector, "#".concat(id), false)
-                                                        || mk.j.p(lowerSelector, "id=\"" + id + "\"", false)
-                                                        || mk.j.p(lowerSelector, "id='" + id + "'", false)
-                                                        || mk.j.p(lowerSelector, "[id=\"" + id + "\"", false)
-                                                        || mk.j.p(lowerSelector, "[id='" + id + "'", false);
+                                                matched = StringsKt.contains(lowerSelector, "#".concat(id), false)
+                                                        || StringsKt.contains(lowerSelector, "id=\"" + id + "\"", false)
+                                                        || StringsKt.contains(lowerSelector, "id='" + id + "'", false)
+                                                        || StringsKt.contains(lowerSelector, "[id=\"" + id + "\"", false)
+                                                        || StringsKt.contains(lowerSelector, "[id='" + id + "'", false);
                                             }
                                             if (!matched) {
                                                 final Iterator classIterator = ((Iterable)elements.classes).iterator();
                                                 while (!matched && classIterator.hasNext()) {
                                                     final String className = ((String)classIterator.next()).toLowerCase(Locale.ROOT);
-                                                    matched = mk.j.p(lowerSelector, ".".concat(className), false)
-                                                            || mk.j.p(lowerSelector, "class=\"" + className + "\"", false)
-                                                            || mk.j.p(lowerSelector, "class='" + className + "'", false)
-                                                            || mk.j.p(lowerSelector, "class~=\"" + className + "\"", false)
-                                                            || mk.j.p(lowerSelector, "class~='" + className + "'", false);
+                                                    matched = StringsKt.contains(lowerSelector, ".".concat(className), false)
+                                                            || StringsKt.contains(lowerSelector, "class=\"" + className + "\"", false)
+                                                            || StringsKt.contains(lowerSelector, "class='" + className + "'", false)
+                                                            || StringsKt.contains(lowerSelector, "class~=\"" + className + "\"", false)
+                                                            || StringsKt.contains(lowerSelector, "class~='" + className + "'", false);
                                                 }
                                             }
                                             // short selectors are kept even when no id or class of the page matches
@@ -156,8 +158,8 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                             else {
                                 generic = new CosmeticSelection("", empty, empty);
                             }
-                            final List selectors = rj.l_2.v(rj.l_2.K(specific.selectors, generic.selectors));
-                            final List extendedSelectors = rj.l_2.v(rj.l_2.K(specific.extendedSelectors, generic.extendedSelectors));
+                            final List selectors = CollectionsKt.distinct(rj.l_2.K(specific.selectors, generic.selectors));
+                            final List extendedSelectors = CollectionsKt.distinct(rj.l_2.K(specific.extendedSelectors, generic.extendedSelectors));
                             result = new CosmeticPayload(specific.css, generic.css, selectors, extendedSelectors);
                         }
                     }
@@ -237,9 +239,9 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     final String lastPathSegment = uri.getLastPathSegment();
                     String extension;
                     if (lastPathSegment != null) {
-                        final String suffix = mk.j.L(lastPathSegment, '.', "");
+                        final String suffix = StringsKt.substringAfterLast(lastPathSegment, '.', "");
                         if ((extension = suffix) != null) {
-                            if (mk.j.z(suffix)) {
+                            if (StringsKt.isBlank(suffix)) {
                                 extension = null;
                             }
                             if (extension == null) {
@@ -270,6 +272,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                         fileOutputStream.close();
                     }
                     catch (final Throwable failure) {
+                        file2.delete();
                         app.model.q2.a(openInputStream, failure);
                         throw failure;
                     }

@@ -9,6 +9,7 @@ import app.reader.model.Locator;
 import app.reader.model.Locations;
 import app.reader.model.Selection;
 
+import kotlin.text.StringsKt;
 import pk.w_2;
 
 import sk.q0_2;
@@ -33,9 +34,9 @@ public final class ReaderJsBridge {
         EpubWebNavigator navigator = this.navigator;
         if (ek.k_2.b(host, "localreander")) {
             String path = uri.getPath();
-            if (path != null && mk.q_2.m(path, "/publication/", false)) {
-                String afterPrefix = mk.j.E(path, "/publication/");
-                String href = Uri.decode(mk.j.E(afterPrefix, "/"));
+            if (path != null && StringsKt.startsWith(path, "/publication/", false)) {
+                String afterPrefix = StringsKt.removePrefix(path, "/publication/");
+                String href = StringsKt.removePrefix(afterPrefix, "/");
                 ek.k_2.e(href, "decode(...)");
                 w_2.r(navigator.scope, null, new ContinuationTask(navigator, href, uri, null, 26), 3);
             }
@@ -74,11 +75,14 @@ public final class ReaderJsBridge {
             return;
         }
         Object obj = null;
+        ReaderSlot pendingSlot = navigator.pendingSlot;
+        if (pendingSlot != this.slot && stateFlow.getValue() != this.slot) {
+            return;
+        }
         Locator newValue = new Locator(location.hrefPath, location.fragment, new Locations(location.progression));
         q0_2 locationFlow = navigator.locationFlow;
         locationFlow.j(obj, newValue);
-        ReaderSlot pendingSlot = navigator.pendingSlot;
-        if (pendingSlot == this.slot || stateFlow.getValue() != this.slot) {
+        if (pendingSlot == this.slot) {
             stateFlow.j(obj, this.slot);
             navigator.pendingSlot = null;
         }
