@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an invented name (qj.y_2 is its shrunk twin): INSTANCE is the real kotlin.Unit.INSTANCE.
+// Stand-in for kotlin.Unit under an invented name: INSTANCE is the real kotlin.Unit.INSTANCE.
 package core;
 
 public final class Done {

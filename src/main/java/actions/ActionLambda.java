@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import w2.p_2;
 
 /**
@@ -23,10 +24,10 @@ public final class ActionLambda implements dk.h_2 {
             case 1: {
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 t2.r_2.g(this.action, null, false, null, null, app.bookshelf.LibraryScreens.importIcon, composer, 1572864, 62);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written yet");

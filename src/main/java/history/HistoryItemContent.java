@@ -8,6 +8,8 @@ import app.ui2.SimpleCallback;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A history list row (app/screens/ContentLambda case 1's item content): the visit at the index as FavoriteItem draws it
  * (a tap opens it or, while selecting, toggles it; a long press starts the selection), then a divider; what
@@ -35,6 +37,6 @@ public final class HistoryItemContent implements dk.i_2 {
         SearchScreenKt.FavoriteItem(row, state.isEdit, state.selected.contains(row.visitId), new PairedCallback(state, onToggle, row, onOpen),
                 new SimpleCallback(onSelect, row, 0), new SimpleCallback(onToggle, row, 1), c, 0);
         t2.r_2.d(null, 0.0f, 0L, c, 0, 7);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ class a_2(
         list.item(key = "darkening") {
             ReaderSettingsScreen(app, scope, state, nightMode).g(w1.c_2.wrap(this), w2.p_2.wrap(currentComposer), 0)
         }
-        return qj.y_2.a
+        return Unit
     }
 
     private companion object {

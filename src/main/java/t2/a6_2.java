@@ -2,6 +2,7 @@ package t2;
 
 import i4.d1_2;
 import i4.e1_2;
+import kotlin.Unit;
 
 /**
  * Placement of HeaderMeasurePolicy (ToggleRow's box): the main child centered in the box, the second (a count) centered on it,
@@ -32,6 +33,6 @@ public final class a6_2 implements dk.e_2 {
         if (this.trailing != null) {
             d1_2.o(scope, this.trailing, this.width - this.trailing.X, 0);
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

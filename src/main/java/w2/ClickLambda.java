@@ -1,6 +1,7 @@
 package w2;
 
 import app.browser.ui2.TabState;
+import kotlin.Unit;
 
 /**
  * Click handlers; kind 8 is a tab item's click: it closes the item's context menu when that shows, else runs onClick.
@@ -23,6 +24,6 @@ public final class ClickLambda implements dk.a_2 {
         } else {
             this.onClick.a();
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

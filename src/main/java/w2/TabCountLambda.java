@@ -5,6 +5,8 @@ import app.browser.ui2.UiComponents;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas over a state (kind 5): the tab button's content, the number of open tabs as a page label on the
  * tabs picture (UiComponents.slotE), as PlaybackLambda shows the play button's count.
@@ -28,6 +30,6 @@ public final class TabCountLambda implements dk.g_2 {
         } else {
             composer.R();
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

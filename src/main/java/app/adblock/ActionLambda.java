@@ -29,6 +29,7 @@ import app.overlay.SpeedHoldState;
 
 import app.epub.reader.i1_2;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import pk.t0_2;
 
@@ -290,7 +291,7 @@ public final class ActionLambda implements dk.a_2 {
                     if (animOrder.a.containsKey(partial)) {
                         pk.w_2.r(gate, null, new h3_2(syncFlow, null, 0), 3);
                         pk.w_2.r(gate, null, new i3_2(ref, null, 0), 3);
-                        return qj.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 pk.w_2.r(gate, null, new i3_2(ref, null, 1), 3).g0(new CompletionLambda(applyDraft, 3));
@@ -329,6 +330,6 @@ public final class ActionLambda implements dk.a_2 {
                 }
                 break;
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

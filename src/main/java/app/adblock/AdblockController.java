@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import pk.j1_2;
 
 import app.ui.ProviderFactory;
@@ -136,16 +138,16 @@ public final class AdblockController {
 
     // Writes the parse summaries and issues of one compile (engine version = its timestamp).
     public final void persistParseResults(long engineVersion, List summaries, List issues) {
-        new SaveParseLogsJob(this, engineVersion, new ArrayList(summaries), new ArrayList(issues), null).r(qj.y_2.a);
+        new SaveParseLogsJob(this, engineVersion, new ArrayList(summaries), new ArrayList(issues), null).r(Unit.INSTANCE);
     }
 
     // Writes one issue for a compile that failed as a whole.
     public final void persistParseFailure(long engineVersion, Throwable error) {
-        new SaveParseErrorJob(this, engineVersion, error, null).r(qj.y_2.a);
+        new SaveParseErrorJob(this, engineVersion, error, null).r(Unit.INSTANCE);
     }
 
     // Publishes stored summaries and issues to the flows the diagnostics screen reads.
     public final void showParseHistory(List summaries, List issues) {
-        new app.reader.page.ReaderTaskCoroutine(this, new ArrayList(summaries), new ArrayList(issues), null, 2).r(qj.y_2.a);
+        new app.reader.page.ReaderTaskCoroutine(this, new ArrayList(summaries), new ArrayList(issues), null, 2).r(Unit.INSTANCE);
     }
 }

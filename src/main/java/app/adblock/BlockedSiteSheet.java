@@ -6,6 +6,8 @@ import app.browser.shell.BrowserUiContext;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 import t2.n6_2;
 import t2.n7_2;
 
@@ -90,6 +92,6 @@ public final class BlockedSiteSheet implements dk.h_2 {
         } else {
             composer.R();
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

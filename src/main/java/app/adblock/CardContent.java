@@ -7,6 +7,8 @@ import filter.FilterSubscription;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import r3.m0_2;
 
 import t2.n6_2;
@@ -222,6 +224,6 @@ public final class CardContent implements dk.h_2 {
         } else {
             composer.R();
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import java.util.List;
 import app.connections.ProfileEditorState;
 import app.connections.ConnectionScreens;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import o1.t1_2;
 
@@ -113,7 +114,7 @@ public final class ComposeLambda implements dk.g_2 {
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         Object sciProto = w2.l_2.a;
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(kind) {
         case 0:
         {

@@ -16,6 +16,8 @@ import filter.FilterSubscription;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import t2.n7_2;
 import u1.h1_2;
 import w2.k1_2;
@@ -66,7 +68,7 @@ public final class FilterListRowContent implements dk.i_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +106,7 @@ public final class FilterListRowContent implements dk.i_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +186,7 @@ public final class FilterListRowContent implements dk.i_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,8 @@ import app.support.y7_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import r3.m0_2;
 import r3.n0_2;
 
@@ -28,7 +30,7 @@ public final class IconAndScaleLambda implements dk.g_2 {
     @Override
     public final Object l(Object arg1, Object arg2) {
         Object builderRef = w2.l_2.a;
-        kotlin.Unit voidOutput = qj.y_2.a;
+        kotlin.Unit voidOutput = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import l4.d1_2;
 
@@ -38,7 +39,7 @@ import w2.v0_2;
 /**
  * Runs one action chosen by kind, casting primary and secondary to the types that action expects,
  * so the pair must match the kind or a ClassCastException follows. Every path that returns yields
- * qj.y_2.a.
+ * Unit.INSTANCE.
  */
 public final class ItemActions implements dk.a_2 {
 
@@ -57,7 +58,7 @@ public final class ItemActions implements dk.a_2 {
         switch (this.kind) {
         case 0:
             ((v0_2) this.secondary).setValue(((FilterSubscription) this.primary).url);
-            return qj.y_2.a;
+            return Unit.INSTANCE;
         case 1:
             {
                 // Reads frames until the reader stops, then closes the connection with codes for the outcome.
@@ -77,7 +78,7 @@ public final class ItemActions implements dk.a_2 {
                     // the reader is closed on every path.
                     connection.a(2, 2, e);
                     nm.b_2.c(reader);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     // Any other throwable closes with codes 3 and 3 and is rethrown after the
                     // reader is closed.
@@ -88,18 +89,18 @@ public final class ItemActions implements dk.a_2 {
                 // Normal end of the frame loop closes with codes 1 and 9.
                 connection.a(1, 9, null);
                 nm.b_2.c(reader);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
         case 2:
             {
                 ((app.browser.ui2.TabState) this.primary).selectedState.setValue(Boolean.FALSE);
                 ((ActionItem) this.secondary).onClick.invoke();
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
         case 3:
         {
             pk.w_2.r((pk.u_2) this.primary, null, (kotlin.jvm.functions.Function2) (scope, c) -> AnimateFloatSuspendKt.animateFloatSuspend(2, ((c_2) this.secondary).real, (kotlin.coroutines.Continuation) c), 3);
-            return qj.y_2.a;
+            return Unit.INSTANCE;
         }
         case 4:
             {
@@ -147,7 +148,7 @@ public final class ItemActions implements dk.a_2 {
                     tabsAdapter.removeChildAt(targetIndex);
                 }
 
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
         default:
                 // Copies the tab URL to the clipboard, with its span styles encoded as annotations.
@@ -156,7 +157,7 @@ public final class ItemActions implements dk.a_2 {
                 url = tabState.url;
                 CharSequence clipText = url;
                 // A tab with no url copies nothing.
-                if (clipText == null) return qj.y_2.a;
+                if (clipText == null) return Unit.INSTANCE;
 
                 d1_2 holder = (d1_2) this.secondary;
                 v4.g_2 annotatedString = new v4.g_2(url);
@@ -320,7 +321,7 @@ public final class ItemActions implements dk.a_2 {
                 ClipData clipData = ClipData.newPlainText("plain text", text);
                 manager.setPrimaryClip(clipData);
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

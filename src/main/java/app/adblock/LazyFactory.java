@@ -3,6 +3,8 @@ package app.adblock;
 import app.hostrules.HostRules;
 import app.rulestore.RuleStore;
 
+import kotlin.Unit;
+
 import sk.q0_2;
 
 public final class LazyFactory implements dk.a_2 {
@@ -28,7 +30,7 @@ public final class LazyFactory implements dk.a_2 {
                     AdblockStats adblockStats = new AdblockStats();
                     statsFlow.getClass();
                     statsFlow.j(null, adblockStats);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

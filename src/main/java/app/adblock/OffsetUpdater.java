@@ -1,5 +1,7 @@
 package app.adblock;
 
+import kotlin.Unit;
+
 public final class OffsetUpdater implements dk.g_2 {
     public final int kind;
     public final ek.t_2 summary;
@@ -47,6 +49,6 @@ public final class OffsetUpdater implements dk.g_2 {
                     break;
                 }
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

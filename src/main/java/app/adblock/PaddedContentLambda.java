@@ -4,6 +4,8 @@ import app.reader.ReaderSettingsRepository;
 
 import app.model.s2_2;
 
+import kotlin.Unit;
+
 import u1.h1_2;
 import u1.x0_2;
 
@@ -79,6 +81,6 @@ public final class PaddedContentLambda implements dk.h_2 {
             interfaceComposer.R();
         }
         
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.adblock;
 
+import kotlin.Unit;
 import w2.v0_2;
 
 public final class ResetInputLambda implements dk.a_2 {
@@ -25,6 +26,6 @@ public final class ResetInputLambda implements dk.a_2 {
                 BrowserScreensKt.updateState(this.visibleState, true);
                 break;
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

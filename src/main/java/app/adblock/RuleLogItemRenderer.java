@@ -1,6 +1,7 @@
 package app.adblock;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RuleLogItemRenderer implements dk.i_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class RuleLogItemRenderer implements dk.i_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w1.c_2 scope = (w1.c_2) p1;
@@ -60,7 +61,7 @@ public final class RuleLogItemRenderer implements dk.i_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

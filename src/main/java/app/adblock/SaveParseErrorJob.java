@@ -12,6 +12,8 @@ import java.util.List;
 import app.adblock2.SubscriptionStore;
 import app.adblock2.SubscriptionTransaction;
 
+import kotlin.Unit;
+
 public final class SaveParseErrorJob extends wj.i_2 implements dk.g_2 {
     public final AdblockController manager;
     public final long engineVersion;
@@ -27,7 +29,7 @@ public final class SaveParseErrorJob extends wj.i_2 implements dk.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SaveParseErrorJob saveParseErrorJob = (SaveParseErrorJob) o((pk.u_2) obj, (uj.c_2) obj2);
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveParseErrorJob.r(unit);
         return unit;
     }
@@ -49,6 +51,6 @@ public final class SaveParseErrorJob extends wj.i_2 implements dk.g_2 {
         List listOf = aa_2.f(parseIssueEntity);
         List list = rj.s_2.X;
         ShortArrayUtils.runInThreadLocalScope(subscriptionStore.repository, new SubscriptionTransaction(subscriptionStore, list, listOf, this.engineVersion, 0));
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

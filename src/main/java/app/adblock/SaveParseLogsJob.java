@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import app.adblock2.SubscriptionStore;
 import app.adblock2.SubscriptionTransaction;
 
+import kotlin.Unit;
+
 public final class SaveParseLogsJob extends wj.i_2 implements dk.g_2 {
     public final AdblockController manager;
     public final long engineVersion;
@@ -24,7 +26,7 @@ public final class SaveParseLogsJob extends wj.i_2 implements dk.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SaveParseLogsJob saveParseLogsJob = (SaveParseLogsJob) o((pk.u_2) obj, (uj.c_2) obj2);
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveParseLogsJob.r(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class SaveParseLogsJob extends wj.i_2 implements dk.g_2 {
         SubscriptionStore subscriptionStore = adblockController.diagnosticRepo;
         // Log entries and issue entities are written together
         ShortArrayUtils.runInThreadLocalScope(subscriptionStore.repository, new SubscriptionTransaction(subscriptionStore, this.localWarningsAndInfo, this.localAllErrors, this.engineVersion, 0));
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.adblock;
 
+import kotlin.Unit;
 import w2.v0_2;
 
 // The add dialog's cancel (ComposeLambda case 0): closes the dialog and drops the list that the address bar or a link
@@ -19,6 +20,6 @@ public final class SheetEntry implements dk.a_2 {
     public Object a() {
         dialogState.setValue(Boolean.FALSE);
         controller.selectedFlow.i(null);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.adblock;
 
+import kotlin.Unit;
 import w2.v0_2;
 
 /**
@@ -24,6 +25,6 @@ public final class SubscriptionAction implements dk.a_2 {
     @Override
     public final Object a() {
         this.pendingState.setValue(this.item);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.support.f7_2;
 
 import i4.q0_2;
 
+import kotlin.Unit;
+
 import t2.u1_2;
 
 import u1.h1_2;
@@ -44,7 +46,7 @@ public final class ToolbarActions implements dk.g_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +94,7 @@ public final class ToolbarActions implements dk.g_2 {
                     } else {
                         composer4.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +105,7 @@ public final class ToolbarActions implements dk.g_2 {
                     break;
                 }
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToolbarActions(BrowserUiContext _context, int index, int kind) {

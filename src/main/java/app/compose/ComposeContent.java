@@ -14,6 +14,8 @@ import i4.x_2;
 
 import download2.DownloadState;
 
+import kotlin.Unit;
+
 import pk.u_2;
 
 import player.PlayerActions;
@@ -21,8 +23,6 @@ import app.overlay.PlayerState;
 import player.SeekTarget;
 
 import q7.z_2;
-
-import qj.y_2;
 
 import ui.camera.DownloadUi;
 import ui.camera.ScanViewModel;
@@ -65,7 +65,7 @@ public final class ComposeContent implements dk.g_2 {
     @Override
     public final Object l(Object arg, Object changedArg) {
         int variant = this.id;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

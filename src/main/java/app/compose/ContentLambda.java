@@ -10,7 +10,7 @@ import app.epub.reader.s1_2;
 import app.epub.reader.w1_2;
 import app.epub.reader.y1_2;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import r3.x_2;
 
@@ -51,7 +51,7 @@ public final class ContentLambda implements dk.h_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class ContentLambda implements dk.h_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class ContentLambda implements dk.h_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -86,7 +86,7 @@ public final class ContentLambda implements dk.h_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -102,7 +102,7 @@ public final class ContentLambda implements dk.h_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {

@@ -1,8 +1,7 @@
 package app.compose;
 
 import android.graphics.drawable.Icon;
-
-import qj.y_2;
+import kotlin.Unit;
 
 public final class IconContent implements dk.g_2 {
 
@@ -36,6 +35,6 @@ public final class IconContent implements dk.g_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.connections;
 
+import kotlin.Unit;
 
 
-import qj.y_2;
 
 public final class CallbackAction implements dk.a_2 {
     public final dk.e_2 callback;
@@ -20,13 +20,13 @@ public final class CallbackAction implements dk.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.b(this.config.id);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.b(this.config);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.b(this.config.id);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.connections;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import t2.n7_2;
 
@@ -91,9 +91,9 @@ public final class CardContent implements dk.h_2 {
             }
             t2.r_2.g((dk.a_2) cached2, null, false, null, null, ConnectionScreens.ComposableSlot06, composer, 1572864, 62);
             composer.p(true);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import cc.Item;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import t2.n7_2;
 
@@ -94,6 +94,6 @@ public final class MediaContent implements dk.g_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.connections;
 
 import cc.Item;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import t2.p2;
 
@@ -48,7 +48,7 @@ public final class MediaScreenRestart implements dk.g_2 {
                 dk.e_2 options = (dk.e_2) this.options;
                 dk.a_2 actions = (dk.a_2) this.actions;
                 ConnectionScreens.MediaOpenPanel(item, this.showTitle, this.title, state, options, actions, composer, w2.q_2.E(385));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 w2.p_2 composer2 = (w2.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -57,7 +57,7 @@ public final class MediaScreenRestart implements dk.g_2 {
                 p2 actions2 = (p2) this.actions;
                 x0_2 options2 = (x0_2) this.options;
                 t2.m_2.b(lambda, this.title, state2, this.showTitle, actions2, options2, composer2, w2.q_2.E(7));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

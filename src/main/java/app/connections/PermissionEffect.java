@@ -4,7 +4,7 @@ import app.bookshelf.BookUi;
 import cc.Location;
 import cc.Item;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import sk.q0_2;
 
@@ -41,13 +41,13 @@ public final class PermissionEffect implements dk.a_2 {
                 } else {
                     this.state.setValue(item);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 dk.j opener = (dk.j) this.first;
                 BookUi book = (BookUi) this.second;
                 geometry.Bounds style = (geometry.Bounds) this.state.getValue();
                 opener.m(book.bookId, book.uriString, book.coverPath, book.title, style);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.connections;
 
 import android.content.Context;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import t2.z4_2;
 
@@ -46,6 +46,6 @@ public final class ProfileEditorContent implements dk.g_2 {
         } else {
             composer2.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

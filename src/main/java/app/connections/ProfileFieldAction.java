@@ -1,6 +1,6 @@
 package app.connections;
 
-import qj.y_2;
+import kotlin.Unit;
 
 public final class ProfileFieldAction implements dk.a_2 {
     public final dk.a_2 $tmp0;
@@ -16,13 +16,13 @@ public final class ProfileFieldAction implements dk.a_2 {
         switch (this.$$delegate_0) {
             case 0:
                 this.$tmp0.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$tmp0.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$tmp0.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$tmp0.a();
                 return Boolean.TRUE;
@@ -40,12 +40,12 @@ public final class ProfileFieldAction implements dk.a_2 {
                 return Float.valueOf(floatValue);
             case 6:
                 this.$tmp0.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return new z1.c_2(0, 0.0f, this.$tmp0);
             default:
                 this.$tmp0.a();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

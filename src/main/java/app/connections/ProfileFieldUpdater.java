@@ -1,8 +1,7 @@
 package app.connections;
 
 import a5.b0_2;
-
-import qj.y_2;
+import kotlin.Unit;
 
 public final class ProfileFieldUpdater implements dk.e_2 {
     public final dk.e_2 $tmp0;
@@ -59,6 +58,6 @@ public final class ProfileFieldUpdater implements dk.e_2 {
                 this.$tmp0.b(ProfileEditorState.copy$default(this.$state, null, null, null, null, selectionResult8, null, null, null, null, 991));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

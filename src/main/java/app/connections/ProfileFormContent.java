@@ -6,13 +6,13 @@ import app.support.w7_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import o1.v1_2;
 
 import p6.h0_2;
 
 import pk.a1_2;
-
-import qj.y_2;
 
 import r3.m0_2;
 
@@ -31,7 +31,7 @@ public final class ProfileFormContent implements dk.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         boolean defaultResult = false;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$$delegate_0) {
             case 0:
                 w2.p_2 composer2 = (w2.p_2) obj;

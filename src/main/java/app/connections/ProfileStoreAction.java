@@ -1,6 +1,6 @@
 package app.connections;
 
-import qj.y_2;
+import kotlin.Unit;
 
 public final class ProfileStoreAction implements dk.a_2 {
     public final ConnectionsViewModel $tmp0_rcvr;
@@ -19,13 +19,13 @@ public final class ProfileStoreAction implements dk.a_2 {
                 if (!viewModel.dismissMessage()) {
                     viewModel.navigateBack();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$tmp0_rcvr.dismissMessage();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$tmp0_rcvr.clearMessage();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

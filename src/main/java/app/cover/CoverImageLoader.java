@@ -20,10 +20,11 @@ import ek.k_2;
 
 import java.io.InputStream;
 
+import kotlin.Unit;
+
 import pk.u_2;
 
 import qj.l_2;
-import qj.y_2;
 
 import wj.i_2;
 
@@ -51,7 +52,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((CoverImageLoader) o((u_2) scope, (uj.c_2) completion)).r(y_2.a);
+        return ((CoverImageLoader) o((u_2) scope, (uj.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -147,7 +148,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
                     ((LibraryQueries) appHolder.queries).upsertBookshelfBook(bookId, bookKey, displayName, title, author, coverFile, new Long(timestamp), new Long(timestamp), timestamp);
                 }
             }
-            outcome = y_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable e) {
             outcome = qj.a_2.b(e);
         }

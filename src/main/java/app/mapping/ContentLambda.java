@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import t2.n7_2;
 import t2.u1_2;
@@ -54,7 +55,7 @@ public final class ContentLambda implements dk.g_2 {
     @Override
     public final Object l(Object first, Object second) {
         Object result = null;
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return ((g5.e_2) second).a;

@@ -5,6 +5,8 @@ import app.adblock.ActionLambda;
 import app.ui.PlayerStateConsumer;
 import app.ui2.ActionDispatcher;
 
+import kotlin.Unit;
+
 import w2.d1_2;
 import w2.v0_2;
 
@@ -96,6 +98,6 @@ public final class AnimatedPanelContent implements dk.h_2 {
         }
         dk.a_2 actionLambda = (dk.a_2) rememberedValue7;
         OverlayComposables.animatedPanel(panelKind, this.title, booleanValue, toggleLambda, toggleLambda2, dispatchingThunk, playerStateConsumer, actionDispatcher, actionDispatcher2, actionLambda, composer2, 0);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

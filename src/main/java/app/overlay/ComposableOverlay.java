@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ComposableOverlay implements dk.g_2 {
     public final long startMs;
     public final long endMs;
@@ -20,6 +22,6 @@ public final class ComposableOverlay implements dk.g_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = w2.q_2.E(this.changed | 1);
         OverlayComposables.overlay(this.startMs, this.endMs, this.durationMs, this.state, composer2, updateChangedFlags);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

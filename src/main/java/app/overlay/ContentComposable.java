@@ -2,6 +2,7 @@ package app.overlay;
 
 import app.ui2.HistoryUiState;
 import app.ui2.SearchScreenKt;
+import kotlin.Unit;
 
 public final class ContentComposable implements dk.g_2 {
 
@@ -91,6 +92,6 @@ public final class ContentComposable implements dk.g_2 {
             }
         }
 
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

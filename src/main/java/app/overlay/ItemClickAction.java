@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements dk.a_2 {
     public final int index;
     public final dk.e_2 onSelect;
@@ -20,6 +22,6 @@ public final class ItemClickAction implements dk.a_2 {
                 this.onSelect.b(this.item);
                 break;
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.example.foreignbrowser.play.PlayerActivity;
 
 import dispatch.LambdaDispatcher;
 
+import kotlin.Unit;
+
 public final class PlayerContent implements dk.g_2 {
     public final int variant;
     public final PlayerActivity activity;
@@ -22,7 +24,7 @@ public final class PlayerContent implements dk.g_2 {
     public final Object l(Object obj, Object obj2) {
         w2.p_2 composer2;
         int intValue;
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 composer2 = (w2.p_2) obj;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import l4.l2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -66,6 +67,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             }
         }
 
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.epub.reader.o1_2;
 import app.epub.reader.s1_2;
 import app.epub.reader.w1_2;
 
+import kotlin.Unit;
+
 import t2.c5_2;
 import t2.d8_2;
 import t2.n2_2;
@@ -61,6 +63,6 @@ public final class ScreenContentFunction implements dk.g_2 {
                 n2_2.a(sheetState, sheetProperties, sheetColors, sheetShape, sheetContent, sheetComposer, w2.q_2.E(this.flags | 1));
         }
 
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

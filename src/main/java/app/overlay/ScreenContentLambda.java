@@ -2,6 +2,8 @@ package app.overlay;
 
 import app.reader.ui.ReaderScreenKt;
 
+import kotlin.Unit;
+
 import t2.s1_2;
 
 public final class ScreenContentLambda implements dk.g_2 {
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements dk.g_2 {
     }
 
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 w2.p_2 composer2 = (w2.p_2) obj;

@@ -6,6 +6,8 @@ import android.os.SystemClock;
 
 import app.model.ng_2;
 
+import kotlin.Unit;
+
 import w2.b1_2;
 import w2.d1_2;
 import w2.v0_2;
@@ -40,7 +42,7 @@ public final class ScreenEffectAction implements dk.a_2 {
                     job.a(null);
                 }
                 mutableState.setValue(pk.w_2.r(coroutineScope, null, new HideAfterDelay(this.fourth, null, 0), 3));
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             default:
                 d1_2 clock = (d1_2) this.first;
                 Activity activity = (Activity) this.second;
@@ -60,7 +62,7 @@ public final class ScreenEffectAction implements dk.a_2 {
                 }
                 int streamVolume = audioManager.getStreamVolume(3);
                 routeSource.h(((float) ng_2.d(streamVolume, 0, streamMaxVolume)) / streamMaxVolume);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.overlay;
 import app.model.ed;
 import app.model.ng_2;
 
+import kotlin.Unit;
+
 import w2.c1_2;
 import w2.d1_2;
 import w2.v0_2;
@@ -96,6 +98,6 @@ public final class SeekAction implements dk.g_2 {
                 ed.a(controller, modifier, alignment, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, w2.q_2.E(49));
         }
 
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ValueCallback2 implements dk.e_2 {
     public final int kind;
     public final h7.n0_2 target;
@@ -26,6 +28,6 @@ public final class ValueCallback2 implements dk.e_2 {
                 PlayerScreenKt.selectTrack(this.target, 3, textIndex);
         }
 
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

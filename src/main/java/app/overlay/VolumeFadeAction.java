@@ -2,6 +2,8 @@ package app.overlay;
 
 import app.model.ng_2;
 
+import kotlin.Unit;
+
 import w2.d1_2;
 import w2.v0_2;
 
@@ -25,6 +27,6 @@ public final class VolumeFadeAction implements dk.a_2 {
             this.volumeSetter.b(coerceIn);
         }
         mutableState.setValue(Boolean.FALSE);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import t2.n7_2;
 
@@ -53,6 +53,6 @@ public final class AlgorithmWarningContent implements dk.g_2 {
         } else {
             composer2.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import qj.y_2;
+import kotlin.Unit;
 
 // Writes a boolean flag into the mutable preferences; the variant selects the key.
 public final class FlagSetLambda extends wj.i_2 implements dk.g_2 {
@@ -22,12 +22,12 @@ public final class FlagSetLambda extends wj.i_2 implements dk.g_2 {
         switch (i) {
             case 0:
                 FlagSetLambda flagSetLambda = (FlagSetLambda) o(preferences, continuation);
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 flagSetLambda.r(unit);
                 return unit;
             default:
                 FlagSetLambda flagSetLambda2 = (FlagSetLambda) o(preferences, continuation);
-                kotlin.Unit unit2 = y_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 flagSetLambda2.r(unit2);
                 return unit2;
         }
@@ -50,7 +50,7 @@ public final class FlagSetLambda extends wj.i_2 implements dk.g_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.variant;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = this.$flipTap;
         switch (i) {
             case 0:

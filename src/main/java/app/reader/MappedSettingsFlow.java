@@ -1,8 +1,7 @@
 package app.reader;
 
 import app.ui2.SwitchCollector;
-
-import qj.y_2;
+import kotlin.Unit;
 
 public final class MappedSettingsFlow implements sk.f_2 {
     public final int variant;
@@ -19,10 +18,10 @@ public final class MappedSettingsFlow implements sk.f_2 {
         switch (this.variant) {
             case 0:
                 result = this.$this_unsafeTransform$1.a(new SwitchCollector(collector, 5), continuation);
-                return result == vj.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+                return result == vj.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 result = this.$this_unsafeTransform$1.a(new SwitchCollector(collector, 7), continuation);
-                return result == vj.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+                return result == vj.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

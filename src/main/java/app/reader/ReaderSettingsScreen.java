@@ -6,9 +6,9 @@ import com.example.foreignbrowser.MyApplication;
 
 import app.model.s2_2;
 
-import pk.u_2;
+import kotlin.Unit;
 
-import qj.y_2;
+import pk.u_2;
 
 import t2.h2_2;
 
@@ -71,7 +71,7 @@ public final class ReaderSettingsScreen implements dk.h_2 {
                 } else {
                     composer2.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 w1.c_2 itemScope = (w1.c_2) obj;
                 w2.p_2 composer22 = (w2.p_2) obj2;
@@ -83,7 +83,7 @@ public final class ReaderSettingsScreen implements dk.h_2 {
                 } else {
                     composer22.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.reader;
 
 import app.ui2.SwitchCollector;
-
-import qj.y_2;
+import kotlin.Unit;
 
 public final class ScopedSettingsFlow implements sk.f_2 {
     public final int variant;
@@ -21,10 +20,10 @@ public final class ScopedSettingsFlow implements sk.f_2 {
         switch (this.variant) {
             case 0:
                 result = this.$this_unsafeTransform$1.a(new SwitchCollector(collector, this.this$0, 6), continuation);
-                return result == vj.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+                return result == vj.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 result = this.$this_unsafeTransform$1.a(new SwitchCollector(collector, this.this$0, 8), continuation);
-                return result == vj.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+                return result == vj.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

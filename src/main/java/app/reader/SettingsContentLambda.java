@@ -1,6 +1,6 @@
 package app.reader;
 
-import qj.y_2;
+import kotlin.Unit;
 
 public final class SettingsContentLambda implements dk.g_2 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class SettingsContentLambda implements dk.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 w2.p_2 composer2 = (w2.p_2) obj;

@@ -4,12 +4,12 @@ import com.example.foreignbrowser.MyApplication;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import o2.q0_2;
 
 import pk.u_2;
 import pk.w_2;
-
-import qj.y_2;
 
 import s4.v_2;
 import s4.x_2;
@@ -51,7 +51,7 @@ public final class SettingsEffectHandler implements dk.e_2 {
                 MyApplication myApplication = (MyApplication) this.context;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean z = this.enabled;
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (z) {
                     w_2.r(coroutineScope, null, new q0_2(myApplication, booleanValue, null, 1), 3);
                 }
@@ -60,7 +60,7 @@ public final class SettingsEffectHandler implements dk.e_2 {
                 z1.c_2 state = (z1.c_2) this.context;
                 u_2 coroutineScope2 = (u_2) this.scope;
                 x_2 toggleOwner = (x_2) obj;
-                kotlin.Unit unit2 = y_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 // The enabled state decides which pair of semantics actions is registered.
                 if (this.enabled) {
                     z1.n_2 firstAction = new z1.n_2(state, coroutineScope2, 0);

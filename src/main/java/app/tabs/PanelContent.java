@@ -5,6 +5,8 @@ import java.util.List;
 import app.browser.ui2.TabState;
 import app.reader.ui.ItemListContent;
 
+import kotlin.Unit;
+
 import u1.x0_2;
 
 import w2.k1_2;
@@ -33,7 +35,7 @@ public final class PanelContent implements dk.g_2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return qj.y_2.a;
+            return Unit.INSTANCE;
         }
         List items = (List) this.tabState.itemsState.getValue();
         k3.r_2 modifier = u1.b_2.o(k3.o_2.INSTANCE, this.contentPadding);
@@ -59,6 +61,6 @@ public final class PanelContent implements dk.g_2 {
             composer.endMovableGroup();
         }
         composer.end(true);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

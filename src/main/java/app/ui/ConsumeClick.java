@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handlers that only consume the click (kind 4: taps on a sheet's panel go no further).
  */
@@ -12,6 +14,6 @@ public final class ConsumeClick implements dk.a_2 {
 
     @Override
     public final Object a() {
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.browser.shell.BrowserUiContext;
 import app.overlay.OverlayComposables;
 import app.overlay.PlayableItem;
 
+import kotlin.Unit;
+
 /** The media panel's click on a found item (kind 10): opens it in the player with the tab's user agent. */
 public final class ContextCallback implements dk.e_2 {
     public final int kind;
@@ -25,6 +27,6 @@ public final class ContextCallback implements dk.e_2 {
         PlayableItem item = (PlayableItem) value;
         ek.k_2.f(item, "item");
         this.context.startActivity(OverlayComposables.buildPlayerIntent(this.context, item, this.userAgent));
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

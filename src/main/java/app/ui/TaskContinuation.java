@@ -39,6 +39,7 @@ import java.util.concurrent.CancellationException;
 
 import k4.i0_2;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import o1.t1_2;
 
@@ -62,8 +63,6 @@ import flow.collect.m1_2;
 import flow.collect.w2_2;
 
 import q7.z_2;
-
-import qj.y_2;
 
 import r3.j0_2;
 import r3.n_2;
@@ -301,7 +300,7 @@ public final class TaskContinuation implements dk.e_2 {
                             }
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     a5.i_2 font = (a5.i_2) capture1;
@@ -316,7 +315,7 @@ public final class TaskContinuation implements dk.e_2 {
                         secondDrawHandler.a(null, result2);
                     }
                     onResult.b(result2);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     r0_2 command = (r0_2) capture1;
@@ -822,7 +821,7 @@ public final class TaskContinuation implements dk.e_2 {
                         default:
                             throw new d6.g_2();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     gb.k_2 editText = (gb.k_2) capture1;
@@ -833,7 +832,7 @@ public final class TaskContinuation implements dk.e_2 {
                     // to the listener.
                     editText.b(forwardCursor);
                     w_2.r(applicationScope, null, new gb.y_2(eventListener, forwardCursor, null, 0), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     h3.d_2 $this$withKey = (h3.d_2) capture1;
@@ -917,7 +916,7 @@ public final class TaskContinuation implements dk.e_2 {
                             $this$ActionButtonList.a.add(p1.b_2.b);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     cc.Item repo = (cc.Item) capture1;
@@ -930,7 +929,7 @@ public final class TaskContinuation implements dk.e_2 {
                     lc.l_2 item = new lc.l_2(lc.k_2.FILE, it, u, "", t_2.X);
                     ctx2.startActivity(lc.a_2.u(ctx2, item, null));
                     previewUid.setValue(null);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     p2 favorites = (p2) capture1;
@@ -946,7 +945,7 @@ public final class TaskContinuation implements dk.e_2 {
                     bc.y_2 contentTypes = new bc.y_2(5, favList);
                     xb.j itemContent = new xb.j(favList, repository, isCreating, 2);
                     $this$LazyColumn.q(count, keys, contentTypes, new e3.g_2(802480018, itemContent, true));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     kc.t_2 repository = (kc.t_2) capture1;
@@ -1038,7 +1037,7 @@ public final class TaskContinuation implements dk.e_2 {
                     // isCreating do not wait for it.
                     Toast.makeText(ctx1, "\u5df2\u4fdd\u5b58", Toast.LENGTH_SHORT).show();
                     isCreating.setValue(null);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     sb.c_2 folderApi = (sb.c_2) capture1;
@@ -1049,7 +1048,7 @@ public final class TaskContinuation implements dk.e_2 {
                     // passed along with the item.
                     folderApi.i.w();
                     ctx.startActivity(lc.a_2.u(ctx, it, previewPwCache));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     lc.r0_2 vm = (lc.r0_2) capture1;
@@ -1070,7 +1069,7 @@ public final class TaskContinuation implements dk.e_2 {
                     // The target is the current position plus the drag distance, passed to ng_2.e
                     // with 0 and the duration as the bounds.
                     this$0.c(ng_2.e(this$0.m() + dxPx, 0L, newCur));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     e1.c_2 view = (e1.c_2) capture1;
@@ -1094,7 +1093,7 @@ public final class TaskContinuation implements dk.e_2 {
                         keyEvent.a();
                         focusManager.X = true;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     return addTextActions(param1);
@@ -1114,7 +1113,7 @@ public final class TaskContinuation implements dk.e_2 {
                     while (true) {
                         Object element = rk.o_2.a(admin.c());
                         if (element == null) {
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                         grapheneAuth.l(element, it);
                     }
@@ -1142,7 +1141,7 @@ public final class TaskContinuation implements dk.e_2 {
                         exception2.initCause(null);
                         density2.a(exception2);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     s_2 previousOffset = (s_2) capture1;
@@ -1160,7 +1159,7 @@ public final class TaskContinuation implements dk.e_2 {
                     if (Math.abs(delta - consumedDelta) > 0.5f) {
                         it.a();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     return onValueChange(param1);
@@ -1269,7 +1268,7 @@ public final class TaskContinuation implements dk.e_2 {
         }
 
         container$iv.a(separator);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onValueChange(Object it) {
@@ -1278,7 +1277,7 @@ public final class TaskContinuation implements dk.e_2 {
         dk.a_2 $onCursorHandleDrag = (dk.a_2) capture3;
         float it$iv = (Float) it;
         w_2.r(scope, null, new r4.c_2(this$0, it$iv, null, 1), 3).g0(new g3_2(this$0, $onCursorHandleDrag, 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSelectionBackground(Object $this$with$iv) {
@@ -1330,7 +1329,7 @@ public final class TaskContinuation implements dk.e_2 {
         } else {
             $this$drawWithContent.a();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object setSemanticsText(Object $this$invoke) {
@@ -1340,7 +1339,7 @@ public final class TaskContinuation implements dk.e_2 {
         x_2 x_2Var = (x_2) $this$invoke;
         c.d_2 action = new c.d_2(29, scope, fieldState);
         x_2Var.b(s4.l_2.c, new s4.a_2(text, action));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawScrollbarThumb(Object event) {
@@ -1366,7 +1365,7 @@ public final class TaskContinuation implements dk.e_2 {
         $this$draw.h(thumbPath, gk.a_2.f(thumbLeft), gk.a_2.f(thumbTop), 0.0F);
         $this$draw.X = false;
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerViewListener(Object event) {

@@ -51,6 +51,7 @@ import app.epub.reader.s1_2;
 
 import flow.collect.i2_2;
 import flow.collect.k2_2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import layout.ScrollAxis;
@@ -79,7 +80,7 @@ public final class ActionDispatcher implements dk.e_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List list = (List) this.first;

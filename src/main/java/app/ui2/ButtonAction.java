@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import l4.g2_2;
 import l4.j1_2;
@@ -110,7 +111,7 @@ public final class ButtonAction implements dk.e_2 {
                 SubscriptionStore subscriptionStore = adblockController.subscriptionRepo;
                 subscriptionStore.getClass();
                 subscriptionStore.queries.setSubscriptionEnabled(url, booleanValue);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i3.m_2 idSet = (i3.m_2) obj;
                 Object snapshotLock = i3.o_2.c;
@@ -130,7 +131,7 @@ public final class ButtonAction implements dk.e_2 {
                 long offset = ((q3.b_2) obj).a;
                 TocEntry tocEntry = (TocEntry) this.second;
                 ((dk.e_2) this.first).b(tocEntry.href);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 KeyEvent keyEvent3 = ((c4.b_2) obj).a;
                 y7_2 state = (y7_2) this.first;
@@ -147,7 +148,7 @@ public final class ButtonAction implements dk.e_2 {
                 synchronized (awaitersLock) {
                     ((ArrayList) frameClock.Z).remove(awaiter);
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Uri uri = (Uri) obj;
                 final DownloadEntry entry = (DownloadEntry) this.second;
@@ -177,7 +178,7 @@ public final class ButtonAction implements dk.e_2 {
                 } else {
                     DownloadUi.openFile(context, uri);
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((e_2) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 13:

@@ -7,6 +7,8 @@ import java.util.ListIterator;
 
 import app.epub.reader.y0_2;
 
+import kotlin.Unit;
+
 import w2.p2;
 import w2.v0_2;
 
@@ -71,10 +73,10 @@ public final class ComposableLambda implements dk.i_2 {
                     SearchScreenKt.FavoriteItem(historyRow, isEdit, isSelected, pairedCallback, simpleCallback, (dk.a_2) cached3, composer2, 0);
                     t2.r_2.d(null, 0.0f, 0L, composer2, 0, 7);
                     composer2.p(false);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.R();
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             default:
                 l1.k_2 contentStateHolder = (l1.k_2) obj;
                 y9.d_2 navBackStackEntry = (y9.d_2) obj2;
@@ -105,7 +107,7 @@ public final class ComposableLambda implements dk.i_2 {
                     bd_2.a(navBackStackEntry, (h3.c_2) this.third, e3.m_2.c(-1263531443, new t2.f0_2(11, navBackStackEntry, contentStateHolder), composer22), composer22, 384);
                 }
                 composer22.p(false);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

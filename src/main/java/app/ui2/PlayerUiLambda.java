@@ -34,6 +34,8 @@ import i4.q0_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import o2.v0_2;
 
 import q1.i2_2;
@@ -117,7 +119,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             k3.r_2 modifier = (k3.r_2)this.second;
@@ -147,7 +149,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             k3.r_2 modifier = (k3.r_2)this.second;
@@ -187,7 +189,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             w2.v0_2 state = (w2.v0_2)this.second;
@@ -208,7 +210,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ProfileEditorState profile = (ProfileEditorState)this.second;
@@ -381,7 +383,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             MenuTab tab = (MenuTab)this.second;
@@ -424,7 +426,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ek.s_2 offset = (ek.s_2)this.second;
@@ -466,7 +468,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             BrowserViewModel viewModel = (BrowserViewModel)this.second;
@@ -480,7 +482,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             String path = (String)this.second;
@@ -506,7 +508,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)this.second;
@@ -537,7 +539,7 @@ public final class PlayerUiLambda implements dk.g_2 {
          }
       }
 
-      return qj.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public PlayerUiLambda(Object second, dk.e_2 onEvent, Object first, int kind) {

@@ -7,6 +7,8 @@ import app.browser.ui2.UiComponents;
 
 import collections.CollectionsUtil;
 
+import kotlin.Unit;
+
 import w2.p_2;
 import w2.q_2;
 
@@ -45,30 +47,30 @@ public final class ScreenLambda implements dk.h_2 {
                 List entries = (List) this.second;
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 List pages = CollectionsUtil.chunked(ListHolder.PAGE_SIZE, entries);
                 PagerHost.HorizontalPager(state, null, new MenuPage(pages), composer, 0);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 app.overlay.OverlayComposables.mediaList((List) this.first, (dk.e_2) this.second, composer, 0);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 e1.g_2 controller = (e1.g_2) this.first;
                 w2.v0_2 torchOn = (w2.v0_2) this.second;
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 t2.r_2.g(new TorchToggle(controller, torchOn), null, true, null, null,
                         new app.adblock.IconAndScaleLambda(torchOn, 3), composer, 0, 0);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
@@ -90,7 +92,7 @@ public final class ScreenLambda implements dk.h_2 {
             boolean on = !(Boolean) torchOn.getValue();
             torchOn.setValue(on);
             controller.enableTorch(on);
-            return qj.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -126,7 +128,7 @@ public final class ScreenLambda implements dk.h_2 {
                 composer.end(true);
             }
             composer.end(true);
-            return qj.y_2.a;
+            return Unit.INSTANCE;
         }
 
         private static void startNode(p_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {

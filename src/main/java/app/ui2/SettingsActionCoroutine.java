@@ -14,6 +14,8 @@ import app.adblock2.SubscriptionStore;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import o2.t_2;
 import t2.y7_2;
 
@@ -35,33 +37,33 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
         switch (caseIndex) {
             case 0: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 1: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 2:
-                return ((SettingsActionCoroutine) o(coroutineScope, cont)).r(qj.y_2.a);
+                return ((SettingsActionCoroutine) o(coroutineScope, cont)).r(Unit.INSTANCE);
             case 3: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 4: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
                 SettingsActionCoroutine coroutine = (SettingsActionCoroutine) o(coroutineScope, cont);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
@@ -89,7 +91,7 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
     @Override
     public final Object r(Object result) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.reader.page.w0_2;
+import kotlin.Unit;
 
 public final class SourceCallback implements dk.e_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class SourceCallback implements dk.e_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         dk.a_2 action = this.source;
         switch (i) {
             case 0:

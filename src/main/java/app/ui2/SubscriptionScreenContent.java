@@ -5,6 +5,8 @@ import app.reader.page.x1_2;
 import i4.p0_2;
 import i4.s0_2;
 
+import kotlin.Unit;
+
 import o2.c1_2;
 import o2.d1_2;
 
@@ -36,7 +38,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f1_2 buttonScope = (f1_2) first;
@@ -48,7 +50,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f1_2 buttonScope = (f1_2) first;
@@ -60,7 +62,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f1_2 buttonScope = (f1_2) first;
@@ -72,7 +74,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 k3.r_2 modifier = (k3.r_2) first;
@@ -101,7 +103,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w1.c_2 scope = (w1.c_2) first;
@@ -114,7 +116,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w1.c_2 scope = (w1.c_2) first;
@@ -146,7 +148,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w1.c_2 scope = (w1.c_2) first;
@@ -159,7 +161,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f1_2 buttonScope = (f1_2) first;
@@ -171,7 +173,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f1_2 buttonScope = (f1_2) first;
@@ -183,7 +185,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f1_2 buttonScope = (f1_2) first;
@@ -195,7 +197,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 f1_2 buttonScope = (f1_2) first;
@@ -207,7 +209,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f1_2 buttonScope = (f1_2) first;
@@ -219,7 +221,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 f1_2 buttonScope = (f1_2) first;
@@ -231,7 +233,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 f1_2 buttonScope = (f1_2) first;
@@ -243,7 +245,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 f1_2 buttonScope = (f1_2) first;
@@ -255,7 +257,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 f1_2 buttonScope = (f1_2) first;
@@ -267,7 +269,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 f1_2 buttonScope = (f1_2) first;
@@ -279,7 +281,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 f1_2 buttonScope = (f1_2) first;
@@ -291,7 +293,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 f1_2 buttonScope = (f1_2) first;
@@ -303,7 +305,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p1.c_2 viewHolder = (p1.c_2) first;
@@ -325,7 +327,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 f1_2 buttonScope = (f1_2) first;
@@ -337,7 +339,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 f1_2 buttonScope = (f1_2) first;
@@ -349,7 +351,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 f1_2 buttonScope = (f1_2) first;
@@ -361,7 +363,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 f1_2 buttonScope = (f1_2) first;
@@ -373,7 +375,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 f1_2 buttonScope = (f1_2) first;
@@ -385,7 +387,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 w1.c_2 scope = (w1.c_2) first;
@@ -397,7 +399,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 f1_2 buttonScope = (f1_2) first;
@@ -409,7 +411,7 @@ public final class SubscriptionScreenContent implements dk.h_2 {
                 } else {
                     composer.R();
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0_2 scaffold = (s0_2) first;

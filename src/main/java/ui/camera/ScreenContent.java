@@ -14,7 +14,7 @@ import app.ui2.ButtonAction;
 
 import java.util.List;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import w2.l_2;
 import w2.p_2;
@@ -97,7 +97,7 @@ public final class ScreenContent implements dk.i_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -159,7 +159,7 @@ public final class ScreenContent implements dk.i_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +191,7 @@ public final class ScreenContent implements dk.i_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

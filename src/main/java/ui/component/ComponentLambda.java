@@ -4,11 +4,11 @@ import dk.h_2;
 
 import k3.r_2;
 
+import kotlin.Unit;
+
 import l5.b0_2;
 
 import pk.u_2;
-
-import qj.y_2;
 
 import r3.k0_2;
 
@@ -179,6 +179,6 @@ public final class ComponentLambda implements dk.g_2 {
                 k_2.c((b0_2)first, (y7_2)fourth, (u_2)third, flag, (v0_2)fifth,(e3.g_2)second, composer, q_2.E(changedFlags | 1));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import k3.r_2;
 import k4.d_2;
 import k4.f_2;
 
-import qj.y_2;
+import kotlin.Unit;
 
 import t2.n7_2;
 import t2.z4_2;
@@ -112,7 +112,7 @@ public abstract class QrScanner {
                 effectCached = new SettingsActionCoroutine(5, launcher, null);
                 changedMap.g0(effectCached);
             }
-            q_2.e((dk.g_2) effectCached, y_2.a, changedMap);
+            q_2.e((dk.g_2) effectCached, Unit.INSTANCE, changedMap);
             if (!(Boolean) permissionGranted.getValue()) {
                 // Camera permission missing: show the prompt with request and close buttons
                 changedMap.W(1255428611);

@@ -1,5 +1,7 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements dk.g_2 {
     public final int contentId;
     public final int changedBits;
@@ -13,6 +15,6 @@ public final class ContentLambda implements dk.g_2 {
     public final Object l(final Object object, final Object value) {
         w2.p_2 composer = (w2.p_2) object;
         UiComponents.PageNumberLabel(this.contentId, w2.q_2.E(this.changedBits | 0x1), composer);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

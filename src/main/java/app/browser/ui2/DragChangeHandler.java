@@ -1,6 +1,7 @@
 package app.browser.ui2;
 
 import app.model.ng_2;
+import kotlin.Unit;
 
 public final class DragChangeHandler implements dk.g_2 {
     public final m1.c_2 offset;
@@ -18,6 +19,6 @@ public final class DragChangeHandler implements dk.g_2 {
         final float floatValue = ((Number)object2).floatValue();
         r4.c_2 snap = new r4.c_2(this.offset, ng_2.c(((Number)this.offset.d()).floatValue() + floatValue, -this.limit, this.limit), null, 2);
         pk.w_2.r(this.scope, null, snap, 3);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

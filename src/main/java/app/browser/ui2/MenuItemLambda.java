@@ -1,6 +1,7 @@
 package app.browser.ui2;
 
 import app.browser.shell.MenuEntry;
+import kotlin.Unit;
 
 /** Restart block of UiComponents.ListItemRow (kind 3). */
 public final class MenuItemLambda implements dk.g_2 {
@@ -19,6 +20,6 @@ public final class MenuItemLambda implements dk.g_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         UiComponents.ListItemRow(entry, action, (w2.p_2) composer, w2.q_2.E(changed | 1));
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

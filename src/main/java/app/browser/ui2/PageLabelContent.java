@@ -1,5 +1,7 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponents.PageNumberLabel. */
 public final class PageLabelContent implements dk.g_2 {
     public final int page;
@@ -13,6 +15,6 @@ public final class PageLabelContent implements dk.g_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         UiComponents.PageNumberLabel(page, w2.q_2.E(changed | 1), (w2.p_2) composer);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

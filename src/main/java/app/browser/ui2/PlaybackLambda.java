@@ -4,6 +4,8 @@ import com.example.foreignbrowser.nightly.R;
 
 import app.support.b9_2;
 
+import kotlin.Unit;
+
 import t2.u1_2;
 
 public final class PlaybackLambda implements dk.g_2 {
@@ -24,12 +26,12 @@ public final class PlaybackLambda implements dk.g_2 {
                     changedBits = ((Integer)object2).intValue();
                     if (composer.O(changedBits & 0x1,
                             (0x3 & changedBits) != 0x2)) UiComponents.PageNumberLabel(this.index, 0, composer);
-                    else composer.R(); return qj.y_2.a;
+                    else composer.R(); return Unit.INSTANCE;
             case 1: composer = (w2.p_2)object;
                     changedBits = ((Integer)object2).intValue();
                     if (composer.O(changedBits & 0x1,
                             (0x3 & changedBits) != 0x2)) UiComponents.PageNumberLabel(this.index, 0, composer);
-                    else composer.R(); return qj.y_2.a;
+                    else composer.R(); return Unit.INSTANCE;
             default: composer = (w2.p_2)object; changedBits = ((Integer)object2).intValue();
                     if (composer.O(changedBits & 0x1, (0x3 & changedBits) != 0x2)) {
                         if (this.index > 0) {
@@ -45,7 +47,7 @@ public final class PlaybackLambda implements dk.g_2 {
                     else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
             }
         }
 }

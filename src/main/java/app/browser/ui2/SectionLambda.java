@@ -1,5 +1,7 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements dk.g_2 {
     public final e3.g_2 content;
     public final float spacing;
@@ -15,5 +17,5 @@ public final class SectionLambda implements dk.g_2 {
     @Override
     public final Object l(final Object object, final Object n) { w2.p_2 composer = (w2.p_2) object;
     UiComponents.ToggleRow(this.content, this.spacing, this.enabled, this.label, composer, w2.q_2.E(this.changedBits | 0x1), this.defaultBits);
-    return qj.y_2.a; }
+    return Unit.INSTANCE; }
 }

@@ -3,6 +3,8 @@ package app.browser.ui2;
 import app.browser.shell.BrowserUiContext;
 import app.tabs2.WebTab;
 
+import kotlin.Unit;
+
 import t2.h3_2;
 
 public final class SwipeDismissAction implements dk.a_2 {
@@ -40,6 +42,6 @@ public final class SwipeDismissAction implements dk.a_2 {
         } else {
             pk.w_2.r(this.scope, null, new h3_2(this.offset, null, 1), 3);
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.browser.shell.BrowserUiContext;
 import app.tabs2.WebTab;
 import app.web.ValueMapper;
 
+import kotlin.Unit;
+
 import q1.u2_2;
 
 public final class SwipeGestureHandler implements PointerInputEventHandler {
@@ -40,6 +42,6 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
                 return obj;
             }
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

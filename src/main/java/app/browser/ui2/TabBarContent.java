@@ -1,5 +1,7 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
+
 import r3.k0_2;
 
 import u1.x0_2;
@@ -50,19 +52,19 @@ public final class TabBarContent implements dk.g_2 {
                  {
                     changedFlags = w2.q_2.E(1);
                     UiComponents.showSheet(tabState, modifier, shape, paddingStart, paddingEnd, spacing, color, enabled, elevation, minHeight, maxWidth, cornerRadius, borderWidth, padding, composer2, changedFlags);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                  {
                     changedFlags = w2.q_2.E(1);
                     UiComponents.showSheet(tabState, modifier, shape, paddingStart, paddingEnd, spacing, color, enabled, elevation, minHeight, maxWidth, cornerRadius, borderWidth, padding, composer2, changedFlags);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                  {
                     changedFlags = w2.q_2.E(1);
                     UiComponents.showSheet(tabState, modifier, shape, paddingStart, paddingEnd, spacing, color, enabled, elevation, minHeight, maxWidth, cornerRadius, borderWidth, padding, composer2, changedFlags);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
+
 import l1.c1_2;
 import l1.l0_2;
 import l1.q0_2;
@@ -55,6 +57,6 @@ public final class TabBarLayout implements dk.g_2 {
         } else {
             composer2.R();
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

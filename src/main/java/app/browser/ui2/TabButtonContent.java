@@ -1,5 +1,7 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
+
 public final class TabButtonContent implements dk.g_2 {
 
     public final String title;
@@ -21,6 +23,6 @@ public final class TabButtonContent implements dk.g_2 {
         ((Integer) obj2).getClass();
         changedFlags = w2.q_2.E(1);
         UiComponents.TintedLabel(title, enabled, selected, onClick, composer2, changedFlags);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

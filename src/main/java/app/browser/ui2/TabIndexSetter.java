@@ -1,5 +1,6 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
 import w2.c1_2;
 
 public final class TabIndexSetter implements dk.e_2 {
@@ -22,13 +23,13 @@ public final class TabIndexSetter implements dk.e_2 {
                  {
                     bits = size.a >> 32;
                     state.h((int) bits);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                  {
                     bits = size.a & 4294967295L;
                     state.h((int) bits);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

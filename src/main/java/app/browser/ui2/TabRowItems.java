@@ -11,6 +11,8 @@ import app.tabs2.WebTab;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
+import kotlin.Unit;
+
 import l4.d1_2;
 import l4.h1_2;
 
@@ -94,6 +96,6 @@ public final class TabRowItems implements dk.i_2 {
         } else {
             composer2.R();
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

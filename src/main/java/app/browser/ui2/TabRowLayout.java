@@ -2,6 +2,8 @@ package app.browser.ui2;
 
 import i4.q0_2;
 
+import kotlin.Unit;
+
 import l4.h1_2;
 
 import u1.x0_2;
@@ -188,6 +190,6 @@ public final class TabRowLayout implements dk.h_2 {
         } else {
             composer2.R();
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
 import u1.x0_2;
 
 public final class TabRowWrapper implements dk.g_2 {
@@ -65,6 +66,6 @@ public final class TabRowWrapper implements dk.g_2 {
                 changedFlags2,
                 changed
         );
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browser.ui2;
 
+import kotlin.Unit;
+
 public final class TabShapeContent implements dk.g_2 {
 
     public final float width;
@@ -22,6 +24,6 @@ public final class TabShapeContent implements dk.g_2 {
         ((Integer) obj2).getClass();
         int changedFlags = w2.q_2.E(changed | 1);
         UiComponents.ScaledBox(width, height, shape, content, composer2, changedFlags);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.tabs.PanelContent;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
+import kotlin.Unit;
+
 import r3.k0_2;
 
 import t2.j6_2;
@@ -58,6 +60,6 @@ public final class TabVisibilityContent implements dk.h_2 {
         androidx.compose.foundation.BorderStroke border = o1.m_2.a(this.borderWidth, borderColor);
         e3.g_2 content = e3.m_2.c(-1176666040, new PanelContent(this.contentPadding, this.tabState), composer2);
         j6_2.a(surfaceModifier, this.shape, this.backgroundColor, contentColor, 0.0f, this.elevation, border, content, composer2, 12582912, 16);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

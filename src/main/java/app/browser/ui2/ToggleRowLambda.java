@@ -1,6 +1,7 @@
 package app.browser.ui2;
 
 import e3.g_2;
+import kotlin.Unit;
 
 /** Restart block of UiComponents.ToggleRow. */
 public final class ToggleRowLambda implements dk.g_2 {
@@ -23,6 +24,6 @@ public final class ToggleRowLambda implements dk.g_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         UiComponents.ToggleRow(label, spacing, selected, icon, (w2.p_2) composer, w2.q_2.E(changed | 1), defaults);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

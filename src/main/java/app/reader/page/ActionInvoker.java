@@ -1,5 +1,7 @@
 package app.reader.page;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements dk.a_2 {
     public final d2.g1_2 target;
     public final int kind;
@@ -19,6 +21,6 @@ public final class ActionInvoker implements dk.a_2 {
                 this.target.onCancel();
                 break;
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.reader.page;
 
 import dk.g_2;
 import k3.r_2;
+import kotlin.Unit;
 import o2.n_2;
-import qj.y_2;
 import t2.h2_2;
 import v2.f0_2;
 import w2.p_2;
@@ -37,14 +37,14 @@ public final class ActionLambda implements g_2 {
                 final g_2 effect = (g_2)this.callback;
                 final p_2 composer = (p_2)o;
                 h2_2.c(this.durationMs, value, effect, composer, q_2.E(48 | 0x1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final n_2 icon = (n_2)this.provider;
                 final r_2 action = (r_2)this.callback;
                 final p_2 composer = (p_2)o;
                 PageComposables.iconContent(icon, action, this.durationMs, composer, q_2.E(0 | 0x1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader.page;
 
+import kotlin.Unit;
+
 public final class ComposableRenderer implements dk.g_2 {
     public final long color;
     public final k3.r_2 modifier;
@@ -45,6 +47,6 @@ public final class ComposableRenderer implements dk.g_2 {
         } else {
             composer.R();
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.support.t7_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import l4.o2_2;
 
@@ -34,7 +35,7 @@ public final class ContentWrapper implements dk.h_2 {
     @Override
     public final Object g(Object first, Object second, Object third) {
         int i = this.tag;
-        kotlin.Unit unit = qj.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object empty = w2.l_2.a;
         k3.r_2 emptyModifier = k3.o_2.a;
         Object arg3 = this.arg3;

@@ -1,5 +1,7 @@
 package app.reader.page;
 
+import kotlin.Unit;
+
 public final class DisposableEffectHandler implements dk.e_2 {
     public final int tag;
     public final dk.e_2 callback;
@@ -28,7 +30,7 @@ public final class DisposableEffectHandler implements dk.e_2 {
                     String newText = text.Y;
                     this.callback.b(newText);
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ek.k_2.f((w2.h0_2) o, "$this$DisposableEffect");

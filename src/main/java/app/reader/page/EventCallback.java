@@ -2,6 +2,7 @@ package app.reader.page;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class EventCallback implements dk.e_2 {
     public final int tag;
@@ -20,7 +21,7 @@ public final class EventCallback implements dk.e_2 {
                 if (coordinates.j()) {
                     i4.x_2.h(coordinates).X(coordinates, matrix);
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) o;
@@ -28,7 +29,7 @@ public final class EventCallback implements dk.e_2 {
                 if (target != null) {
                     target.c = booleanValue;
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable e = (Throwable) o;
@@ -38,24 +39,24 @@ public final class EventCallback implements dk.e_2 {
                     throw null;
                 }
                 ((h7.q0_2) listener).c.set(true);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i4.u_2 coordinates = (i4.u_2) o;
                 ek.k_2.f(coordinates, "coords");
                 ((w2.v0_2) this.payload).setValue(i4.x_2.f(coordinates, true));
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable e = (Throwable) o;
                 ((w2.f_2) this.payload).cancel();
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Uri uri = (Uri) o;
                 ek.k_2.f(uri, "uri");
                 ui.camera.DownloadUi.openFile((Context) this.payload, uri);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ek.k_2.f((h5.c_2) o, "$this$offset");

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
@@ -39,21 +40,21 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
         switch (stage) {
             case 0: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
             case 1: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
             case 2:
-                return ((NetfsDownloadTask) this.o(coroutineScope, continuation)).r(qj.y_2.a);
+                return ((NetfsDownloadTask) this.o(coroutineScope, continuation)).r(Unit.INSTANCE);
             default: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
@@ -89,7 +90,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                     pk.w_2.r(scopeCoroutine, null, new h0_2(scopeValue, repo, null, 0), 1);
                     o2.v0_2 requestValue = (o2.v0_2) this.request;
                     pk.w_2.r(scopeCoroutine, null, new a2.i_2(scopeValue, requestValue, null, 4), 1);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     qj.a_2.e(o);
                     gb.e_2 value = (gb.e_2) ((w2.v0_2) this.state).getValue();
@@ -101,7 +102,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                         repoState.setValue(value.b);
                         gb.j0_2.b(requestState, true);
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // Copies the remote file into the cache and returns a content URI for it
                     qj.a_2.e(o);
@@ -168,7 +169,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                         streamMaxVolume = 1;
                     }
                     volume.h((float) ng_2.d(audio.getStreamVolume(3), 0, streamMaxVolume) / streamMaxVolume);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);

@@ -1,5 +1,6 @@
 package app.reader.page;
 
+import kotlin.Unit;
 import w2.v0_2;
 
 /**
@@ -17,6 +18,6 @@ public final class PageCallback implements dk.e_2 {
     @Override
     public final Object invoke(Object coordinates) {
         this.state.setValue(coordinates);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

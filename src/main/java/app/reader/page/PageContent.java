@@ -1,5 +1,6 @@
 package app.reader.page;
 
+import kotlin.Unit;
 import w2.v0_2;
 
 // A text field's value-change callback: stores the new value in its state (kinds 1 and 2 are the title and message
@@ -16,6 +17,6 @@ public final class PageContent implements dk.e_2 {
     @Override
     public Object b(Object value) {
         state.setValue(value);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.reader.page;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 import q1.t2_2;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -20,11 +22,11 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.stage) {
             case 0: {
                 Object result = pk.w_2.f(new NetfsDownloadTask(e4.a0_2.of(pointerScope), (g1_2) this.scope, (o2.v0_2) this.handler, null), continuation);
-                return result != vj.a_2.COROUTINE_SUSPENDED ? qj.y_2.a : result;
+                return result != vj.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object result = t2_2.d(pointerScope, null, new app.ui2.ButtonAction(8, (dk.e_2) this.scope, (app.reader.model.TocEntry) this.handler), continuation, 7);
-                return result != vj.a_2.COROUTINE_SUSPENDED ? qj.y_2.a : result;
+                return result != vj.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

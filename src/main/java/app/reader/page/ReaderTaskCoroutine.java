@@ -27,6 +27,7 @@ import app.epub.reader.TaggedHandler;
 import app.filesystem.FileSystemProvider;
 import app.connections.ConnectionConfig;
 import cc.Location;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import rules.CosmeticPayload;
@@ -201,7 +202,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                         list4.add(new ParseLogEntry(parseIssueEntity.sourceUrl, parseIssueEntity.lineNo, parseIssueEntity.severity, parseIssueEntity.code, parseIssueEntity.message, parseIssueEntity.raw, RuleType.UNKNOWN, parseIssueEntity.createdAt));
                     }
                     issuesFlow.j(null, list4);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     qj.a_2.e(o);
@@ -230,7 +231,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                         insetsController.a();
                     }
                     insetsController.d();
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final MyApplication application = (MyApplication)((TaggedHandler)this.target).target;
@@ -307,7 +308,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     return !(image instanceof kotlin.Result.Failure) ? image : null;
                 }
                 case 7: {
-                    final kotlin.Unit unit = qj.y_2.a;
+                    final kotlin.Unit unit = Unit.INSTANCE;
                     qj.a_2.e(o);
                     final String s = (String)this.source;
                     if (s != null) {
@@ -326,7 +327,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                             navigator.b().c(entry);
                         }
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -346,11 +347,11 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
             case 5:
             case 6:
             case 7: {
-                return ((ReaderTaskCoroutine)this.o(o, continuation)).r(qj.y_2.a);
+                return ((ReaderTaskCoroutine)this.o(o, continuation)).r(Unit.INSTANCE);
             }
             default: {
                 final ReaderTaskCoroutine readerTaskCoroutine = (ReaderTaskCoroutine)this.o(o, continuation);
-                final kotlin.Unit unit = qj.y_2.a;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 readerTaskCoroutine.r(unit);
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.reader.page;
 
 import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
 
 public final class ScopedEventHandler implements dk.e_2 {
     public final int kind;
@@ -31,6 +32,6 @@ public final class ScopedEventHandler implements dk.e_2 {
                 ((PointerInputChange) obj).consume();
                 break;
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.page;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements dk.g_2 {
 
     public final String title;
@@ -44,6 +46,6 @@ public final class ScreenContent implements dk.g_2 {
         ((Integer) second).getClass();
         int changedFlags = w2.q_2.E(1);
         l_2.b(title, action, params, firstFlag, secondFlag, style, options, handlers, thirdFlag, firstCount, secondCount, transform, callback, source, brush, content, composer, changedFlags);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

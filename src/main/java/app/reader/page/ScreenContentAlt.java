@@ -1,5 +1,7 @@
 package app.reader.page;
 
+import kotlin.Unit;
+
 public final class ScreenContentAlt implements dk.g_2 {
     public final a5.b0_2 params;
     public final dk.e_2 action;
@@ -41,6 +43,6 @@ public final class ScreenContentAlt implements dk.g_2 {
         ((Integer) second).getClass();
         int changedFlags = w2.q_2.E(1);
         l_2.a(params, action, state, firstFlag, style, options, handlers, secondFlag, firstCount, secondCount, transform, callback, source, brush, content, composer, changedFlags);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reader.page;
 
 import dk.g_2;
 import k3.r_2;
-import qj.y_2;
+import kotlin.Unit;
 import w2.p_2;
 import w2.q_2;
 
@@ -30,12 +30,12 @@ public final class ScrollActionLambda implements g_2 {
             case 1: {
                 final int e = q_2.E(this.changedFlags | 0x1);
                 u1.n_2.a(this.content, composer, e);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int e2 = q_2.E(1);
                 PageComposables.boxContent(this.content, composer, e2, this.changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

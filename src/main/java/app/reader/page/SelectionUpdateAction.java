@@ -1,6 +1,7 @@
 package app.reader.page;
 
 import app.model.ob_2;
+import kotlin.Unit;
 
 public final class SelectionUpdateAction implements dk.e_2 {
     public final int kind;
@@ -122,6 +123,6 @@ public final class SelectionUpdateAction implements dk.e_2 {
                 }
                 break;
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.page;
 
+import kotlin.Unit;
+
 public final class SessionStateAction implements dk.e_2 {
     public final a5.u_2 snapper;
     public final boolean enabled;
@@ -46,6 +48,6 @@ public final class SessionStateAction implements dk.e_2 {
                 this.updater.g(null);
             }
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader.page;
 
 import app.connections.ProfileEditorState;
 import app.netfs.ProtocolType;
+import kotlin.Unit;
 import ui.StateReads;
 
 public final class StateValueProvider implements dk.a_2 {
@@ -20,10 +21,10 @@ public final class StateValueProvider implements dk.a_2 {
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 1:
                 this.state.setValue(null);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 i4.u_2 coordinates = (i4.u_2) this.state.getValue();
                 if (coordinates == null) {
@@ -50,38 +51,38 @@ public final class StateValueProvider implements dk.a_2 {
             }
             case 6:
                 this.state.setValue(null);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 7:
                 this.state.setValue(null);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(new ProfileEditorState(null, ProtocolType.WEBDAV, new a5.b0_2(6, 0L, "\u6211\u7684\u7f51\u76d8"), new a5.b0_2(6, 0L, ""), new a5.b0_2(6, 0L, ""), new a5.b0_2(6, 0L, "/"), new a5.b0_2(6, 0L, ""), new a5.b0_2(6, 0L, ""), new a5.b0_2(6, 0L, ""), new a5.b0_2(6, 0L, "")));
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 long packed = ((h5.l_2) this.state.getValue()).a;
                 return new h5.l_2(packed);
             case 13:
                 w2.v0_2 flagState = this.state;
                 flagState.setValue(Boolean.valueOf(!StateReads.readBoolean(flagState)));
-                kotlin.Unit result = qj.y_2.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             case 14:
                 this.state.setValue(null);
-                kotlin.Unit cleared = qj.y_2.a;
+                kotlin.Unit cleared = Unit.INSTANCE;
                 return cleared;
             case 15:
                 this.state.setValue(null);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return (i4.u_2) this.state.getValue();
             case 17:

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 import l1.z_2;
 
 import vc.h_2;
@@ -41,7 +43,7 @@ public final class CardContent implements dk.h_2 {
                     t2.r_2.c(h1_2.b(k3.o_2.a, 1.0F), null, null, null, null,
                             e3.m_2.c(1773911898, new CardContent(onClick, title, 1), composer),
                             composer, 196614, 30);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +80,7 @@ public final class CardContent implements dk.h_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

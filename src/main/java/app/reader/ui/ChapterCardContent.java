@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 import l1.z_2;
 
 import vc.h_2;
@@ -54,7 +56,7 @@ public final class ChapterCardContent implements dk.h_2 {
                             e3.m_2.c(-898361091, new ChapterCardContent(index, count, leadingContent,
                                     trailingContent, topContent, bottomContent, 1), composer),
                             composer, 196614, 30);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +144,7 @@ public final class ChapterCardContent implements dk.h_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,8 @@ import app.adblock.ItemActions;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import vc.h_2;
 import vc.g_2;
 import t2.n7_2;
@@ -112,7 +114,7 @@ public final class ItemListContent implements dk.i_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +165,7 @@ public final class ItemListContent implements dk.i_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

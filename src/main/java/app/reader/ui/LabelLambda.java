@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda that recomposes {@link ReaderScreenKt#ReaderHeader}. */
 public final class LabelLambda implements dk.g_2 {
     public final k3.r_2 modifier;
@@ -22,6 +24,6 @@ public final class LabelLambda implements dk.g_2 {
         ((Integer) arg1).intValue();
         int changed = w2.q_2.E(flags | 1);
         ReaderScreenKt.ReaderHeader(modifier, selected, label, onClick, xcomposer, changed);
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes {@link ReaderScreenKt#ReaderChapterList}. */
 public final class ListLambda implements dk.g_2 {
@@ -40,6 +41,6 @@ public final class ListLambda implements dk.g_2 {
                     break;
                 }
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

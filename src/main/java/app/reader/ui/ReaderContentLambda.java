@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda that recomposes {@link ReaderScreenKt#ReaderContent}. */
 public final class ReaderContentLambda implements dk.g_2 {
     public final ReaderUiState host;
@@ -49,6 +51,6 @@ public final class ReaderContentLambda implements dk.g_2 {
                     break;
                 }
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

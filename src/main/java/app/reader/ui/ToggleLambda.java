@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda that recomposes {@link ReaderScreenKt#ReaderProgress}. */
 public final class ToggleLambda implements dk.g_2 {
     public final boolean enabled;
@@ -40,6 +42,6 @@ public final class ToggleLambda implements dk.g_2 {
                     break;
                 }
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

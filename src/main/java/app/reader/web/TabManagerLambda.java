@@ -2,6 +2,7 @@ package app.reader.web;
 
 import app.browser.ui2.UiComponents;
 import app.tabs2.TabManager;
+import kotlin.Unit;
 
 /** Restart lambdas (kind 3): composes UiComponents.TabNavigationBar again with the arguments it had. */
 public final class TabManagerLambda implements dk.g_2 {
@@ -30,6 +31,6 @@ public final class TabManagerLambda implements dk.g_2 {
     public final Object l(Object composer, Object changedArg) {
         UiComponents.TabNavigationBar(tabManager, onOpenTabs, onOpenMenu, onGoHome, onOpenPlay, onOpenShelf,
                 (w2.p_2) composer, w2.q_2.E(this.changed | 1));
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }
