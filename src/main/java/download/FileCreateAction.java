@@ -2,6 +2,7 @@ package download;
 
 import app.model.ResourceCloser;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class FileCreateAction extends i_2 implements dk.g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            qj.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             switch (this.kind) {
                 default: {
                     BringIntoViewState scrollState = ((ScrollRequest) this.target).state;

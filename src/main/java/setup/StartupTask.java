@@ -5,6 +5,7 @@ import app.ui2.SettingsActionCoroutine;
 
 import com.example.foreignbrowser.MyApplication;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +39,7 @@ public final class StartupTask extends i_2 implements dk.g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            qj.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             Object outcome = kind == 0
                     ? sk.f0_2.g(app.getAppSettings().fontSizeFlow, new ToggleCoroutine(0, app, null), this)
@@ -47,7 +48,7 @@ public final class StartupTask extends i_2 implements dk.g_2 {
                 return outcome;
             }
         } else {
-            qj.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

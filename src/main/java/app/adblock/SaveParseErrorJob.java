@@ -12,6 +12,7 @@ import java.util.List;
 import app.adblock2.SubscriptionStore;
 import app.adblock2.SubscriptionTransaction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SaveParseErrorJob extends wj.i_2 implements dk.g_2 {
@@ -41,7 +42,7 @@ public final class SaveParseErrorJob extends wj.i_2 implements dk.g_2 {
 
     @Override
     public final Object r(Object obj) {
-        qj.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SubscriptionStore subscriptionStore = this.manager.diagnosticRepo;
         String message = this.error.getMessage();
         if (message == null) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.adblock2.SubscriptionStore;
 import app.adblock2.SubscriptionTransaction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SaveParseLogsJob extends wj.i_2 implements dk.g_2 {
@@ -38,7 +39,7 @@ public final class SaveParseLogsJob extends wj.i_2 implements dk.g_2 {
 
     @Override
     public final Object r(Object obj) {
-        qj.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         AdblockController adblockController = this.manager;
         SubscriptionStore subscriptionStore = adblockController.diagnosticRepo;
         // Log entries and issue entities are written together

@@ -2,6 +2,7 @@ package app.bookshelf;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class BooksLoadContinuation extends i_2 implements dk.h_2
     public final Object invokeSuspend(Object result) {
         String query = this.query;
         List books = this.books;
-        qj.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return new BookshelfUiState(query, books);
     }
 

@@ -19,6 +19,8 @@ import dn.FtpProtocol;
 
 import app.filesystem.FileSystemProvider;
 
+import kotlin.ResultKt;
+
 import runtime.Checks;
 
 import en.EntryParserFactory;
@@ -207,12 +209,12 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     try {
                         ftp.sendCommand(26);
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                     try {
                         ftp.close();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                 }
             }
@@ -252,7 +254,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     try {
                         ssh.disconnect();
                     } catch (Throwable t2) {
-                        qj.a_2.b(t2);
+                        ResultKt.createFailure(t2);
                     }
                     throw t;
                 }
@@ -296,17 +298,17 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     try {
                         sftp.close();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                     try {
                         ssh.disconnect();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                     try {
                         ssh.disconnect();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                 }
             }
@@ -361,22 +363,22 @@ public final class RemoteFileSystem implements FileSystemProvider {
                     try {
                         share.close();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                     try {
                         tree.disconnect();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                     try {
                         session.close();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                     try {
                         connection.close();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                 }
             }
@@ -451,21 +453,21 @@ public final class RemoteFileSystem implements FileSystemProvider {
                         try {
                             ftp.close();
                         } catch (Throwable t) {
-                            qj.a_2.b(t);
+                            ResultKt.createFailure(t);
                         }
                         throw new IllegalStateException("FTP retrieveFileStream failed");
                     }
                     try {
                         ftp.close();
                     } catch (Throwable t) {
-                        qj.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                     throw new IllegalStateException("FTP login failed");
                     } catch (Throwable t) {
                         try {
                             ftp.close();
                         } catch (Throwable t2) {
-                            qj.a_2.b(t2);
+                            ResultKt.createFailure(t2);
                         }
                         throw t;
                     }
@@ -559,13 +561,13 @@ public final class RemoteFileSystem implements FileSystemProvider {
                             try {
                                 sftp.close();
                             } catch (Throwable t2) {
-                                qj.a_2.b(t2);
+                                ResultKt.createFailure(t2);
                             }
                         }
                         try {
                             ssh.disconnect();
                         } catch (Throwable t2) {
-                            qj.a_2.b(t2);
+                            ResultKt.createFailure(t2);
                         }
                         throw t;
                     }
@@ -610,22 +612,22 @@ public final class RemoteFileSystem implements FileSystemProvider {
                         try {
                             share.close();
                         } catch (Throwable t2) {
-                            qj.a_2.b(t2);
+                            ResultKt.createFailure(t2);
                         }
                         try {
                             tree.disconnect();
                         } catch (Throwable t2) {
-                            qj.a_2.b(t2);
+                            ResultKt.createFailure(t2);
                         }
                         try {
                             session.close();
                         } catch (Throwable t2) {
-                            qj.a_2.b(t2);
+                            ResultKt.createFailure(t2);
                         }
                         try {
                             connection.close();
                         } catch (Throwable t2) {
-                            qj.a_2.b(t2);
+                            ResultKt.createFailure(t2);
                         }
                         throw t;
                     }
@@ -797,7 +799,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                             try {
                                 tree.disconnect();
                             } catch (Throwable t2) {
-                                qj.a_2.b(t2);
+                                ResultKt.createFailure(t2);
                             }
                             throw t;
                         }
@@ -805,12 +807,12 @@ public final class RemoteFileSystem implements FileSystemProvider {
                         try {
                             session.close();
                         } catch (Throwable t2) {
-                            qj.a_2.b(t2);
+                            ResultKt.createFailure(t2);
                         }
                         try {
                             connection.close();
                         } catch (Throwable t2) {
-                            qj.a_2.b(t2);
+                            ResultKt.createFailure(t2);
                         }
                         throw t;
                     }

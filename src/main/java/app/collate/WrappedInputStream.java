@@ -12,6 +12,8 @@ import app.content.Body;
 
 import app.response.Reply;
 
+import kotlin.ResultKt;
+
 
 public final class WrappedInputStream extends InputStream {
     public final int kind;
@@ -36,22 +38,22 @@ public final class WrappedInputStream extends InputStream {
                     try {
                         fileStream.close();
                     } catch (Throwable e) {
-                        qj.a_2.b(e);
+                        ResultKt.createFailure(e);
                     }
                     try {
                         session.end();
                     } catch (Throwable e) {
-                        qj.a_2.b(e);
+                        ResultKt.createFailure(e);
                     }
                     try {
                         session.release(26);
                     } catch (Throwable e) {
-                        qj.a_2.b(e);
+                        ResultKt.createFailure(e);
                     }
                     try {
                         session.dispose();
                     } catch (Throwable e) {
-                        qj.a_2.b(e);
+                        ResultKt.createFailure(e);
                     }
                     return;
                 }
@@ -59,7 +61,7 @@ public final class WrappedInputStream extends InputStream {
                 try {
                     ((InputStream) attachment).close();
                 } catch (Throwable e) {
-                    qj.a_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 ((Reply) resource).close();
                 return;

@@ -18,6 +18,7 @@ import download.TransferStatus;
 
 import app.support.aa_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
@@ -69,7 +70,7 @@ public final class ConfigActions implements dk.a_2 {
                         try {
                             result = provider.openDirect(config, location);
                         } catch (Throwable e) {
-                            result = qj.a_2.b(e);
+                            result = ResultKt.createFailure(e);
                         }
                         StreamRequest direct = (StreamRequest) (result instanceof kotlin.Result.Failure ? null : result);
                         if (direct != null) {

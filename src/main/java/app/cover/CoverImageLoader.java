@@ -20,6 +20,7 @@ import ek.k_2;
 
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import pk.u_2;
@@ -65,7 +66,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
     @Override
     public final Object r(Object result) {
         u_2 scope = (u_2) this.scope;
-        qj.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         HistoryStore appHolder = this.appHolder;
 
@@ -150,7 +151,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable e) {
-            outcome = qj.a_2.b(e);
+            outcome = ResultKt.createFailure(e);
         }
         return new l_2(outcome);
     }

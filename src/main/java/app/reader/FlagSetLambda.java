@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Writes a boolean flag into the mutable preferences; the variant selects the key.
@@ -55,13 +56,13 @@ public final class FlagSetLambda extends wj.i_2 implements dk.g_2 {
         switch (i) {
             case 0:
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
-                qj.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key key = ReaderPreferenceKeys.PRIMARY_TOGGLE_KEY;
                 preferences.set(ReaderPreferenceKeys.PRIMARY_TOGGLE_KEY, z);
                 return unit;
             default:
                 androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.store;
-                qj.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key key2 = ReaderPreferenceKeys.PRIMARY_TOGGLE_KEY;
                 preferences2.set(ReaderPreferenceKeys.SECONDARY_TOGGLE_KEY, z);
                 return unit;

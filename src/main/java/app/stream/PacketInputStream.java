@@ -5,6 +5,8 @@ import ek.k_2;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
+
 import sl.SshClient;
 
 import net.schmizz.sshj.sftp.PacketType;
@@ -38,13 +40,13 @@ public final class PacketInputStream extends InputStream {
 
         // Each step runs even when an earlier one fails; failures are dropped.
         try { channel.close(); } catch (Throwable e) {
-            qj.a_2.b(e); }
+            ResultKt.createFailure(e); }
 
         try { session.close(); } catch (Throwable e) {
-            qj.a_2.b(e); }
+            ResultKt.createFailure(e); }
 
-        try { client.s(); } catch (Throwable e) { qj.a_2.b(e); }
-        try { client.s(); } catch (Throwable e) { qj.a_2.b(e); }
+        try { client.s(); } catch (Throwable e) { ResultKt.createFailure(e); }
+        try { client.s(); } catch (Throwable e) { ResultKt.createFailure(e); }
     }
 
     @Override

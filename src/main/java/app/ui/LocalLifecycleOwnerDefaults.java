@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import runtime.Checks;
 import kotlin.Deprecated;
+import kotlin.ResultKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.annotation.Annotation;
@@ -37,7 +38,7 @@ public abstract class LocalLifecycleOwnerDefaults {
             }
             objB = objInvoke;
         } catch (Throwable th) {
-            objB = qj.a_2.b(th);
+            objB = ResultKt.createFailure(th);
         }
         ProvidableCompositionLocal providableLocal = (ProvidableCompositionLocal) (objB instanceof kotlin.Result.Failure ? null : objB);
         if (providableLocal == null) {

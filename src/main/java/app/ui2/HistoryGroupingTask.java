@@ -1,6 +1,6 @@
 package app.ui2;
 
-import qj.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.Checks;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class HistoryGroupingTask extends i_2 implements dk.j {
         Iterable itemsList = this.itemsList;
         boolean isLoading = this.isLoading;
         Set selected = this.selected;
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ZoneId zone = ZoneId.systemDefault(); // 获取系统默认时区
         LocalDate today = LocalDate.now(zone); // 获取今天的日期
         LocalDate yesterday = today.minusDays(1L); // 获取昨天的日期

@@ -14,6 +14,7 @@ import app.adblock2.SubscriptionStore;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import o2.t_2;
@@ -95,14 +96,14 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
-                qj.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 app.db.query.AbstractHolder queries = ((HistoryViewModel) captured).repo.history;
                 ((driver.SqlDriver) queries.holder).execute(-540102295, "DELETE FROM history_visit", null);
                 queries.track(-540102295, new DispatchFunction(8));
                 return unit;
             }
             case 1: {
-                qj.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList list = aa_2.h(new qj.i_2[]{
                         new qj.i_2("EasyList", "https://easylist.to/easylist/easylist.txt"),
                         new qj.i_2("EasyList China", "https://easylist-downloads.adblockplus.org/easylistchina.txt")
@@ -131,7 +132,7 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
                 return unit;
             }
             case 2: {
-                qj.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 o2.q_2 source = (o2.q_2) captured;
                 Context context = source.b;
                 t_2 type = source.c;
@@ -155,17 +156,17 @@ public final class SettingsActionCoroutine extends wj.i_2 implements dk.g_2 {
                 );
             }
             case 3: {
-                qj.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ((y7_2) captured).a();
                 return unit;
             }
             case 4: {
-                qj.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ((x9.b_2) captured).getClass();
                 return unit;
             }
             default: {
-                qj.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ((c.p_2) captured).c("android.permission.CAMERA");
                 return unit;
             }

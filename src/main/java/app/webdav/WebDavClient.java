@@ -29,6 +29,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import mj.n_2;
@@ -260,7 +261,7 @@ public final class WebDavClient implements FileSystemProvider {
                         hrefBuilder.e((mm.k_2) null, hrefValue);
                         parsedPath = hrefBuilder.a().b();
                       } catch (Throwable e) {
-                        parsedPath = qj.a_2.b(e);
+                        parsedPath = ResultKt.createFailure(e);
                       }
                       if (parsedPath instanceof kotlin.Result.Failure) {
                         parsedPath = null;

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Message;
 import android.webkit.WebView;
 
+import kotlin.ResultKt;
+
 import support.Lists;
 
 import runtime.Checks;
@@ -55,7 +57,7 @@ public final class PopupWindowHandler implements WebViewInterceptor {
             try {
                 parsed = Uri.parse(url).getHost();
             } catch (Throwable th) {
-                parsed = qj.a_2.b(th);
+                parsed = ResultKt.createFailure(th);
             }
             if (!(parsed instanceof kotlin.Result.Failure) && parsed != null) {
                 host = (String) parsed;

@@ -2,6 +2,7 @@ package app.browser.ui;
 
 import app.data.ToggleCoroutine;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +36,7 @@ public final class StartupTask extends i_2 implements dk.g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            qj.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             if (kind == 0) {
                 Object outcome = sk.f0_2.g(viewModel.application.getAppSettings().pageTurnFlow, new ToggleCoroutine(1, viewModel, null), this);
@@ -44,7 +45,7 @@ public final class StartupTask extends i_2 implements dk.g_2 {
                 }
             }
         } else {
-            qj.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -83,7 +84,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
         try {
             switch (this.stage) {
                 case 0:
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     pk.u_2 scopeCoroutine = (pk.u_2) this.state;
                     e4.a0_2 scopeValue = (e4.a0_2) this.scope;
                     g1_2 repo = (g1_2) this.repository;
@@ -92,7 +93,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                     pk.w_2.r(scopeCoroutine, null, new a2.i_2(scopeValue, requestValue, null, 4), 1);
                     return Unit.INSTANCE;
                 case 1:
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     gb.e_2 value = (gb.e_2) ((w2.v0_2) this.state).getValue();
                     if (value != null) {
                         w2.v0_2 scopeState = (w2.v0_2) this.scope;
@@ -105,7 +106,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                     return Unit.INSTANCE;
                 case 2:
                     // Copies the remote file into the cache and returns a content URI for it
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     Context context = ((kc.t_2) this.state).b;
                     File cacheDir = context.getCacheDir();
                     File file = new File(cacheDir, "netfs_reader");
@@ -158,7 +159,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                         q2.a(stream, e);
                     }
                 default:
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     w2.b1_2 brightness = (w2.b1_2) this.scope;
                     float screenBrightness = ((Activity) this.state).getWindow().getAttributes().screenBrightness;
                     brightness.h(screenBrightness < 0.0f ? 0.5f : ng_2.c(screenBrightness, 0.0f, 1.0f));

@@ -27,6 +27,7 @@ import app.epub.reader.TaggedHandler;
 import app.filesystem.FileSystemProvider;
 import app.connections.ConnectionConfig;
 import cc.Location;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -71,7 +72,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
             final int kind = this.kind;
             switch (kind) {
                 case 0: {
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     final pk.u_2 coroutineScope = (pk.u_2)this.source;
                     final e4.a0_2 owner = (e4.a0_2)this.target;
                     final ReaderPageState pageState = (ReaderPageState)this.extra;
@@ -79,7 +80,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     return pk.w_2.r(coroutineScope, null, new ReaderJobCoroutine(owner, pageState, null, 2), 1);
                 }
                 case 1: {
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     final FilterSnapshot filterSnapshot = (FilterSnapshot)((AdblockController)this.source).engineRef.get();
                     CosmeticPayload result;
                     if (filterSnapshot == null) {
@@ -170,7 +171,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     return result;
                 }
                 case 2: {
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     final AdblockController controller = (AdblockController)this.source;
                     final sk.q0_2 parseLogsFlow = controller.parseLogsFlow;
                     final ArrayList list = (ArrayList)this.target;
@@ -205,11 +206,11 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     return ((FileSystemProvider)this.source).listFiles((ConnectionConfig)this.target, (Location)this.extra);
                 }
                 case 4: {
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     final Window window = ((Activity)this.source).getWindow();
                     final View view = (View)this.target;
                     final b1.q_2 viewHandle = new b1.q_2(view);
@@ -235,7 +236,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                 }
                 case 5: {
                     final MyApplication application = (MyApplication)((TaggedHandler)this.target).target;
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     final Uri uri = (Uri)this.source;
                     final String lastPathSegment = uri.getLastPathSegment();
                     String extension;
@@ -282,7 +283,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                 }
                 case 6: {
                     final pk.u_2 coroutineScope = (pk.u_2)this.source;
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     final Context context = (Context)this.target;
                     final String fileName = (String)this.extra;
                     Object image;
@@ -303,13 +304,13 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                         }
                     }
                     catch (final Throwable failure) {
-                        image = qj.a_2.b(failure);
+                        image = ResultKt.createFailure(failure);
                     }
                     return !(image instanceof kotlin.Result.Failure) ? image : null;
                 }
                 case 7: {
                     final kotlin.Unit unit = Unit.INSTANCE;
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     final String s = (String)this.source;
                     if (s != null) {
                         ((BrowserViewModel)this.target).tabManager.openTab(s);
@@ -318,7 +319,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     return unit;
                 }
                 default: {
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     final Iterable value = (Iterable)(Set)((w2.v0_2)this.source).getValue();
                     final y9.y_2 navigator = (z9.m_2)this.target;
                     final i3.r_2 kept = (i3.r_2)this.extra;

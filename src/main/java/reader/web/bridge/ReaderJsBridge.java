@@ -9,6 +9,7 @@ import app.reader.model.Locator;
 import app.reader.model.Locations;
 import app.reader.model.Selection;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import pk.w_2;
 
@@ -100,7 +101,7 @@ public final class ReaderJsBridge {
             el.c_2 json = navigator.json;
             result = (SelectionPayload) json.a(payload, SelectionPayload.Companion.serializer());
         } catch (Throwable error) {
-            result = qj.a_2.b(error);
+            result = ResultKt.createFailure(error);
         }
         // a payload that fails to decode is ignored
         SelectionPayload selection = (SelectionPayload) (result instanceof kotlin.Result.Failure ? null : result);
