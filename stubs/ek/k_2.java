@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: the members (f, b, e, c, k) are runtime.Checks'.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: callers call only f, runtime.Checks' checkNotNullParameter (b, c, e, k went to the real Intrinsics).
 package ek;
 
 public final class k_2 extends runtime.Checks {

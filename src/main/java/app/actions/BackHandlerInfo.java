@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.model.ContentComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackHandlerInfo extends ContentComposable {
     public final Object owner;
@@ -21,7 +22,7 @@ public final class BackHandlerInfo extends ContentComposable {
         }
         BackHandlerInfo backHandlerInfo = (BackHandlerInfo) other;
         // Equality needs the same owner and the same compositeKey.
-        return ek.k_2.b(this.owner, backHandlerInfo.owner) && this.compositeKey == backHandlerInfo.compositeKey;
+        return Intrinsics.areEqual(this.owner, backHandlerInfo.owner) && this.compositeKey == backHandlerInfo.compositeKey;
     }
 
     @Override

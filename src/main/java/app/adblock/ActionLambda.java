@@ -30,6 +30,7 @@ import app.overlay.SpeedHoldState;
 import app.epub.reader.i1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import pk.t0_2;
 
@@ -195,7 +196,7 @@ public final class ActionLambda implements dk.a_2 {
                 q7.z_2 zVar = (q7.z_2) player20Obj;
                 zVar.M();
                 g1_2 videoSize = zVar.h0;
-                ek.k_2.e(videoSize, "getVideoSize(...)");
+                Intrinsics.checkNotNullExpressionValue(videoSize, "getVideoSize(...)");
                 Integer width = videoSize.a;
                 if (width == null || width.intValue() <= 0) {
                     width = null;

@@ -1,5 +1,6 @@
 package app.adblock;
 
+import kotlin.jvm.internal.Intrinsics;
 import rules.ResourceType;
 
 public final class AdblockLogEntry {
@@ -26,12 +27,12 @@ public final class AdblockLogEntry {
     public boolean equals(final Object o) {
         if (this == o) return true;
         if (!(o instanceof AdblockLogEntry e)) return false;
-        if (!ek.k_2.b(this.url, e.url)) return false;
-        if (!ek.k_2.b(this.host, e.host)) return false;
+        if (!Intrinsics.areEqual(this.url, e.url)) return false;
+        if (!Intrinsics.areEqual(this.host, e.host)) return false;
         if (this.type != e.type) return false;
         if (this.timestamp != e.timestamp) return false;
-        if (!ek.k_2.b(this.ruleId, e.ruleId)) return false;
-        if (!ek.k_2.b(this.ruleText, e.ruleText)) return false;
+        if (!Intrinsics.areEqual(this.ruleId, e.ruleId)) return false;
+        if (!Intrinsics.areEqual(this.ruleText, e.ruleText)) return false;
         return true;
     }
 

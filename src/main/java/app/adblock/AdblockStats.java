@@ -2,6 +2,7 @@ package app.adblock;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdblockStats {
     public final int totalBlocked;
@@ -26,10 +27,10 @@ public final class AdblockStats {
         if (this.totalBlocked != adblockStats.totalBlocked) {
             return false;
         }
-        if (!ek.k_2.b(this.perHostBlocked, adblockStats.perHostBlocked)) {
+        if (!Intrinsics.areEqual(this.perHostBlocked, adblockStats.perHostBlocked)) {
             return false;
         }
-        return ek.k_2.b(this.logs, adblockStats.logs);
+        return Intrinsics.areEqual(this.logs, adblockStats.logs);
     }
 
     public final int hashCode() {

@@ -46,6 +46,7 @@ import app.connections.ConnectionScreens;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o1.t1_2;
 
 import o2.l0_2;
@@ -391,7 +392,7 @@ public final class ComposeLambda implements dk.g_2 {
                 TextClassification selectionData = null;
                 if (controller.e()) {
                     l0_2 textValue = (l0_2) intro.g.getValue();
-                    if ((textValue != null && o0_2.b(offsets, textValue.b) && ek.k_2.b(rawText, textValue.a))) {
+                    if ((textValue != null && o0_2.b(offsets, textValue.b) && Intrinsics.areEqual(rawText, textValue.a))) {
                         selectionData = textValue.c;
                     } else {
                         selectionData = null;
@@ -731,7 +732,7 @@ public final class ComposeLambda implements dk.g_2 {
                 q7.z_2 initialEventPlayer = (q7.z_2) eventPlayer;
                 initialEventPlayer.M();
 
-                boolean isError = !ek.k_2.b(initialEventPlayer.h0, g1_2.d);
+                boolean isError = !Intrinsics.areEqual(initialEventPlayer.h0, g1_2.d);
 
                 if (isError && (initialEventPlayer.t() != 1)) {
                     controller.getClass();
@@ -757,7 +758,7 @@ public final class ComposeLambda implements dk.g_2 {
                     timeline = h7.v0_2.a;
                 }
 
-                ek.k_2.c(timeline);
+                Intrinsics.checkNotNull(timeline);
 
                 boolean finished = timeline.p();
                 if (finished) {

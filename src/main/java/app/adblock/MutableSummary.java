@@ -1,5 +1,7 @@
 package app.adblock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableSummary {
     public final String sourceUrl;
     public int totalLines;
@@ -28,7 +30,7 @@ public final class MutableSummary {
             return false;
         }
         MutableSummary mutableSummary = (MutableSummary) obj;
-        return ek.k_2.b(this.sourceUrl, mutableSummary.sourceUrl) && this.totalLines == mutableSummary.totalLines && this.effective == mutableSummary.effective && this.dropped == mutableSummary.dropped && this.ignored == mutableSummary.ignored && this.errorCount == mutableSummary.errorCount && this.warningCount == mutableSummary.warningCount;
+        return Intrinsics.areEqual(this.sourceUrl, mutableSummary.sourceUrl) && this.totalLines == mutableSummary.totalLines && this.effective == mutableSummary.effective && this.dropped == mutableSummary.dropped && this.ignored == mutableSummary.ignored && this.errorCount == mutableSummary.errorCount && this.warningCount == mutableSummary.warningCount;
     }
 
     @Override

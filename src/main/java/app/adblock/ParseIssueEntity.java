@@ -2,6 +2,7 @@ package app.adblock;
 
 import adblock.filter.CosmeticErrorCode;
 import adblock.filter.Severity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseIssueEntity {
     public final String sourceUrl;
@@ -41,7 +42,7 @@ public final class ParseIssueEntity {
             return false;
         }
         ParseIssueEntity parseIssueEntity = (ParseIssueEntity) obj;
-        return ek.k_2.b(this.sourceUrl, parseIssueEntity.sourceUrl) && this.lineNo == parseIssueEntity.lineNo && this.severity == parseIssueEntity.severity && this.code == parseIssueEntity.code && ek.k_2.b(this.message, parseIssueEntity.message) && ek.k_2.b(this.raw, parseIssueEntity.raw) && ek.k_2.b(this.colStart, parseIssueEntity.colStart) && ek.k_2.b(this.colEnd, parseIssueEntity.colEnd) && this.engineVersion == parseIssueEntity.engineVersion && this.createdAt == parseIssueEntity.createdAt;
+        return Intrinsics.areEqual(this.sourceUrl, parseIssueEntity.sourceUrl) && this.lineNo == parseIssueEntity.lineNo && this.severity == parseIssueEntity.severity && this.code == parseIssueEntity.code && Intrinsics.areEqual(this.message, parseIssueEntity.message) && Intrinsics.areEqual(this.raw, parseIssueEntity.raw) && Intrinsics.areEqual(this.colStart, parseIssueEntity.colStart) && Intrinsics.areEqual(this.colEnd, parseIssueEntity.colEnd) && this.engineVersion == parseIssueEntity.engineVersion && this.createdAt == parseIssueEntity.createdAt;
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.adblock;
 import adblock.filter.CosmeticErrorCode;
 import adblock.filter.RuleType;
 import adblock.filter.Severity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseLogEntry {
     public final String sourceUrl;
@@ -38,7 +39,7 @@ public final class ParseLogEntry {
             return false;
         }
         ParseLogEntry parseLogEntry = (ParseLogEntry) obj;
-        return ek.k_2.b(this.sourceUrl, parseLogEntry.sourceUrl) && this.lineNo == parseLogEntry.lineNo && this.severity == parseLogEntry.severity && this.code == parseLogEntry.code && ek.k_2.b(this.message, parseLogEntry.message) && ek.k_2.b(this.raw, parseLogEntry.raw) && this.kind == parseLogEntry.kind && this.timestamp == parseLogEntry.timestamp;
+        return Intrinsics.areEqual(this.sourceUrl, parseLogEntry.sourceUrl) && this.lineNo == parseLogEntry.lineNo && this.severity == parseLogEntry.severity && this.code == parseLogEntry.code && Intrinsics.areEqual(this.message, parseLogEntry.message) && Intrinsics.areEqual(this.raw, parseLogEntry.raw) && this.kind == parseLogEntry.kind && this.timestamp == parseLogEntry.timestamp;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.adblock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParseSourceSummary {
     public final String sourceUrl;
     public final int totalLines;
@@ -32,7 +34,7 @@ public final class ParseSourceSummary {
             return false;
         }
         ParseSourceSummary parseSourceSummary = (ParseSourceSummary) obj;
-        return ek.k_2.b(this.sourceUrl, parseSourceSummary.sourceUrl) && this.totalLines == parseSourceSummary.totalLines && this.effective == parseSourceSummary.effective && this.dropped == parseSourceSummary.dropped && this.ignored == parseSourceSummary.ignored && this.errorCount == parseSourceSummary.errorCount && this.warningCount == parseSourceSummary.warningCount && this.updatedAt == parseSourceSummary.updatedAt && this.engineVersion == parseSourceSummary.engineVersion;
+        return Intrinsics.areEqual(this.sourceUrl, parseSourceSummary.sourceUrl) && this.totalLines == parseSourceSummary.totalLines && this.effective == parseSourceSummary.effective && this.dropped == parseSourceSummary.dropped && this.ignored == parseSourceSummary.ignored && this.errorCount == parseSourceSummary.errorCount && this.warningCount == parseSourceSummary.warningCount && this.updatedAt == parseSourceSummary.updatedAt && this.engineVersion == parseSourceSummary.engineVersion;
     }
 
     public final int hashCode() {

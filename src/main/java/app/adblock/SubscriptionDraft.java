@@ -1,5 +1,7 @@
 package app.adblock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscriptionDraft {
     public final String title;
     public final String url;
@@ -18,7 +20,7 @@ public final class SubscriptionDraft {
             return false;
         }
         SubscriptionDraft subscriptionDraft = (SubscriptionDraft) obj;
-        return ek.k_2.b(this.title, subscriptionDraft.title) && ek.k_2.b(this.url, subscriptionDraft.url);
+        return Intrinsics.areEqual(this.title, subscriptionDraft.title) && Intrinsics.areEqual(this.url, subscriptionDraft.url);
     }
 
     @Override

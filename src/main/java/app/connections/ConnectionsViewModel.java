@@ -14,6 +14,7 @@ import builder.EventBuilder;
 import app.ui.CoroutineTask;
 import credentials.CredentialStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import sk.b0_2;
 import sk.f0_2;
@@ -112,7 +113,7 @@ public final class ConnectionsViewModel extends kc.t_2 {
              next = new Location(connectionId, parentPath);
         } else {
             substring = trimmedPath.substring(0, indexOfLastSlash);
-            ek.k_2.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             String parentPathAfterTrimming = StringsKt.isBlank(substring) ? parentPath : substring;
 
             next = new Location(connectionId, parentPathAfterTrimming);

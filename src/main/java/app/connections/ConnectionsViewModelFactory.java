@@ -7,6 +7,8 @@ import app.bookshelf.BookshelfViewModel;
 import app.browser.ui.BrowserViewModel;
 import dispatch.Dispatcher;
 import app.download.DownloadController;
+import kotlin.jvm.internal.Intrinsics;
+
 import network.ScanRepository;
 import builder.EventBuilder;
 import app.ui2.HistoryScope;
@@ -33,25 +35,25 @@ public final class ConnectionsViewModelFactory implements a1_2 {
                 MyApplication myApplication = (MyApplication) this.owner;
                 Dispatcher profileRepo = myApplication.profileRepo;
                 if (profileRepo == null) {
-                    ek.k_2.k("profileRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileRepo");
                     throw null;
                 }
                 CredentialStore config = myApplication.getCredentialStore();
                 Dispatcher providerRegistry = myApplication.providerRegistry;
                 if (providerRegistry == null) {
-                    ek.k_2.k("providerRegistry");
+                    Intrinsics.throwUninitializedPropertyAccessException("providerRegistry");
                     throw null;
                 }
                 DownloadController downloadController = myApplication.downloadController;
                 if (downloadController == null) {
-                    ek.k_2.k("downloadController");
+                    Intrinsics.throwUninitializedPropertyAccessException("downloadController");
                     throw null;
                 }
                 EventBuilder remoteTransferRepo = myApplication.remoteTransferRepo;
                 if (remoteTransferRepo != null) {
                     return new ConnectionsViewModel(myApplication, profileRepo, config, providerRegistry, downloadController, remoteTransferRepo);
                 }
-                ek.k_2.k("remoteTransferRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("remoteTransferRepo");
                 throw null;
             case 1:
                 return new BookshelfViewModel((MyApplication) this.owner);
@@ -61,14 +63,14 @@ public final class ConnectionsViewModelFactory implements a1_2 {
                 MyApplication myApplication2 = (MyApplication) this.owner;
                 ScanRepository downloadRepository = myApplication2.downloadRepository;
                 if (downloadRepository == null) {
-                    ek.k_2.k("downloadRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("downloadRepository");
                     throw null;
                 }
                 EventBuilder remoteTransferRepo2 = myApplication2.remoteTransferRepo;
                 if (remoteTransferRepo2 != null) {
                     return new ScanViewModel(downloadRepository, remoteTransferRepo2);
                 }
-                ek.k_2.k("remoteTransferRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("remoteTransferRepo");
                 throw null;
             default:
                 return new HistoryViewModel((HistoryScope) this.owner);

@@ -4,6 +4,8 @@ import a5.b0_2;
 
 import app.netfs.ProtocolType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileEditorState extends kc.c_2 {
     public final String editingId;
     public final b0_2 endpoint;
@@ -64,7 +66,7 @@ public final class ProfileEditorState extends kc.c_2 {
             return false;
         }
         ProfileEditorState profileEditorState = (ProfileEditorState) obj;
-        if (!ek.k_2.b(this.editingId, profileEditorState.editingId) || this.scheme != profileEditorState.scheme || !ek.k_2.b(this.displayName, profileEditorState.displayName) || !ek.k_2.b(this.endpoint, profileEditorState.endpoint) || !ek.k_2.b(this.port, profileEditorState.port) || !ek.k_2.b(this.basePath, profileEditorState.basePath) || !ek.k_2.b(this.username, profileEditorState.username) || !ek.k_2.b(this.password, profileEditorState.password) || !ek.k_2.b(this.share, profileEditorState.share) || !ek.k_2.b(this.domain, profileEditorState.domain)) {
+        if (!Intrinsics.areEqual(this.editingId, profileEditorState.editingId) || this.scheme != profileEditorState.scheme || !Intrinsics.areEqual(this.displayName, profileEditorState.displayName) || !Intrinsics.areEqual(this.endpoint, profileEditorState.endpoint) || !Intrinsics.areEqual(this.port, profileEditorState.port) || !Intrinsics.areEqual(this.basePath, profileEditorState.basePath) || !Intrinsics.areEqual(this.username, profileEditorState.username) || !Intrinsics.areEqual(this.password, profileEditorState.password) || !Intrinsics.areEqual(this.share, profileEditorState.share) || !Intrinsics.areEqual(this.domain, profileEditorState.domain)) {
             return false;
         }
         return true;

@@ -16,12 +16,11 @@ import app.model.q2;
 
 import dk.g_2;
 
-import ek.k_2;
-
 import java.io.InputStream;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import pk.u_2;
 
@@ -73,7 +72,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
         // Prefer the provider's display name; fall back to the last path segment
         String displayName;
         resolve: {
-            if (k_2.b(uri.getScheme(), "content")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                 Cursor cursor = ((Context) appHolder.context).getContentResolver().query(uri, null, null, null, null);
                 if (cursor != null) {
                     boolean found;
@@ -142,9 +141,9 @@ public final class CoverImageLoader extends i_2 implements g_2 {
                     }
                     Bitmap cropped = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - cropWidth) / 2,
                             (bitmap.getHeight() - cropHeight) / 2, cropWidth, cropHeight);
-                    k_2.e(cropped, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
                     Bitmap scaled = Bitmap.createScaledBitmap(cropped, 360, 540, true);
-                    k_2.e(scaled, "createScaledBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
                     String coverFile = HistoryStore.saveCover(appHolder, bookId, scaled);
                     ((LibraryQueries) appHolder.queries).upsertBookshelfBook(bookId, bookKey, displayName, title, author, coverFile, new Long(timestamp), new Long(timestamp), timestamp);
                 }

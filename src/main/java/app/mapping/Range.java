@@ -1,5 +1,7 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Range {
 
     public final Object item;
@@ -23,7 +25,7 @@ public final class Range {
             return false;
         }
         Range range = (Range) obj;
-        return ek.k_2.b(this.item, range.item) && this.start == range.start && this.end == range.end && ek.k_2.b(this.tag, range.tag);
+        return Intrinsics.areEqual(this.item, range.item) && this.start == range.start && this.end == range.end && Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override

@@ -22,6 +22,7 @@ import androidx.lifecycle.u_2;
 import app.model.BundleExtensions;
 import app.model.BundleFactory;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.Checks;
 import app.model.Logger;
@@ -514,7 +515,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
         ek.k_2.f(targetFrameRate, "targetFrameRate");
         ArrayList attachedInfos = new ArrayList<>();
         String cameraId = cameraInfoInternal.e();
-        ek.k_2.e(cameraId, "getCameraId(...)");
+        Intrinsics.checkNotNullExpressionValue(cameraId, "getCameraId(...)");
         Map specsByUseCase = new LinkedHashMap<>();
         Map useCasesByInfo = new LinkedHashMap<>();
         int attachedCount = attachedUseCases.size();
@@ -561,7 +562,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
             } else {
                 infoSize = null;
             }
-            ek.k_2.c(infoSize);
+            Intrinsics.checkNotNull(infoSize);
             y_2 dynamicRange = streamSpec.c;
             ArrayList typeList = s0.d_2.J(useCase);
             u0_2 options = streamSpec.f;
@@ -583,12 +584,12 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
         }
         Pair pair = new Pair<>(specsByUseCase, useCasesByInfo);
         Object pairSecond = pair.second;
-        ek.k_2.e(pairSecond, "second");
+        Intrinsics.checkNotNullExpressionValue(pairSecond, "second");
         Map attachedByInfo = (Map) pairSecond;
         HashMap mergedInfo = k0.g_2.w(newUseCases, (c3_2) cameraConfig.f(f0.w_2.e, c3_2.a), (k0_2) this.first,
                 targetFrameRate);
         String newCameraId = cameraInfoInternal.e();
-        ek.k_2.e(newCameraId, "getCameraId(...)");
+        Intrinsics.checkNotNullExpressionValue(newCameraId, "getCameraId(...)");
         Map suggested = new LinkedHashMap<>();
         int limit;
         if (!newUseCases.isEmpty()) {
@@ -617,7 +618,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 }
                 k0.f_2 configPair = (k0.f_2) merged;
                 z2_2 useCaseConfig = useCase.o(cameraInfoInternal, configPair.a, configPair.b);
-                ek.k_2.e(useCaseConfig, "mergeConfigs(...)");
+                Intrinsics.checkNotNullExpressionValue(useCaseConfig, "mergeConfigs(...)");
                 useCasesByConfig.put(useCaseConfig, useCase);
                 requirements.put(useCaseConfig, resolver.d(useCaseConfig));
                 // One config whose C() is 2 is enough to set requiresMode for the whole set.
@@ -681,7 +682,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
             limit = Integer.MAX_VALUE;
         }
         Object pairFirst = pair.first;
-        ek.k_2.e(pairFirst, "first");
+        Intrinsics.checkNotNullExpressionValue(pairFirst, "first");
         LinkedHashMap allSpecs = x_2.e((Map) pairFirst, suggested);
         return new k0.j(limit, allSpecs);
     }
@@ -759,7 +760,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
         }
         try {
             ContentResolver contentResolver = ((Context) this.first).getContentResolver();
-            ek.k_2.e(contentResolver, "getContentResolver(...)");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
             // Any exception, including a missing file or a refused Uri, means false. The stream is
             // opened only to test access and is closed at once.
             FileHelper.open(file, contentResolver).close();
@@ -855,7 +856,7 @@ public final class SavedStateRegistryController implements SheetPresenter, g_2, 
                 ja.c_2 value = (ja.c_2) entry.getValue();
                 // This is a linear search under the same lock that registration uses. A null
                 // provider under the key counts as absent.
-                if (ek.k_2.b(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && value != null) {
+                if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && value != null) {
                     return value;
                 }
             }

@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.dispatch.DownloadQueue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serving several interfaces. kind records which constructor was used, and the meaning
  * of bits and next depends on it. Kind 1 is a bit set: 64 bits per node, with higher indices in
@@ -278,13 +280,13 @@ public final class ChainedBitSet
             int indexOfColon = mk.j.w(line, ':', 1, 4);
             if (indexOfColon != -1) {
                 String name = line.substring(0, indexOfColon);
-                ek.k_2.e(name, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
                 String value = line.substring(indexOfColon + 1);
-                ek.k_2.e(value, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 headersBuilder.r(name, value);
             } else if (line.charAt(0) == ':') {
                 String value = line.substring(1);
-                ek.k_2.e(value, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 headersBuilder.r("", value);
             } else {
                 String name = "";

@@ -3,6 +3,7 @@ package app.model;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import rules.RequestInfo;
 import rules.ResourceType;
@@ -20,9 +21,9 @@ public abstract class RuleOptionMatcher {
             return false;
         }
         String lowerCase = host.toLowerCase(Locale.ROOT);
-        ek.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ruleHost.toLowerCase(Locale.ROOT);
-        ek.k_2.e(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return lowerCase.equals(lowerCase2) || StringsKt.endsWith(lowerCase, '.' + lowerCase2, false);
     }
 

@@ -8,6 +8,7 @@ import android.webkit.WebResourceResponse;
 
 import app.tabs2.TabState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import webclient.WebViewContext;
 import webclient.WebViewInterceptor;
@@ -33,9 +34,9 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
         Map headers;
         String str2;
         Locale locale = Locale.ROOT;
-        ek.k_2.e(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = str.toLowerCase(locale);
-        ek.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         StreamKind streamKind = StreamKind.HLS;
         if (StringsKt.contains(lowerCase, ".m3u8", false) || StringsKt.contains(lowerCase, "m3u8", false)) {
             return streamKind;
@@ -60,7 +61,7 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
             String str3 = (String) headers.get("Accept");
             if (str3 != null) {
                 str2 = str3.toLowerCase(locale);
-                ek.k_2.e(str2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
             } else {
                 str2 = null;
             }
@@ -124,16 +125,16 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
         String scheme = url.getScheme();
         if (scheme != null) {
             Locale locale = Locale.ROOT;
-            ek.k_2.e(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String lowerCase = scheme.toLowerCase(locale);
-            ek.k_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             scheme = lowerCase;
         }
-        if (!ek.k_2.b(scheme, "http") && !ek.k_2.b(scheme, "https")) {
+        if (!Intrinsics.areEqual(scheme, "http") && !Intrinsics.areEqual(scheme, "https")) {
             return false;
         }
         String uri = url.toString();
-        ek.k_2.e(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         StreamKind detectStreamKind = detectStreamKind(uri, webResourceRequest.getRequestHeaders());
         if (detectStreamKind == null) {
             return false;
@@ -142,22 +143,22 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
         PlayableItem playableItem = new PlayableItem(detectStreamKind, buildTitle(uri, detectStreamKind), uri, this.pageUrl, new LinkedHashMap(requestHeaders == null ? rj.t_2.X : requestHeaders));
         WebViewContext webViewContext = this.host;
         if (webViewContext == null) {
-            ek.k_2.k("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         String userAgentString = webViewContext.webView.getSettings().getUserAgentString();
         int i = PlayerActivity.$stable;
         WebViewContext webViewContext2 = this.host;
         if (webViewContext2 == null) {
-            ek.k_2.k("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         Context context = webViewContext2.webView.getContext();
-        ek.k_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         Intent buildPlayerIntent = OverlayComposables.buildPlayerIntent(context, playableItem, userAgentString);
         WebViewContext webViewContext3 = this.host;
         if (webViewContext3 == null) {
-            ek.k_2.k("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         webViewContext3.webView.getContext().startActivity(buildPlayerIntent);
@@ -173,17 +174,17 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
         String scheme = url.getScheme();
         if (scheme != null) {
             Locale locale = Locale.ROOT;
-            ek.k_2.e(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             str = scheme.toLowerCase(locale);
-            ek.k_2.e(str, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
         } else {
             str = null;
         }
-        if (!ek.k_2.b(str, "http") && !ek.k_2.b(str, "https")) {
+        if (!Intrinsics.areEqual(str, "http") && !Intrinsics.areEqual(str, "https")) {
             return null;
         }
         String uri = url.toString();
-        ek.k_2.e(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         StreamKind detectStreamKind = detectStreamKind(uri, webResourceRequest.getRequestHeaders());
         if (detectStreamKind == null) {
             return null;
@@ -193,13 +194,13 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
         int indexOf = mk.j.w(uri, '#', 0, 6);
         if (indexOf >= 0) {
             uri = uri.substring(0, indexOf);
-            ek.k_2.e(uri, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "substring(...)");
         }
         synchronized (this.itemCache) {
             this.itemCache.put(uri, playableItem);
             while (this.itemCache.size() > this.maxCacheSize) {
                 Set set = this.itemCache.entrySet();
-                ek.k_2.e(set, "<get-entries>(...)");
+                Intrinsics.checkNotNullExpressionValue(set, "<get-entries>(...)");
                 Map.Entry entry = (Map.Entry) CollectionsKt.firstOrNull((Iterable) set);
                 String str2 = entry != null ? (String) entry.getKey() : null;
                 if (str2 == null) {
@@ -209,7 +210,7 @@ public final class MediaRequestInterceptor implements WebViewInterceptor {
             }
             sk.q0_2 stateFlowRef = this.itemsFlow;
             Collection collection = this.itemCache.values();
-            ek.k_2.e(collection, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
             stateFlowRef.j(null, CollectionsKt.toList((Iterable) collection));
         }
         return null;

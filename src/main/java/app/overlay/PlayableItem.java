@@ -2,6 +2,7 @@ package app.overlay;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayableItem implements Serializable {
     public final StreamKind kind;
@@ -25,7 +26,7 @@ public final class PlayableItem implements Serializable {
         if (this != obj) {
             if (obj instanceof PlayableItem) {
                 PlayableItem playableItem = (PlayableItem) obj;
-                return this.kind == playableItem.kind && ek.k_2.b(this.title, playableItem.title) && ek.k_2.b(this.url, playableItem.url) && ek.k_2.b(this.pageUrl, playableItem.pageUrl) && this.requestHeaders.equals(playableItem.requestHeaders);
+                return this.kind == playableItem.kind && Intrinsics.areEqual(this.title, playableItem.title) && Intrinsics.areEqual(this.url, playableItem.url) && Intrinsics.areEqual(this.pageUrl, playableItem.pageUrl) && this.requestHeaders.equals(playableItem.requestHeaders);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
 import t2.l7_2;
 
 public final class ReaderSettings {
@@ -52,7 +53,7 @@ public final class ReaderSettings {
         if (this.fontSizePx != readerSettings.fontSizePx) {
             return false;
         }
-        if (!ek.k_2.b(this.fontFamily, readerSettings.fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, readerSettings.fontFamily)) {
             return false;
         }
         return this.pageTurnEffect == readerSettings.pageTurnEffect;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.c0_2;
 
 import p6.a0_2;
@@ -26,7 +28,7 @@ public final class ReaderSettingsRepository {
     public ReaderSettingsRepository(Context context, uk.c_2 scope) {
         ek.k_2.f(scope, "scope");
         Context applicationContext = context.getApplicationContext();
-        ek.k_2.e(applicationContext, "appContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
         r6.a_2 delegate = SettingsStore.repository;
         kotlin.reflect.KProperty property = SettingsStore.delegates[0];
         delegate.getClass();
@@ -38,7 +40,7 @@ public final class ReaderSettingsRepository {
                 if (delegate.d == null) {
                     Context appContext = applicationContext.getApplicationContext();
                     dk.e_2 produceMigrations = delegate.a;
-                    ek.k_2.c(appContext);
+                    Intrinsics.checkNotNull(appContext);
                     List migrations = (List) produceMigrations.b(appContext);
                     pk.u_2 storeScope = delegate.b;
                     c.d_2 fileProducer = new c.d_2(25, appContext, delegate);
@@ -51,7 +53,7 @@ public final class ReaderSettingsRepository {
                     delegate.d = wrapped;
                 }
                 instance = delegate.d;
-                ek.k_2.c(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         this.dataStore = instance;

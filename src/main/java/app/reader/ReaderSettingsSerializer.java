@@ -4,6 +4,7 @@ import dl.b1_2;
 import dl.e0_2;
 import dl.r0_2;
 import dl.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderSettingsSerializer implements z_2 {
     public static final ReaderSettingsSerializer INSTANCE = new ReaderSettingsSerializer();
@@ -79,7 +80,7 @@ public final class ReaderSettingsSerializer implements z_2 {
             output.f(descriptor2, 0);
             output.j(i);
         }
-        if (output.t(descriptor2) || !ek.k_2.b(str, "system")) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(str, "system")) {
             output.r(descriptor2, 1, str);
         }
         if (output.t(descriptor2) || pageTurnEffect != PageTurnEffect.SCROLL) {

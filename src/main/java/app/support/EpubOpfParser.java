@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -41,7 +42,7 @@ public abstract class EpubOpfParser {
                     }
                 } else {
                     String name = parser.getName();
-                    ek.k_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     if (StringsKt.endsWith(name, "title", false)) {
                         inTitle = false;
                     }
@@ -51,7 +52,7 @@ public abstract class EpubOpfParser {
                 }
             } else {
                 String name = parser.getName();
-                ek.k_2.c(name);
+                Intrinsics.checkNotNull(name);
                 if (StringsKt.endsWith(name, "spine", false)) {
                     tocId = parser.getAttributeValue(null, "toc");
                 }
@@ -77,11 +78,11 @@ public abstract class EpubOpfParser {
                     String linear = parser.getAttributeValue(null, "linear");
                     // The spine keeps document order and duplicates. Itemrefs whose linear
                     // attribute matches "no" are left out.
-                    if (idref != null && !StringsKt.isBlank(idref) && !ek.k_2.b(linear, "no")) {
+                    if (idref != null && !StringsKt.isBlank(idref) && !Intrinsics.areEqual(linear, "no")) {
                         spine.add(idref);
                     }
                 }
-                if (StringsKt.endsWith(name, "meta", false) && ek.k_2.b(parser.getAttributeValue(null, "name"), "cover")) {
+                if (StringsKt.endsWith(name, "meta", false) && Intrinsics.areEqual(parser.getAttributeValue(null, "name"), "cover")) {
                     // A later cover meta overwrites an earlier one.
                     coverId = parser.getAttributeValue(null, "content");
                 }

@@ -1,8 +1,8 @@
 package app.theme;
 
 import ek.i_2;
-import ek.k_2;
 import app.mapping.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Колекція всіх стилів тексту додатку.
@@ -70,21 +70,21 @@ public final class AppTypography {
         if (this == o) return true;
         if (!(o instanceof AppTypography)) return false;
         AppTypography that = (AppTypography) o;
-        return k_2.b(displayLarge, that.displayLarge) &&
-                k_2.b(displayMedium, that.displayMedium) &&
-                k_2.b(displaySmall, that.displaySmall) &&
-                k_2.b(headlineLarge, that.headlineLarge) &&
-                k_2.b(headlineMedium, that.headlineMedium) &&
-                k_2.b(headlineSmall, that.headlineSmall) &&
-                k_2.b(titleLarge, that.titleLarge) &&
-                k_2.b(titleMedium, that.titleMedium) &&
-                k_2.b(titleSmall, that.titleSmall) &&
-                k_2.b(bodyLarge, that.bodyLarge) &&
-                k_2.b(bodyMedium, that.bodyMedium) &&
-                k_2.b(bodySmall, that.bodySmall) &&
-                k_2.b(labelLarge, that.labelLarge) &&
-                k_2.b(labelMedium, that.labelMedium) &&
-                k_2.b(labelSmall, that.labelSmall);
+        return Intrinsics.areEqual(displayLarge, that.displayLarge) &&
+                Intrinsics.areEqual(displayMedium, that.displayMedium) &&
+                Intrinsics.areEqual(displaySmall, that.displaySmall) &&
+                Intrinsics.areEqual(headlineLarge, that.headlineLarge) &&
+                Intrinsics.areEqual(headlineMedium, that.headlineMedium) &&
+                Intrinsics.areEqual(headlineSmall, that.headlineSmall) &&
+                Intrinsics.areEqual(titleLarge, that.titleLarge) &&
+                Intrinsics.areEqual(titleMedium, that.titleMedium) &&
+                Intrinsics.areEqual(titleSmall, that.titleSmall) &&
+                Intrinsics.areEqual(bodyLarge, that.bodyLarge) &&
+                Intrinsics.areEqual(bodyMedium, that.bodyMedium) &&
+                Intrinsics.areEqual(bodySmall, that.bodySmall) &&
+                Intrinsics.areEqual(labelLarge, that.labelLarge) &&
+                Intrinsics.areEqual(labelMedium, that.labelMedium) &&
+                Intrinsics.areEqual(labelSmall, that.labelSmall);
     }
 
     @Override

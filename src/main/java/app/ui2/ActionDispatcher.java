@@ -53,6 +53,7 @@ import flow.collect.i2_2;
 import flow.collect.k2_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ScrollAxis;
 import flow.collect.o0_2;
@@ -113,7 +114,7 @@ public final class ActionDispatcher implements dk.e_2 {
                 a5.b0_2 previousValue = (a5.b0_2) this.first;
                 dk.e_2 onValueChange = (dk.e_2) this.second;
                 a5.b0_2 newValue = (a5.b0_2) obj;
-                if (!ek.k_2.b(previousValue, newValue)) {
+                if (!Intrinsics.areEqual(previousValue, newValue)) {
                     onValueChange.b(newValue);
                 }
                 return unit;
@@ -138,7 +139,7 @@ public final class ActionDispatcher implements dk.e_2 {
                 AdblockController adblockController = browserUiContext.adblockManager;
                 if (str2 != null && !StringsKt.isBlank(str2)) {
                     String lowerCase = str2.toLowerCase(Locale.ROOT);
-                    ek.k_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     q0_2 stateFlowRef = adblockController.hostsFlow;
                     Object value;
                     Collection hosts;

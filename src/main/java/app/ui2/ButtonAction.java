@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import l4.g2_2;
 import l4.j1_2;
@@ -163,16 +164,16 @@ public final class ButtonAction implements dk.e_2 {
                 }
                 String str2 = entry.download.localPath;
                 Uri fromFile = Uri.fromFile(new File(str2));
-                ek.k_2.c(fromFile);
+                Intrinsics.checkNotNull(fromFile);
                 String uri2 = fromFile.toString();
-                ek.k_2.e(uri2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                 String lowerCase = uri2.toLowerCase(Locale.ROOT);
-                ek.k_2.e(lowerCase, "toLowerCase(...)");
-                if (StringsKt.endsWith(lowerCase, ".epub", false) || StringsKt.endsWith(lowerCase, ".txt", false) || StringsKt.endsWith(lowerCase, ".cbz", false) || ek.k_2.b(type, "application/epub+zip") || (type != null && StringsKt.startsWith(type, "text/", false))) {
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                if (StringsKt.endsWith(lowerCase, ".epub", false) || StringsKt.endsWith(lowerCase, ".txt", false) || StringsKt.endsWith(lowerCase, ".cbz", false) || Intrinsics.areEqual(type, "application/epub+zip") || (type != null && StringsKt.startsWith(type, "text/", false))) {
                     // Read only for its class-initialization side effect.
                     int readerMarker = ReaderActivity.INIT_MARKER;
                     String uri3 = uri.toString();
-                    ek.k_2.e(uri3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri3, "toString(...)");
                     Intent intent = ReaderIntents.create(context, uri3);
                     context.startActivity(intent);
                 } else {

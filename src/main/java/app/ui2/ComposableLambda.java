@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import app.epub.reader.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import w2.p2;
 import w2.v0_2;
@@ -82,7 +83,7 @@ public final class ComposableLambda implements dk.i_2 {
                 y9.d_2 navBackStackEntry = (y9.d_2) obj2;
                 w2.p_2 composer22 = (w2.p_2) obj3;
                 ((Number) obj4).intValue();
-                boolean isCurrent = ek.k_2.b(((y0_2) this.first).Z.getValue(), (y9.d_2) this.second);
+                boolean isCurrent = Intrinsics.areEqual(((y0_2) this.first).Z.getValue(), (y9.d_2) this.second);
                 if (!((Boolean) ((v0_2) this.fourth).getValue()).booleanValue() && !isCurrent) {
                     List list = (List) ((p2) this.fifth).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
@@ -90,7 +91,7 @@ public final class ComposableLambda implements dk.i_2 {
                         Object candidate;
                         if (listIterator.hasPrevious()) {
                             candidate = listIterator.previous();
-                            if (!ek.k_2.b(navBackStackEntry, (y9.d_2) candidate)) {
+                            if (!Intrinsics.areEqual(navBackStackEntry, (y9.d_2) candidate)) {
                                 continue;
                             }
                         } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryRow {
     public final String visitId;
     public final String url;
@@ -17,9 +19,9 @@ public final class HistoryRow {
         if (this == other) return true;
         if (!(other instanceof HistoryRow)) return false;
         final HistoryRow that = (HistoryRow) other;
-        if (!ek.k_2.b(this.visitId, that.visitId)) return false;
-        if (!ek.k_2.b(this.title, that.title)) return false;
-        if (!ek.k_2.b(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.visitId, that.visitId)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
         if (this.visitedAt != that.visitedAt) return false;
         return true;
     }

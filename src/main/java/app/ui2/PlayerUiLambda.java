@@ -35,6 +35,7 @@ import i4.q0_2;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.v0_2;
 
@@ -261,7 +262,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                nn.e_2.o(boxKeyHash, composer, setKeyHash, composer, applyEffects);
                w2.q_2.B(setModifier, boxModifier, composer);
                String schemeName = scheme.name().toLowerCase(Locale.ROOT);
-               ek.k_2.e(schemeName, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(schemeName, "toLowerCase(...)");
                Object onValueChange = composer.L();
                Object empty = w2.l_2.a;
                if (onValueChange == empty) {

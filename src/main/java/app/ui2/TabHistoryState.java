@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabHistoryState {
     public final long tabId;
     public String currentVisitId;
@@ -14,7 +16,7 @@ public final class TabHistoryState {
         if (!(other instanceof TabHistoryState)) return false;
         final TabHistoryState that = (TabHistoryState) other;
         if (this.tabId != that.tabId) return false;
-        if (!ek.k_2.b(this.currentVisitId, that.currentVisitId)) return false;
+        if (!Intrinsics.areEqual(this.currentVisitId, that.currentVisitId)) return false;
         return true;
     }
 

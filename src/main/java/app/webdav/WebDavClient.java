@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import mj.n_2;
 
@@ -160,7 +161,7 @@ public final class WebDavClient implements FileSystemProvider {
       charset = defaultCharset;
     }
     byte[] bytes = "<?xml version=\"1.0\" encoding=\"utf-8\" ?>\n<d:propfind xmlns:d=\"DAV:\">\n  <d:prop>\n    <d:displayname />\n    <d:getcontentlength />\n    <d:getlastmodified />\n    <d:resourcetype />\n  </d:prop>\n</d:propfind>".getBytes(charset);
-    k_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
     int length = bytes.length;
     nm.b_2.b(bytes.length, 0, length);
     request.A("PROPFIND", new ByteArrayBody(mediaType, length, bytes, 13));
@@ -226,7 +227,7 @@ public final class WebDavClient implements FileSystemProvider {
             }
           } else {
             String name = parser.getName();
-            k_2.e(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             localName = StringsKt.substringAfter(name, ':', name);
             String text;
             if (textValue != null) {
@@ -271,7 +272,7 @@ public final class WebDavClient implements FileSystemProvider {
                     String resolved = "";
                     if (hrefValue != null) {
                       String resolvedText = Uri.decode(hrefValue);
-                      k_2.c(resolvedText);
+                      Intrinsics.checkNotNull(resolvedText);
                       // the path is made relative to the base URL's path
                       resolved = StringConcat.concat("/", StringsKt.trimStart(StringsKt.startsWith(resolvedText, basePath, false) ? StringsKt.removePrefix(resolvedText, basePath) : StringsKt.trimStart(resolvedText, '/'), '/'));
                       if (StringsKt.isBlank(resolved)) {
@@ -279,7 +280,7 @@ public final class WebDavClient implements FileSystemProvider {
                       }
                     }
                     // the listed directory itself is skipped
-                    if (!StringsKt.isBlank(resolved) && !k_2.b(i_2.n(StringsKt.trimEnd(dir.path, '/'), "/"), StringsKt.trimEnd(resolved, '/') + "/")) {
+                    if (!StringsKt.isBlank(resolved) && !Intrinsics.areEqual(i_2.n(StringsKt.trimEnd(dir.path, '/'), "/"), StringsKt.trimEnd(resolved, '/') + "/")) {
                       Location childPath = new Location(profile.id, resolved);
                       String displayNameValue = current.displayName;
                       if (displayNameValue != null) {
@@ -314,7 +315,7 @@ public final class WebDavClient implements FileSystemProvider {
           }
         } else {
           String name = parser.getName();
-          k_2.e(name, "getName(...)");
+          Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
           localName = StringsKt.substringAfter(name, ':', name);
           if (localName.equals("response")) {
             current = new WebDavEntry();

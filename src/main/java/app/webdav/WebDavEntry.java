@@ -1,7 +1,8 @@
 package app.webdav;
 
 import ek.i_2;
-import ek.k_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -18,7 +19,7 @@ public final class WebDavEntry {
       eq = true;
     } else if (other instanceof WebDavEntry) {
       WebDavEntry otherWebDavEntry = (WebDavEntry) other;
-      if (k_2.b(this.href, otherWebDavEntry.href) && k_2.b(this.displayName, otherWebDavEntry.displayName) && this.isDir == otherWebDavEntry.isDir && k_2.b(this.size, otherWebDavEntry.size)) {
+      if (Intrinsics.areEqual(this.href, otherWebDavEntry.href) && Intrinsics.areEqual(this.displayName, otherWebDavEntry.displayName) && this.isDir == otherWebDavEntry.isDir && Intrinsics.areEqual(this.size, otherWebDavEntry.size)) {
         eq = true;
       } else {
         eq = false;

@@ -39,6 +39,7 @@ import k4.d_2;
 import k4.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.n7_2;
 import t2.z4_2;
@@ -91,7 +92,7 @@ public abstract class QrScanner {
                 changedMap.g0(executorCached);
             }
             Executor executor = (Executor) executorCached;
-            k_2.c(executor);
+            Intrinsics.checkNotNull(executor);
             Object grantedCached = changedMap.L();
             if (grantedCached == empty) {
                 grantedCached = q_2.v(Boolean.FALSE);
@@ -254,7 +255,7 @@ public abstract class QrScanner {
                 changedMap.g0(scannerCached);
             }
             rg.a_2 scanner = (rg.a_2) scannerCached;
-            k_2.c(scanner);
+            Intrinsics.checkNotNull(scanner);
             boolean bindChanged = changedMap.h(controller) | changedMap.h(lifecycleOwner) | changedMap.h(executor) | changedMap.h(scanner) | ((dirty & 0x380) == 256 ? true : fallback);
             Object bindCached = changedMap.L();
             if (bindChanged || bindCached == empty) {

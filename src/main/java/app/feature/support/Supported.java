@@ -2,7 +2,7 @@ package app.feature.support;
 
 import app.feature.support.e_2;
 
-import ek.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Supported implements e_2 {
     public final b0.c_2 resolvedFeatureGroup;
@@ -20,7 +20,7 @@ public final class Supported implements e_2 {
             return false;
         }
         Supported other = (Supported) obj;
-        return k_2.b(this.resolvedFeatureGroup, other.resolvedFeatureGroup);
+        return Intrinsics.areEqual(this.resolvedFeatureGroup, other.resolvedFeatureGroup);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.feature.support;
 
 import app.feature.support.e_2;
 
-import ek.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.v1_2;
 
@@ -22,7 +22,7 @@ public final class UnsupportedUseCase implements e_2 {
             return false;
         }
         UnsupportedUseCase other = (UnsupportedUseCase) obj;
-        return k_2.b(this.unsupportedUseCase, other.unsupportedUseCase);
+        return Intrinsics.areEqual(this.unsupportedUseCase, other.unsupportedUseCase);
     }
 
     @Override

@@ -6,6 +6,8 @@ import app.feature.support.e_2;
 
 import ek.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UseCaseMissing implements e_2 {
     public final b_2 featureRequiring;
     public final String requiredUseCases;
@@ -25,7 +27,7 @@ public final class UseCaseMissing implements e_2 {
             return false;
         }
         UseCaseMissing other = (UseCaseMissing) obj;
-        return k_2.b(this.requiredUseCases, other.requiredUseCases) && k_2.b(this.featureRequiring, other.featureRequiring);
+        return Intrinsics.areEqual(this.requiredUseCases, other.requiredUseCases) && Intrinsics.areEqual(this.featureRequiring, other.featureRequiring);
     }
 
     @Override

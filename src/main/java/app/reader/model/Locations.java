@@ -1,6 +1,6 @@
 package app.reader.model;
 
-import ek.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Locations {
 
@@ -28,7 +28,7 @@ public final class Locations {
             return false;
         }
         Locations other = (Locations) o;
-        if (!k_2.b(progression, other.progression)) {
+        if (!Intrinsics.areEqual(progression, other.progression)) {
             return false;
         }
         return true;

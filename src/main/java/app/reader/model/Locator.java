@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** A position in a book: the chapter's path inside the archive, an optional fragment and the progression in it. */
@@ -62,9 +63,9 @@ public final class Locator {
             return false;
         }
         Locator other = (Locator) o;
-        return ek.k_2.b(type, other.type) && ek.k_2.b(hrefPath, other.hrefPath) && ek.k_2.b(fragment, other.fragment)
-                && ek.k_2.b(locations, other.locations) && ek.k_2.b(text, other.text)
-                && ek.k_2.b(metadata, other.metadata) && createdAt == other.createdAt;
+        return Intrinsics.areEqual(type, other.type) && Intrinsics.areEqual(hrefPath, other.hrefPath) && Intrinsics.areEqual(fragment, other.fragment)
+                && Intrinsics.areEqual(locations, other.locations) && Intrinsics.areEqual(text, other.text)
+                && Intrinsics.areEqual(metadata, other.metadata) && createdAt == other.createdAt;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.reader.model;
 
-import ek.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.z_2;
 
@@ -23,10 +23,10 @@ public final class ReaderBookMetadata {
             return false;
         }
         ReaderBookMetadata other = (ReaderBookMetadata) o;
-        if (!k_2.b(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k_2.b(author, other.author)) {
+        if (!Intrinsics.areEqual(author, other.author)) {
             return false;
         }
         return true;

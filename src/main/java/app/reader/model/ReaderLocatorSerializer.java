@@ -13,6 +13,8 @@ import fl.p_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import qj.f_2;
 
 import rj.t_2;
@@ -42,7 +44,7 @@ public final class ReaderLocatorSerializer implements z_2 {
         p_2 compositeEncoder = encoder.a(serialDesc);
         f_2[] childSerializers = Locator.childSerializers;
         String type = locator.type;
-        if (compositeEncoder.t(serialDesc) || !k_2.b(type, "epub")) {
+        if (compositeEncoder.t(serialDesc) || !Intrinsics.areEqual(type, "epub")) {
             compositeEncoder.r(serialDesc, 0, type);
         }
         String hrefPath = locator.hrefPath;
@@ -52,7 +54,7 @@ public final class ReaderLocatorSerializer implements z_2 {
             compositeEncoder.m(serialDesc, 2, b1_2.a, fragment);
         }
         Locations locations = locator.locations;
-        if (compositeEncoder.t(serialDesc) || !k_2.b(locations, new Locations(null))) {
+        if (compositeEncoder.t(serialDesc) || !Intrinsics.areEqual(locations, new Locations(null))) {
             compositeEncoder.n(serialDesc, 3, LocationsSerializer.instance, locations);
         }
         Selection texQuote = locator.text;
@@ -60,7 +62,7 @@ public final class ReaderLocatorSerializer implements z_2 {
             compositeEncoder.m(serialDesc, 4, TextQuoteSerializer.instance, texQuote);
         }
         Map map = locator.metadata;
-        if (compositeEncoder.t(serialDesc) || !k_2.b(map, t_2.X)) {
+        if (compositeEncoder.t(serialDesc) || !Intrinsics.areEqual(map, t_2.X)) {
             compositeEncoder.n(serialDesc, 5, (zk.a_2) childSerializers[5].getValue(), map);
         }
         long createdAt = locator.createdAt;

@@ -1,8 +1,8 @@
 package app.reader.model;
 
 import ek.i_2;
-import ek.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import s.z_2;
 
@@ -34,10 +34,10 @@ public final class ResolvedHref {
             return false;
         }
         ResolvedHref other = (ResolvedHref) o;
-        if (!k_2.b(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!k_2.b(fragment, other.fragment)) {
+        if (!Intrinsics.areEqual(fragment, other.fragment)) {
             return false;
         }
         return true;

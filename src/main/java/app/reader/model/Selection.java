@@ -4,6 +4,8 @@ import dl.p0_2;
 
 import ek.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.z_2;
 
 public final class Selection {
@@ -46,13 +48,13 @@ public final class Selection {
             return false;
         }
         Selection other = (Selection) o;
-        if (!k_2.b(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!k_2.b(prefix, other.prefix)) {
+        if (!Intrinsics.areEqual(prefix, other.prefix)) {
             return false;
         }
-        if (!k_2.b(suffix, other.suffix)) {
+        if (!Intrinsics.areEqual(suffix, other.suffix)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.reader.page;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectHandler implements dk.e_2 {
     public final int tag;
@@ -22,7 +23,7 @@ public final class DisposableEffectHandler implements dk.e_2 {
                 a5.b0_2 selection = (a5.b0_2) o;
                 this.stateA.setValue(selection);
                 w2.v0_2 stateB = this.stateB;
-                boolean sameText = ek.k_2.b((String) stateB.getValue(), selection.a.Y);
+                boolean sameText = Intrinsics.areEqual((String) stateB.getValue(), selection.a.Y);
                 a5.b0_2.Annotated text = selection.a;
                 stateB.setValue(text.Y);
                 // Only report text changes to the callback

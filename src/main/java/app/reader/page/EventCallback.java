@@ -3,6 +3,7 @@ package app.reader.page;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCallback implements dk.e_2 {
     public final int tag;
@@ -35,7 +36,7 @@ public final class EventCallback implements dk.e_2 {
                 Throwable e = (Throwable) o;
                 Object listener = ((ek.v_2) this.payload).X;
                 if (listener == null) {
-                    ek.k_2.k("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 ((h7.q0_2) listener).c.set(true);

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
@@ -114,9 +115,9 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                     cc.Location entry = ((cc.Item) this.scope).a;
                     String name = entry.a();
                     Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-                    ek.k_2.e(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String safeName = pattern.matcher(name).replaceAll("_");
-                    ek.k_2.e(safeName, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     String trimmed = StringsKt.take(safeName, 180);
                     File target = new File(file, trimmed);
                     InputStream stream = ((app.filesystem.FileSystemProvider) this.repository).a((app.connections.ConnectionConfig) this.request, entry, 0L, null);

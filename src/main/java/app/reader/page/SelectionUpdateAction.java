@@ -2,6 +2,7 @@ package app.reader.page;
 
 import app.model.ob_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionUpdateAction implements dk.e_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class SelectionUpdateAction implements dk.e_2 {
                 w2.o1_2 recomposeScope = (w2.o1_2) this.target;
                 j1.b0_2 tokens = (j1.b0_2) this.payload;
                 w2.t_2 composition = (w2.t_2) obj;
-                if (recomposeScope.e == this.key && ek.k_2.b(tokens, recomposeScope.f)) {
+                if (recomposeScope.e == this.key && Intrinsics.areEqual(tokens, recomposeScope.f)) {
                     boolean isComposition = composition instanceof w2.x_2;
                     if (isComposition) {
                         Object[] keys = tokens.b;

@@ -2,13 +2,13 @@ package app.reader.page;
 
 import app.dispatch.k0_2;
 import ek.i_2;
-import ek.k_2;
 import h5.a_2;
 import i4.a0_2;
 import i4.e1_2;
 import i4.p0_2;
 import i4.r0_2;
 import i4.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollLayoutModifier implements a0_2
 {
@@ -40,7 +40,7 @@ public final class VerticalScrollLayoutModifier implements a0_2
             return false;
         }
         final VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier)o;
-        return k_2.b(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && k_2.b(this.transformedText, verticalScrollLayoutModifier.transformedText) && k_2.b(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && Intrinsics.areEqual(this.transformedText, verticalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override

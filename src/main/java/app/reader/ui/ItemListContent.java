@@ -11,6 +11,7 @@ import app.adblock.ItemActions;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import vc.h_2;
 import vc.g_2;
@@ -151,7 +152,7 @@ public final class ItemListContent implements dk.i_2 {
                             UiComponents.TintedLabel(title, enabled, destructive, (dk.a_2) onToggle, composer, 0);
                             composer.p(false);
                         } else {
-                            if (!ek.k_2.b(entry, DividerEntry.INSTANCE)) {
+                            if (!Intrinsics.areEqual(entry, DividerEntry.INSTANCE)) {
                                 composer.W(1216006309);
                                 composer.p(false);
                                 throw new d6.g_2();

@@ -4,6 +4,8 @@ import app.reader.ReaderSettings;
 
 import dl.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BootPayload {
     public static final BootPayloadCompanion Companion = new BootPayloadCompanion();
     public final ReaderSettings settings;
@@ -30,13 +32,13 @@ public final class BootPayload {
             return false;
         }
         BootPayload other = (BootPayload) o;
-        if (!ek.k_2.b(settings, other.settings)) {
+        if (!Intrinsics.areEqual(settings, other.settings)) {
             return false;
         }
         if (Double.compare(progression, other.progression) != 0) {
             return false;
         }
-        if (!ek.k_2.b(fragment, other.fragment)) {
+        if (!Intrinsics.areEqual(fragment, other.fragment)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import app.reader.model.Locations;
 import app.reader.model.Selection;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import pk.w_2;
 
@@ -33,12 +34,12 @@ public final class ReaderJsBridge {
         uri = Uri.parse(url);
         host = uri.getHost();
         EpubWebNavigator navigator = this.navigator;
-        if (ek.k_2.b(host, "localreander")) {
+        if (Intrinsics.areEqual(host, "localreander")) {
             String path = uri.getPath();
             if (path != null && StringsKt.startsWith(path, "/publication/", false)) {
                 String afterPrefix = StringsKt.removePrefix(path, "/publication/");
                 String href = StringsKt.removePrefix(afterPrefix, "/");
-                ek.k_2.e(href, "decode(...)");
+                Intrinsics.checkNotNullExpressionValue(href, "decode(...)");
                 w_2.r(navigator.scope, null, new ContinuationTask(navigator, href, uri, null, 26), 3);
             }
         } else {

@@ -1,6 +1,7 @@
 package reader.web.bridge;
 
 import dl.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeLocationPayload {
     public static final RuntimeLocationPayloadCompanion Companion = new RuntimeLocationPayloadCompanion();
@@ -48,19 +49,19 @@ public final class RuntimeLocationPayload {
             return false;
         }
         RuntimeLocationPayload other = (RuntimeLocationPayload) o;
-        if (!ek.k_2.b(hrefPath, other.hrefPath)) {
+        if (!Intrinsics.areEqual(hrefPath, other.hrefPath)) {
             return false;
         }
-        if (!ek.k_2.b(fragment, other.fragment)) {
+        if (!Intrinsics.areEqual(fragment, other.fragment)) {
             return false;
         }
-        if (!ek.k_2.b(progression, other.progression)) {
+        if (!Intrinsics.areEqual(progression, other.progression)) {
             return false;
         }
-        if (!ek.k_2.b(page, other.page)) {
+        if (!Intrinsics.areEqual(page, other.page)) {
             return false;
         }
-        if (!ek.k_2.b(pages, other.pages)) {
+        if (!Intrinsics.areEqual(pages, other.pages)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package reader.web.bridge;
 
 import dl.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionPayload {
     public static final SelectionPayloadCompanion Companion = new SelectionPayloadCompanion();
@@ -36,13 +37,13 @@ public final class SelectionPayload {
             return false;
         }
         SelectionPayload other = (SelectionPayload) o;
-        if (!ek.k_2.b(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!ek.k_2.b(prefix, other.prefix)) {
+        if (!Intrinsics.areEqual(prefix, other.prefix)) {
             return false;
         }
-        if (!ek.k_2.b(suffix, other.suffix)) {
+        if (!Intrinsics.areEqual(suffix, other.suffix)) {
             return false;
         }
         return true;
