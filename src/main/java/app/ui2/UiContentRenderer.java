@@ -22,6 +22,8 @@ import e8.d_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import layout.ScrollAxis;
 
 
@@ -54,7 +56,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,7 +67,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -122,7 +124,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -156,7 +158,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -166,7 +168,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -176,7 +178,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -186,7 +188,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -225,7 +227,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -235,7 +237,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -245,7 +247,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 saving.SaveScope scope = (saving.SaveScope) p1;
@@ -261,7 +263,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -271,7 +273,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -281,7 +283,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -291,7 +293,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -342,7 +344,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -352,7 +354,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -362,7 +364,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -372,7 +374,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -382,7 +384,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -392,7 +394,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -403,7 +405,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 saving.SaveScope scope = (saving.SaveScope) p1;
@@ -458,7 +460,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -468,7 +470,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -478,7 +480,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -513,7 +515,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -523,7 +525,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -533,7 +535,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
