@@ -22,6 +22,8 @@ import app.callbacks.DrawCallback;
 import app.collections.ItemCache;
 import e3.g_2;
 import app.connections.ProfileFieldAction;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CompletableDeferred;
 import pk.w_2;
@@ -95,7 +97,6 @@ import app.resources.ResourceHolder;
 import app.resources.ResourceNode;
 import app.resources.ResourceRef;
 import kotlin.Result.Failure;
-import app.result.ResultUtil;
 import kotlin.Unit;
 import app.scene.ScaleMath;
 import app.scene.ScaleState;
@@ -373,7 +374,7 @@ public final class MultiLambda implements dk.e_2 {
                                 th2 = null;
                             }
                             if (th2 != null) {
-                                ResultUtil.addSuppressed(th, th2);
+                                ExceptionsKt.addSuppressed(th, th2);
                             }
                         }
                     } else {
@@ -399,7 +400,7 @@ public final class MultiLambda implements dk.e_2 {
                     try {
                         parsed = Uri.parse(string);
                     } catch (Throwable th) {
-                        parsed = ResultUtil.createFailure(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
                     if (uri != null) {
