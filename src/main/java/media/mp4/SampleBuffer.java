@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import android.util.Xml;
 import android.view.LayoutInflater;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -32,8 +33,6 @@ import java.util.ArrayList;
 import app.transport.TransportHolder;
 
 import ntt.Ntt;
-
-import runtime.RuntimeErrors;
 
 import util.MediaUtil;
 import util.ParsableBuffer;
@@ -265,7 +264,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
         // An up with no matching down raises an error.
         final boolean b = this.writePosition > 0;
         if (!b) {
-            RuntimeErrors.raise("OffsetApplier up called with no corresponding down");
+            ComposerKt.composeRuntimeError("OffsetApplier up called with no corresponding down");
         }
         --this.writePosition;
         ((runtime.NodeApplier)this.data).up();
