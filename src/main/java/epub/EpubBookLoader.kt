@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
 import android.util.Xml
-import app.model.wd
+import androidx.core.util.Preconditions
 import app.model.yb_2
 import com.example.foreignbrowser.MyApplication
 import app.epub.PublicationArchive
@@ -35,7 +35,7 @@ class EpubBookLoader : ea.d_2, eg.b_2, oi.i_2, z4.o_2 {
          */
         @JvmStatic
         fun fromStyle(context: Context, styleResId: Int): EpubBookLoader {
-            wd.a("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0)
+            Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0")
             val array = context.obtainStyledAttributes(styleResId, je.a_2.l)
             val insets = Rect(
                 array.getDimensionPixelOffset(0, 0),
@@ -50,10 +50,10 @@ class EpubBookLoader : ea.d_2, eg.b_2, oi.i_2, z4.o_2 {
             bf.k_2.a(context, array.getResourceId(5, 0), array.getResourceId(6, 0), bf.a_2(0)).a()
             array.recycle()
             val loader = EpubBookLoader()
-            wd.d(insets.left)
-            wd.d(insets.top)
-            wd.d(insets.right)
-            wd.d(insets.bottom)
+            Preconditions.checkArgumentNonnegative(insets.left)
+            Preconditions.checkArgumentNonnegative(insets.top)
+            Preconditions.checkArgumentNonnegative(insets.right)
+            Preconditions.checkArgumentNonnegative(insets.bottom)
             return loader
         }
 

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import androidx.core.util.Preconditions;
+
 import app.dispatch.f0_2;
 
 import android.content.ClipData;
@@ -18,7 +20,6 @@ import app.model.de_2;
 import app.model.mf_2;
 import app.model.q2;
 import app.model.qh;
-import app.model.wd;
 
 import h7.g0_2;
 
@@ -291,14 +292,14 @@ public class DelegatingAdapter implements j0.c_2, cg.i_2, mj.k_2, h6.d_2, c1_2, 
                     j0.d_2 chain = (j0.d_2) target;
                     // The completer can be attached only once. A second call fails the check with
                     // this message.
-                    wd.f("The result can only set once!", chain.Y == null);
+                    Preconditions.checkState(chain.Y == null, "The result can only set once!");
                     chain.Y = completer;
                     return "FutureChain[" + chain + "]";
                 }
             default:
                 {
                     j0.m_2 listFuture = (j0.m_2) target;
-                    wd.f("The result can only set once!", listFuture.g0 == null);
+                    Preconditions.checkState(listFuture.g0 == null, "The result can only set once!");
                     listFuture.g0 = completer;
                     return "ListFuture[" + this + "]";
                 }
