@@ -1,12 +1,13 @@
 package content;
 
-import collections.EmptyMap;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.FileOpenKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 
-import icons.CancelIcon;
-import icons.ContinueIcon;
-import icons.OpenIcon;
-import icons.PauseIcon;
-import icons.RetryIcon;
+import collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -176,7 +177,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The content description is null.
                     u1_2.icon(
-                            OpenIcon.icon(),
+                            FileOpenKt.getFileOpen(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -214,7 +215,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                     composer4.skipCurrentGroup();
                 }
                 return kotlin.Unit.INSTANCE;
-            // Identical to index 4, with OpenIcon and the same label.
+            // Identical to index 4, with the FileOpen icon and the same label.
             case 5:
                 ButtonScope buttonScope2 = (ButtonScope) object;
                 p_2 composer5 = (p_2) object2;
@@ -222,7 +223,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     u1_2.icon(
-                            OpenIcon.icon(),
+                            FileOpenKt.getFileOpen(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -256,7 +257,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                     composer5.skipCurrentGroup();
                 }
                 return kotlin.Unit.INSTANCE;
-            // PauseIcon with its label. Index 12 is the same.
+            // The Pause icon with its label. Index 12 is the same.
             case 6:
                 ButtonScope buttonScope3 = (ButtonScope) object;
                 p_2 composer6 = (p_2) object2;
@@ -264,7 +265,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     u1_2.icon(
-                            PauseIcon.icon(),
+                            PauseKt.getPause(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -298,7 +299,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                     composer6.skipCurrentGroup();
                 }
                 return kotlin.Unit.INSTANCE;
-            // CancelIcon with its label. Indexes 9, 11, 13, 15 and 17 are the same.
+            // The Close icon with its label. Indexes 9, 11, 13, 15 and 17 are the same.
             case 7:
                 ButtonScope buttonScope4 = (ButtonScope) object;
                 p_2 composer7 = (p_2) object2;
@@ -306,7 +307,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     u1_2.icon(
-                            CancelIcon.icon(),
+                            CloseKt.getClose(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -340,7 +341,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                     composer7.skipCurrentGroup();
                 }
                 return kotlin.Unit.INSTANCE;
-            // ContinueIcon with its label. Index 14 is the same.
+            // The PlayArrow icon with its label. Index 14 is the same.
             case 8:
                 ButtonScope buttonScope5 = (ButtonScope) object;
                 p_2 composer8 = (p_2) object2;
@@ -348,7 +349,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     u1_2.icon(
-                            ContinueIcon.icon(),
+                            PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -390,7 +391,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     u1_2.icon(
-                            CancelIcon.icon(),
+                            CloseKt.getClose(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -424,7 +425,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                     composer9.skipCurrentGroup();
                 }
                 return kotlin.Unit.INSTANCE;
-            // RetryIcon with its label. Indexes 16 and 18 are the same.
+            // The Refresh icon with its label. Indexes 16 and 18 are the same.
             case 10:
                 ButtonScope buttonScope7 = (ButtonScope) object;
                 p_2 composer10 = (p_2) object2;
@@ -432,7 +433,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     u1_2.icon(
-                            RetryIcon.icon(),
+                            RefreshKt.getRefresh(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -474,7 +475,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     u1_2.icon(
-                            CancelIcon.icon(),
+                            CloseKt.getClose(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -516,7 +517,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     u1_2.icon(
-                            PauseIcon.icon(),
+                            PauseKt.getPause(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -558,7 +559,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     u1_2.icon(
-                            CancelIcon.icon(),
+                            CloseKt.getClose(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -600,7 +601,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     u1_2.icon(
-                            ContinueIcon.icon(),
+                            PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -642,7 +643,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     u1_2.icon(
-                            CancelIcon.icon(),
+                            CloseKt.getClose(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -684,7 +685,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     u1_2.icon(
-                            RetryIcon.icon(),
+                            RefreshKt.getRefresh(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -726,7 +727,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     u1_2.icon(
-                            CancelIcon.icon(),
+                            CloseKt.getClose(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -768,7 +769,7 @@ public final class ContentSlotFactory implements dk.h_2 {
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     u1_2.icon(
-                            RetryIcon.icon(),
+                            RefreshKt.getRefresh(Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,

@@ -1,11 +1,12 @@
 package app.adblock;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+
 import app.browser.shell.BrowserUiContext;
 import app.browser.ui2.UiComponents;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
-
-import app.support.f7_2;
 
 import i4.q0_2;
 
@@ -89,7 +90,7 @@ public final class ToolbarActions implements dk.g_2 {
                         w2.q_2.t(composer4, hashCode, k4.g_2.g);
                         w2.q_2.x(composer4, k4.g_2.h);
                         w2.q_2.B(k4.g_2.d, modifier, composer4);
-                        u1_2.b(f7_2.a(), "新建标签页", null, ((AppColorScheme) composer4.j(colorSchemeLocal)).onPrimary, composer4, 48, 4);
+                        u1_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), "新建标签页", null, ((AppColorScheme) composer4.j(colorSchemeLocal)).onPrimary, composer4, 48, 4);
                         composer4.p(true);
                     } else {
                         composer4.R();

@@ -1,7 +1,9 @@
 package app.connections;
 
-import app.support.o8;
-import app.support.s6_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+
 import app.support.w7_2;
 
 import java.util.concurrent.CancellationException;
@@ -107,7 +109,7 @@ public final class ProfileFormContent implements dk.g_2 {
             case 9:
                 w2.p_2 composer210 = (w2.p_2) obj;
                 if (composer210.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2 ? true : defaultResult)) {
-                    u1_2.b(o8.a(), "播放", null, 0L, composer210, 48, 12);
+                    u1_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "播放", null, 0L, composer210, 48, 12);
                 } else {
                     composer210.R();
                 }
@@ -206,7 +208,7 @@ public final class ProfileFormContent implements dk.g_2 {
             case 25:
                 w2.p_2 composer222 = (w2.p_2) obj;
                 if (composer222.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2 ? true : defaultResult)) {
-                    u1_2.b(s6_2.a(), "返回", null, 0L, composer222, 48, 12);
+                    u1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer222, 48, 12);
                 } else {
                     composer222.R();
                 }
@@ -276,7 +278,7 @@ public final class ProfileFormContent implements dk.g_2 {
             default:
                 w2.p_2 composer226 = (w2.p_2) obj;
                 if (composer226.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2 ? true : defaultResult)) {
-                    u1_2.b(s6_2.a(), "返回", null, 0L, composer226, 48, 12);
+                    u1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer226, 48, 12);
                 } else {
                     composer226.R();
                 }

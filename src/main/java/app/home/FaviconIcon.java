@@ -2,7 +2,8 @@ package app.home;
 
 import android.graphics.Bitmap;
 
-import app.support.SearchIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import r3.f_2;
 
@@ -42,7 +43,7 @@ public final class FaviconIcon implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1422597863);
-                u1_2.icon(SearchIcon.get(), "搜索", null, this.tint, composer, 48, 4);
+                u1_2.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "搜索", null, this.tint, composer, 48, 4);
                 composer.end(false);
             }
         } else {

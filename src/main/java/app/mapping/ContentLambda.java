@@ -2,6 +2,11 @@ package app.mapping;
 
 import android.os.Bundle;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+
 import com.example.foreignbrowser.nightly.R;
 
 import app.model.bc_2;
@@ -13,9 +18,6 @@ import app.support.aa_2;
 import app.support.b9_2;
 import app.support.k8_2;
 import app.support.m9_2;
-import app.support.p8_2;
-import app.support.q7_2;
-import app.support.s6_2;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -106,7 +108,7 @@ public final class ContentLambda implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    u1_2.b(s6_2.a(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -167,7 +169,7 @@ public final class ContentLambda implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    u1_2.b(p8_2.a(), "刷新", null, 0L, composer, 48, 12);
+                    u1_2.b(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -306,7 +308,7 @@ public final class ContentLambda implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) first;
                 int flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    u1_2.b(q7_2.a(), "关闭", null, 0L, composer, 48, 12);
+                    u1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }

@@ -1,9 +1,6 @@
 package app.overlay;
 
-import app.support.s6_2;
-import app.support.q7_2;
 import app.support.ForwardIcon;
-import app.support.SearchIcon;
 
 import w2.p_2;
 import kotlin.Unit;
@@ -16,6 +13,10 @@ import t2.u1_2;
 import r3.x_2;
 import r3.m0_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.e_2;
 import x3.e_2;
@@ -41,7 +42,7 @@ public final class NavIconContent implements dk.g_2 {
                 p_2 composer2 = (p_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    u1_2.render(s6_2.get(), "返回", null, this.tint, composer2, 48, 4);
+                    u1_2.render(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, this.tint, composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -51,7 +52,7 @@ public final class NavIconContent implements dk.g_2 {
                 composer2 = (p_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    u1_2.render(q7_2.get(), "关闭", null, this.tint, composer2, 48, 4);
+                    u1_2.render(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null, this.tint, composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -61,7 +62,7 @@ public final class NavIconContent implements dk.g_2 {
                 composer2 = (p_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    u1_2.render(SearchIcon.get(), "搜索", null, this.tint, composer2, 48, 4);
+                    u1_2.render(SearchKt.getSearch(Icons.Filled.INSTANCE), "搜索", null, this.tint, composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

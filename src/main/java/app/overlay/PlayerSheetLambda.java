@@ -12,16 +12,17 @@ import e3.m_2;
 import e8.d_2;
 import h7.c1_2;
 import i3.SheetState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AudiotrackKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.SubtitlesKt;
+import androidx.compose.material.icons.filled.ZoomOutMapKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import o1.ProgressAction;
 import options.OptionLambda;
 import app.browser.shell.BrowserUiContext;
-import support.AudioIcon;
 import support.PipIconCache;
-import support.SpeedIcon;
-import support.SubtitleIcon;
-import support.ZoomIcon;
 
 import t2.q4_2;
 
@@ -102,7 +103,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                switch (tab.ordinal()) {
                   case 0: {
                      composer.startReplaceableGroup(2035227270);
-                     ImageVector speedIcon = SpeedIcon.get();
+                     ImageVector speedIcon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
                      b1_2 speed = s.speed;
                      f1_2 tracks = s.tracks;
                      String speedLabel = speed.getFloatValue() + "×";
@@ -115,7 +116,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                      OverlayHelpers.renderOptionRow(speedIcon, "倍速", speedLabel, (dk.a_2)speedClick, OverlayHelpers.speedColor, false, composer, 24624, 32);
                      r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                     ImageVector audioIcon = AudioIcon.get();
+                     ImageVector audioIcon = AudiotrackKt.getAudiotrack(Icons.Filled.INSTANCE);
                      String audioLabel = OverlayHelpers.trackLabel((c1_2)tracks.getValue(), 1);
                      boolean audioChanged = composer.changed(onOptionsSelect);
                      Object audioClick = composer.rememberedValue();
@@ -126,7 +127,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                      OverlayHelpers.renderOptionRow(audioIcon, "音轨", audioLabel, (dk.a_2)audioClick, OverlayHelpers.audioColor, false, composer, 24624, 32);
                      r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                     ImageVector subtitleIcon = SubtitleIcon.get();
+                     ImageVector subtitleIcon = SubtitlesKt.getSubtitles(Icons.Filled.INSTANCE);
                      String subtitleLabel = OverlayHelpers.trackLabel((c1_2)tracks.getValue(), 3);
                      boolean subtitleChanged = composer.changed(onOptionsSelect);
                      Object subtitleClick = composer.rememberedValue();
@@ -137,7 +138,7 @@ public final class PlayerSheetLambda implements dk.h_2 {
                      OverlayHelpers.renderOptionRow(subtitleIcon, "字幕", subtitleLabel, (dk.a_2)subtitleClick, OverlayHelpers.subtitleColor, false, composer, 24624, 32);
                      r_2.d(null, 0.0F, 0L, composer, 0, 7);
 
-                     ImageVector zoomIcon = ZoomIcon.get();
+                     ImageVector zoomIcon = ZoomOutMapKt.getZoomOutMap(Icons.Filled.INSTANCE);
                      boolean zoomChanged = composer.changed(onOptionsSelect);
                      Object zoomClick = composer.rememberedValue();
                      if (zoomChanged || zoomClick == empty) {

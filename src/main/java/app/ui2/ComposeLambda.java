@@ -14,7 +14,6 @@ import app.reader.page.MinSizeCache;
 import app.reader.page.PlaceLambda;
 import app.reader.page.TextMinSize;
 import app.reader.page.ValueCallback;
-import app.support.z7_2;
 import app.support.InsertDriveFileIcon;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
@@ -40,6 +39,8 @@ import u1.n_2;
 import u1.s_2;
 import u1.u_2;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -365,7 +366,7 @@ public final class ComposeLambda implements dk.h_2 {
                         q_2.setNodeProperty(modifierSetter, materialized, composer);
                         ImageVector icon;
                         if (entry.isDirectory) {
-                            icon = z7_2.get();
+                            icon = FolderKt.getFolder(Icons.Filled.INSTANCE);
                         } else {
                             icon = InsertDriveFileIcon.cached;
                             if (icon == null) {

@@ -4,16 +4,11 @@ import app.reader.page.LayoutParams;
 
 import app.model.PlaceholderKt;
 
-import app.support.f7_2;
-import app.support.s6_2;
 import app.support.BookmarksIcon;
 import app.support.DeleteForeverIcon;
-import app.support.DeleteIcon;
 import app.support.EditIcon;
 import app.support.GridColumns;
 import app.support.LibraryBooksIcon;
-import app.support.p8_2;
-import app.support.ReturnIcon;
 import app.support.s8_2;
 
 import androidx.collection.MutableScatterMap;
@@ -27,6 +22,12 @@ import kotlin.Unit;
 import layout.ScrollAxis;
 
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.e_2;
 import x3.e_2;
@@ -174,7 +175,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(s6_2.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -279,7 +280,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(f7_2.create(), "添加订阅", null, 0L, composer, 48, 12);
+                    u1_2.render(AddKt.getAdd(Icons.Filled.INSTANCE), "添加订阅", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -289,7 +290,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(DeleteIcon.create(), "删除订阅", null, 0L, composer, 48, 12);
+                    u1_2.render(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除订阅", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -401,7 +402,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(ReturnIcon.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(KeyboardReturnKt.getKeyboardReturn(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -456,7 +457,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(s6_2.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -466,7 +467,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(f7_2.create(), "新增配置", null, 0L, composer, 48, 12);
+                    u1_2.render(AddKt.getAdd(Icons.Filled.INSTANCE), "新增配置", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -476,7 +477,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(p8_2.create(), "刷新", null, 0L, composer, 48, 12);
+                    u1_2.render(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
@@ -521,7 +522,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(DeleteIcon.create(), "删除", null, 0L, composer, 48, 12);
+                    u1_2.render(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }

@@ -1,6 +1,8 @@
 package app.browser.ui2;
 
-import app.support.ApiClientHolder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
@@ -19,7 +21,7 @@ public final class CloseTabIcon implements Function2 {
         w2.p_2 composer = (w2.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            androidx.compose.ui.graphics.vector.ImageVector apiClient = ApiClientHolder.get();
+            androidx.compose.ui.graphics.vector.ImageVector apiClient = CloseKt.getClose(Icons.Filled.INSTANCE);
             long jConsume;
             if (this.closable) {
                 composer.W(350645085);

@@ -1,5 +1,8 @@
 package app.browser.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+
 import com.example.foreignbrowser.nightly.R;
 
 import app.adblock.NavigationAction;
@@ -18,7 +21,6 @@ import app.support.HistoryIcons;
 import app.support.l7_2;
 import app.support.s8_2;
 import app.support.v7_2;
-import app.support.z7_2;
 
 import kotlin.collections.CollectionsKt;
 import r3.m0_2;
@@ -96,7 +98,7 @@ public final class NavigationMenuFactory implements ShellPlugin {
                     downloadIcon = builder.b();
                     v7_2.a = downloadIcon;
                 }
-                androidx.compose.ui.graphics.vector.ImageVector filesIcon = z7_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector filesIcon = FolderKt.getFolder(Icons.Filled.INSTANCE);
                 androidx.compose.ui.graphics.vector.ImageVector settingsIcon = s8_2.a;
                 if (settingsIcon == null) {
                     x3.e_2 builder = new x3.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
