@@ -29,6 +29,8 @@ import app.overlay.SpeedHoldState;
 
 import app.epub.reader.i1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import pk.t0_2;
 
@@ -194,7 +196,7 @@ public final class ActionLambda implements dk.a_2 {
                 q7.z_2 zVar = (q7.z_2) player20Obj;
                 zVar.M();
                 g1_2 videoSize = zVar.h0;
-                ek.k_2.e(videoSize, "getVideoSize(...)");
+                Intrinsics.checkNotNullExpressionValue(videoSize, "getVideoSize(...)");
                 Integer width = videoSize.a;
                 if (width == null || width.intValue() <= 0) {
                     width = null;
@@ -290,7 +292,7 @@ public final class ActionLambda implements dk.a_2 {
                     if (animOrder.a.containsKey(partial)) {
                         pk.w_2.r(gate, null, new h3_2(syncFlow, null, 0), 3);
                         pk.w_2.r(gate, null, new i3_2(ref, null, 0), 3);
-                        return qj.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 pk.w_2.r(gate, null, new i3_2(ref, null, 1), 3).g0(new CompletionLambda(applyDraft, 3));
@@ -329,6 +331,6 @@ public final class ActionLambda implements dk.a_2 {
                 }
                 break;
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.adblock;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+
 import app.browser.shell.BrowserUiContext;
 import app.browser.ui2.UiComponents;
 import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 
-import app.support.f7_2;
-
 import i4.q0_2;
+
+import kotlin.Unit;
 
 import t2.u1_2;
 
@@ -44,7 +47,7 @@ public final class ToolbarActions implements dk.g_2 {
                     } else {
                         composer.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,12 +90,12 @@ public final class ToolbarActions implements dk.g_2 {
                         w2.q_2.t(composer4, hashCode, k4.g_2.g);
                         w2.q_2.x(composer4, k4.g_2.h);
                         w2.q_2.B(k4.g_2.d, modifier, composer4);
-                        u1_2.b(f7_2.a(), "新建标签页", null, ((AppColorScheme) composer4.j(colorSchemeLocal)).onPrimary, composer4, 48, 4);
+                        u1_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), "新建标签页", null, ((AppColorScheme) composer4.j(colorSchemeLocal)).onPrimary, composer4, 48, 4);
                         composer4.p(true);
                     } else {
                         composer4.R();
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +106,7 @@ public final class ToolbarActions implements dk.g_2 {
                     break;
                 }
         }
-        return qj.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToolbarActions(BrowserUiContext _context, int index, int kind) {

@@ -16,14 +16,15 @@ import app.model.q2;
 
 import dk.g_2;
 
-import ek.k_2;
-
 import java.io.InputStream;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import pk.u_2;
 
 import qj.l_2;
-import qj.y_2;
 
 import wj.i_2;
 
@@ -51,7 +52,7 @@ public final class CoverImageLoader extends i_2 implements g_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((CoverImageLoader) o((u_2) scope, (uj.c_2) completion)).r(y_2.a);
+        return ((CoverImageLoader) o((u_2) scope, (uj.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -64,14 +65,14 @@ public final class CoverImageLoader extends i_2 implements g_2 {
     @Override
     public final Object r(Object result) {
         u_2 scope = (u_2) this.scope;
-        qj.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         HistoryStore appHolder = this.appHolder;
 
         // Prefer the provider's display name; fall back to the last path segment
         String displayName;
         resolve: {
-            if (k_2.b(uri.getScheme(), "content")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                 Cursor cursor = ((Context) appHolder.context).getContentResolver().query(uri, null, null, null, null);
                 if (cursor != null) {
                     boolean found;
@@ -140,16 +141,16 @@ public final class CoverImageLoader extends i_2 implements g_2 {
                     }
                     Bitmap cropped = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - cropWidth) / 2,
                             (bitmap.getHeight() - cropHeight) / 2, cropWidth, cropHeight);
-                    k_2.e(cropped, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
                     Bitmap scaled = Bitmap.createScaledBitmap(cropped, 360, 540, true);
-                    k_2.e(scaled, "createScaledBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
                     String coverFile = HistoryStore.saveCover(appHolder, bookId, scaled);
                     ((LibraryQueries) appHolder.queries).upsertBookshelfBook(bookId, bookKey, displayName, title, author, coverFile, new Long(timestamp), new Long(timestamp), timestamp);
                 }
             }
-            outcome = y_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable e) {
-            outcome = qj.a_2.b(e);
+            outcome = ResultKt.createFailure(e);
         }
         return new l_2(outcome);
     }

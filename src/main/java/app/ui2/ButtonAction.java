@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import l4.g2_2;
 import l4.j1_2;
@@ -110,7 +112,7 @@ public final class ButtonAction implements dk.e_2 {
                 SubscriptionStore subscriptionStore = adblockController.subscriptionRepo;
                 subscriptionStore.getClass();
                 subscriptionStore.queries.setSubscriptionEnabled(url, booleanValue);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i3.m_2 idSet = (i3.m_2) obj;
                 Object snapshotLock = i3.o_2.c;
@@ -130,7 +132,7 @@ public final class ButtonAction implements dk.e_2 {
                 long offset = ((q3.b_2) obj).a;
                 TocEntry tocEntry = (TocEntry) this.second;
                 ((dk.e_2) this.first).b(tocEntry.href);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 KeyEvent keyEvent3 = ((c4.b_2) obj).a;
                 y7_2 state = (y7_2) this.first;
@@ -147,7 +149,7 @@ public final class ButtonAction implements dk.e_2 {
                 synchronized (awaitersLock) {
                     ((ArrayList) frameClock.Z).remove(awaiter);
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Uri uri = (Uri) obj;
                 final DownloadEntry entry = (DownloadEntry) this.second;
@@ -162,22 +164,22 @@ public final class ButtonAction implements dk.e_2 {
                 }
                 String str2 = entry.download.localPath;
                 Uri fromFile = Uri.fromFile(new File(str2));
-                ek.k_2.c(fromFile);
+                Intrinsics.checkNotNull(fromFile);
                 String uri2 = fromFile.toString();
-                ek.k_2.e(uri2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                 String lowerCase = uri2.toLowerCase(Locale.ROOT);
-                ek.k_2.e(lowerCase, "toLowerCase(...)");
-                if (StringsKt.endsWith(lowerCase, ".epub", false) || StringsKt.endsWith(lowerCase, ".txt", false) || StringsKt.endsWith(lowerCase, ".cbz", false) || ek.k_2.b(type, "application/epub+zip") || (type != null && StringsKt.startsWith(type, "text/", false))) {
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                if (StringsKt.endsWith(lowerCase, ".epub", false) || StringsKt.endsWith(lowerCase, ".txt", false) || StringsKt.endsWith(lowerCase, ".cbz", false) || Intrinsics.areEqual(type, "application/epub+zip") || (type != null && StringsKt.startsWith(type, "text/", false))) {
                     // Read only for its class-initialization side effect.
                     int readerMarker = ReaderActivity.INIT_MARKER;
                     String uri3 = uri.toString();
-                    ek.k_2.e(uri3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri3, "toString(...)");
                     Intent intent = ReaderIntents.create(context, uri3);
                     context.startActivity(intent);
                 } else {
                     DownloadUi.openFile(context, uri);
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((e_2) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 13:

@@ -7,6 +7,9 @@ import java.util.ListIterator;
 
 import app.epub.reader.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import w2.p2;
 import w2.v0_2;
 
@@ -71,16 +74,16 @@ public final class ComposableLambda implements dk.i_2 {
                     SearchScreenKt.FavoriteItem(historyRow, isEdit, isSelected, pairedCallback, simpleCallback, (dk.a_2) cached3, composer2, 0);
                     t2.r_2.d(null, 0.0f, 0L, composer2, 0, 7);
                     composer2.p(false);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.R();
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             default:
                 l1.k_2 contentStateHolder = (l1.k_2) obj;
                 y9.d_2 navBackStackEntry = (y9.d_2) obj2;
                 w2.p_2 composer22 = (w2.p_2) obj3;
                 ((Number) obj4).intValue();
-                boolean isCurrent = ek.k_2.b(((y0_2) this.first).Z.getValue(), (y9.d_2) this.second);
+                boolean isCurrent = Intrinsics.areEqual(((y0_2) this.first).Z.getValue(), (y9.d_2) this.second);
                 if (!((Boolean) ((v0_2) this.fourth).getValue()).booleanValue() && !isCurrent) {
                     List list = (List) ((p2) this.fifth).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
@@ -88,7 +91,7 @@ public final class ComposableLambda implements dk.i_2 {
                         Object candidate;
                         if (listIterator.hasPrevious()) {
                             candidate = listIterator.previous();
-                            if (!ek.k_2.b(navBackStackEntry, (y9.d_2) candidate)) {
+                            if (!Intrinsics.areEqual(navBackStackEntry, (y9.d_2) candidate)) {
                                 continue;
                             }
                         } else {
@@ -105,7 +108,7 @@ public final class ComposableLambda implements dk.i_2 {
                     bd_2.a(navBackStackEntry, (h3.c_2) this.third, e3.m_2.c(-1263531443, new t2.f0_2(11, navBackStackEntry, contentStateHolder), composer22), composer22, 384);
                 }
                 composer22.p(false);
-                return qj.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

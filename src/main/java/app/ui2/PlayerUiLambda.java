@@ -34,6 +34,9 @@ import i4.q0_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.v0_2;
 
 import q1.i2_2;
@@ -117,7 +120,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             k3.r_2 modifier = (k3.r_2)this.second;
@@ -147,7 +150,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             k3.r_2 modifier = (k3.r_2)this.second;
@@ -187,7 +190,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             w2.v0_2 state = (w2.v0_2)this.second;
@@ -208,7 +211,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ProfileEditorState profile = (ProfileEditorState)this.second;
@@ -259,7 +262,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                nn.e_2.o(boxKeyHash, composer, setKeyHash, composer, applyEffects);
                w2.q_2.B(setModifier, boxModifier, composer);
                String schemeName = scheme.name().toLowerCase(Locale.ROOT);
-               ek.k_2.e(schemeName, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(schemeName, "toLowerCase(...)");
                Object onValueChange = composer.L();
                Object empty = w2.l_2.a;
                if (onValueChange == empty) {
@@ -381,7 +384,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             MenuTab tab = (MenuTab)this.second;
@@ -424,7 +427,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ek.s_2 offset = (ek.s_2)this.second;
@@ -466,7 +469,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             BrowserViewModel viewModel = (BrowserViewModel)this.second;
@@ -480,7 +483,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             String path = (String)this.second;
@@ -506,7 +509,7 @@ public final class PlayerUiLambda implements dk.g_2 {
                composer.R();
             }
 
-            return qj.y_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)this.second;
@@ -537,7 +540,7 @@ public final class PlayerUiLambda implements dk.g_2 {
          }
       }
 
-      return qj.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public PlayerUiLambda(Object second, dk.e_2 onEvent, Object first, int kind) {

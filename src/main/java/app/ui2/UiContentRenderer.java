@@ -4,16 +4,11 @@ import app.reader.page.LayoutParams;
 
 import app.model.PlaceholderKt;
 
-import app.support.f7_2;
-import app.support.s6_2;
 import app.support.BookmarksIcon;
 import app.support.DeleteForeverIcon;
-import app.support.DeleteIcon;
 import app.support.EditIcon;
 import app.support.GridColumns;
 import app.support.LibraryBooksIcon;
-import app.support.p8_2;
-import app.support.ReturnIcon;
 import app.support.s8_2;
 
 import androidx.collection.MutableScatterMap;
@@ -22,9 +17,17 @@ import e8.d_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import layout.ScrollAxis;
 
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.e_2;
 import x3.e_2;
@@ -54,7 +57,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,7 +68,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -122,7 +125,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -156,7 +159,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -166,17 +169,17 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(s6_2.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -186,7 +189,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -225,7 +228,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -235,7 +238,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -245,7 +248,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 saving.SaveScope scope = (saving.SaveScope) p1;
@@ -261,7 +264,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -271,27 +274,27 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(f7_2.create(), "添加订阅", null, 0L, composer, 48, 12);
+                    u1_2.render(AddKt.getAdd(Icons.Filled.INSTANCE), "添加订阅", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(DeleteIcon.create(), "删除订阅", null, 0L, composer, 48, 12);
+                    u1_2.render(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除订阅", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -342,7 +345,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -352,7 +355,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -362,7 +365,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -372,7 +375,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -382,7 +385,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -392,18 +395,18 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(ReturnIcon.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(KeyboardReturnKt.getKeyboardReturn(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 saving.SaveScope scope = (saving.SaveScope) p1;
@@ -454,31 +457,31 @@ public final class UiContentRenderer implements dk.g_2 {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(s6_2.create(), "返回", null, 0L, composer, 48, 12);
+                    u1_2.render(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(f7_2.create(), "新增配置", null, 0L, composer, 48, 12);
+                    u1_2.render(AddKt.getAdd(Icons.Filled.INSTANCE), "新增配置", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(p8_2.create(), "刷新", null, 0L, composer, 48, 12);
+                    u1_2.render(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -513,17 +516,17 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 w2.p_2 composer = (w2.p_2) p1;
                 int num = (Integer) p2;
                 if (composer.shouldRender(num & 1, (num & 3) != 2)) {
-                    u1_2.render(DeleteIcon.create(), "删除", null, 0L, composer, 48, 12);
+                    u1_2.render(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除", null, 0L, composer, 48, 12);
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 w2.p_2 composer = (w2.p_2) p1;
@@ -533,7 +536,7 @@ public final class UiContentRenderer implements dk.g_2 {
                 } else {
                     composer.skip();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,8 @@ import k3.r_2;
 import k4.d_2;
 import k4.f_2;
 
-import qj.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.n7_2;
 import t2.z4_2;
@@ -91,7 +92,7 @@ public abstract class QrScanner {
                 changedMap.g0(executorCached);
             }
             Executor executor = (Executor) executorCached;
-            k_2.c(executor);
+            Intrinsics.checkNotNull(executor);
             Object grantedCached = changedMap.L();
             if (grantedCached == empty) {
                 grantedCached = q_2.v(Boolean.FALSE);
@@ -112,7 +113,7 @@ public abstract class QrScanner {
                 effectCached = new SettingsActionCoroutine(5, launcher, null);
                 changedMap.g0(effectCached);
             }
-            q_2.e((dk.g_2) effectCached, y_2.a, changedMap);
+            q_2.e((dk.g_2) effectCached, Unit.INSTANCE, changedMap);
             if (!(Boolean) permissionGranted.getValue()) {
                 // Camera permission missing: show the prompt with request and close buttons
                 changedMap.W(1255428611);
@@ -254,7 +255,7 @@ public abstract class QrScanner {
                 changedMap.g0(scannerCached);
             }
             rg.a_2 scanner = (rg.a_2) scannerCached;
-            k_2.c(scanner);
+            Intrinsics.checkNotNull(scanner);
             boolean bindChanged = changedMap.h(controller) | changedMap.h(lifecycleOwner) | changedMap.h(executor) | changedMap.h(scanner) | ((dirty & 0x380) == 256 ? true : fallback);
             Object bindCached = changedMap.L();
             if (bindChanged || bindCached == empty) {

@@ -1,5 +1,8 @@
 package app.reader.page;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisposableEffectHandler implements dk.e_2 {
     public final int tag;
     public final dk.e_2 callback;
@@ -20,7 +23,7 @@ public final class DisposableEffectHandler implements dk.e_2 {
                 a5.b0_2 selection = (a5.b0_2) o;
                 this.stateA.setValue(selection);
                 w2.v0_2 stateB = this.stateB;
-                boolean sameText = ek.k_2.b((String) stateB.getValue(), selection.a.Y);
+                boolean sameText = Intrinsics.areEqual((String) stateB.getValue(), selection.a.Y);
                 a5.b0_2.Annotated text = selection.a;
                 stateB.setValue(text.Y);
                 // Only report text changes to the callback
@@ -28,7 +31,7 @@ public final class DisposableEffectHandler implements dk.e_2 {
                     String newText = text.Y;
                     this.callback.b(newText);
                 }
-                return qj.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ek.k_2.f((w2.h0_2) o, "$this$DisposableEffect");

@@ -14,6 +14,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
@@ -39,21 +42,21 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
         switch (stage) {
             case 0: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
             case 1: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
             case 2:
-                return ((NetfsDownloadTask) this.o(coroutineScope, continuation)).r(qj.y_2.a);
+                return ((NetfsDownloadTask) this.o(coroutineScope, continuation)).r(Unit.INSTANCE);
             default: {
                 NetfsDownloadTask task = (NetfsDownloadTask) this.o(coroutineScope, continuation);
-                kotlin.Unit unit = qj.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             }
@@ -82,16 +85,16 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
         try {
             switch (this.stage) {
                 case 0:
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     pk.u_2 scopeCoroutine = (pk.u_2) this.state;
                     e4.a0_2 scopeValue = (e4.a0_2) this.scope;
                     g1_2 repo = (g1_2) this.repository;
                     pk.w_2.r(scopeCoroutine, null, new h0_2(scopeValue, repo, null, 0), 1);
                     o2.v0_2 requestValue = (o2.v0_2) this.request;
                     pk.w_2.r(scopeCoroutine, null, new a2.i_2(scopeValue, requestValue, null, 4), 1);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     gb.e_2 value = (gb.e_2) ((w2.v0_2) this.state).getValue();
                     if (value != null) {
                         w2.v0_2 scopeState = (w2.v0_2) this.scope;
@@ -101,10 +104,10 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                         repoState.setValue(value.b);
                         gb.j0_2.b(requestState, true);
                     }
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // Copies the remote file into the cache and returns a content URI for it
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     Context context = ((kc.t_2) this.state).b;
                     File cacheDir = context.getCacheDir();
                     File file = new File(cacheDir, "netfs_reader");
@@ -112,9 +115,9 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                     cc.Location entry = ((cc.Item) this.scope).a;
                     String name = entry.a();
                     Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-                    ek.k_2.e(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String safeName = pattern.matcher(name).replaceAll("_");
-                    ek.k_2.e(safeName, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     String trimmed = StringsKt.take(safeName, 180);
                     File target = new File(file, trimmed);
                     InputStream stream = ((app.filesystem.FileSystemProvider) this.repository).a((app.connections.ConnectionConfig) this.request, entry, 0L, null);
@@ -157,7 +160,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                         q2.a(stream, e);
                     }
                 default:
-                    qj.a_2.e(o);
+                    ResultKt.throwOnFailure(o);
                     w2.b1_2 brightness = (w2.b1_2) this.scope;
                     float screenBrightness = ((Activity) this.state).getWindow().getAttributes().screenBrightness;
                     brightness.h(screenBrightness < 0.0f ? 0.5f : ng_2.c(screenBrightness, 0.0f, 1.0f));
@@ -168,7 +171,7 @@ public final class NetfsDownloadTask extends wj.i_2 implements dk.g_2 {
                         streamMaxVolume = 1;
                     }
                     volume.h((float) ng_2.d(audio.getStreamVolume(3), 0, streamMaxVolume) / streamMaxVolume);
-                    return qj.y_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);

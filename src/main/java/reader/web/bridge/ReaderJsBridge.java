@@ -9,6 +9,8 @@ import app.reader.model.Locator;
 import app.reader.model.Locations;
 import app.reader.model.Selection;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import pk.w_2;
 
@@ -32,12 +34,12 @@ public final class ReaderJsBridge {
         uri = Uri.parse(url);
         host = uri.getHost();
         EpubWebNavigator navigator = this.navigator;
-        if (ek.k_2.b(host, "localreander")) {
+        if (Intrinsics.areEqual(host, "localreander")) {
             String path = uri.getPath();
             if (path != null && StringsKt.startsWith(path, "/publication/", false)) {
                 String afterPrefix = StringsKt.removePrefix(path, "/publication/");
                 String href = StringsKt.removePrefix(afterPrefix, "/");
-                ek.k_2.e(href, "decode(...)");
+                Intrinsics.checkNotNullExpressionValue(href, "decode(...)");
                 w_2.r(navigator.scope, null, new ContinuationTask(navigator, href, uri, null, 26), 3);
             }
         } else {
@@ -100,7 +102,7 @@ public final class ReaderJsBridge {
             el.c_2 json = navigator.json;
             result = (SelectionPayload) json.a(payload, SelectionPayload.Companion.serializer());
         } catch (Throwable error) {
-            result = qj.a_2.b(error);
+            result = ResultKt.createFailure(error);
         }
         // a payload that fails to decode is ignored
         SelectionPayload selection = (SelectionPayload) (result instanceof kotlin.Result.Failure ? null : result);
