@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Triple read through first/second/third under an invented name (qj.o_2 is its shrunk twin;
-// of() takes one).
+// Stand-in for kotlin.Triple read through first/second/third under an invented name (of() takes one).
 package holder;
 
 public final class ValueHolder {
@@ -13,7 +12,7 @@ public final class ValueHolder {
         this.third = third;
     }
 
-    public static ValueHolder of(qj.o_2<?, ?, ?> triple) {
-        return new ValueHolder(triple.X, triple.Y, triple.Z);
+    public static ValueHolder of(kotlin.Triple<?, ?, ?> triple) {
+        return new ValueHolder(triple.getFirst(), triple.getSecond(), triple.getThird());
     }
 }

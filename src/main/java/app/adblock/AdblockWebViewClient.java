@@ -23,6 +23,7 @@ import app.support.SubscriptionParser;
 import app.transport.TransportHolder;
 import app.web.ResponseTemplates;
 import app.web.UrlCollapseBatch;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -111,21 +112,21 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
         final EmptyBase redirect = fr.rewrite;
         if (redirect != null) {
             this.collapser.scheduleEvent(requestStr, type);
-            final qj.o_2 resp;
+            final Triple resp;
             if (redirect.equals(VideoRedirect.INSTANCE)) {
                 final byte[] bytes = new byte[0];
-                resp = new qj.o_2("video/mp4", bytes, "binary");
+                resp = new Triple("video/mp4", bytes, "binary");
             }
             else {
                 if (!redirect.equals(AudioRedirect.INSTANCE)) {
                     throw new d6.g_2();
                 }
                 final byte[] bytes = new byte[0];
-                resp = new qj.o_2("audio/mpeg", bytes, "binary");
+                resp = new Triple("audio/mpeg", bytes, "binary");
             }
-            final String mimeType = (String) resp.X;
-            final byte[] bytes = (byte[]) resp.Y;
-            final String encoding = (String) resp.Z;
+            final String mimeType = (String) resp.getFirst();
+            final byte[] bytes = (byte[]) resp.getSecond();
+            final String encoding = (String) resp.getThird();
             return new WebResourceResponse(mimeType, encoding, 200, "OK", (Map) ResponseTemplates.headers, new ByteArrayInputStream(bytes));
         }
         switch (fr.action) {
@@ -133,38 +134,38 @@ public final class AdblockWebViewClient implements WebViewInterceptor {
                 throw new d6.g_2();
             case BLOCK: {
                 this.collapser.scheduleEvent(requestStr, type);
-                final qj.o_2 blockedResponse;
+                final Triple blockedResponse;
                 switch (type.ordinal()) {
                     case 2: {
                         final byte[] bytes2 = "/* blocked */".getBytes(mk.a_2.a);
-                        blockedResponse = new qj.o_2("application/javascript", bytes2, "utf-8");
+                        blockedResponse = new Triple("application/javascript", bytes2, "utf-8");
                         break;
                     }
                     case 3: {
-                        blockedResponse = new qj.o_2("image/gif", ResponseTemplates.IMAGE_BYTES, "binary");
+                        blockedResponse = new Triple("image/gif", ResponseTemplates.IMAGE_BYTES, "binary");
                         break;
                     }
                     case 4: {
                         final byte[] bytes3 = "/* blocked */".getBytes(mk.a_2.a);
-                        blockedResponse = new qj.o_2("text/css", bytes3, "utf-8");
+                        blockedResponse = new Triple("text/css", bytes3, "utf-8");
                         break;
                     }
                     case 0:
                     case 1:
                     case 8: {
                         final byte[] bytes4 = "<!doctype html><meta charset=utf-8><title>Blocked</title>".getBytes(mk.a_2.a);
-                        blockedResponse = new qj.o_2("text/html", bytes4, "utf-8");
+                        blockedResponse = new Triple("text/html", bytes4, "utf-8");
                         break;
                     }
                     default: {
                         final byte[] bytes5 = new byte[0];
-                        blockedResponse = new qj.o_2("text/plain", bytes5, "utf-8");
+                        blockedResponse = new Triple("text/plain", bytes5, "utf-8");
                         break;
                     }
                 }
-                final String mimeType = (String) blockedResponse.X;
-                final byte[] bytes = (byte[]) blockedResponse.Y;
-                final String encoding = (String) blockedResponse.Z;
+                final String mimeType = (String) blockedResponse.getFirst();
+                final byte[] bytes = (byte[]) blockedResponse.getSecond();
+                final String encoding = (String) blockedResponse.getThird();
                 return new WebResourceResponse(mimeType, encoding, 200, "OK", (Map) ResponseTemplates.headers, new ByteArrayInputStream(bytes));
             }
             case ALLOW:
