@@ -18,7 +18,7 @@ public final class a_2 {
         return new n_2(kotlin.LazyKt.lazy(initializer));
     }
 
-    public static n_2 c(g_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new n_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static n_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new n_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.LazyThreadSafetyMode;
 import t2.l7_2;
 
 public enum PageTurnEffect {
@@ -10,5 +11,5 @@ public enum PageTurnEffect {
 
     public static final PageTurnEffectCompanion Companion = new PageTurnEffectCompanion();
     // Lazily created serializer for this enum.
-    public static final Object serializerDelegate$delegate = qj.a_2.c(qj.g_2.PUBLICATION, new l7_2(3));
+    public static final Object serializerDelegate$delegate = qj.a_2.c(LazyThreadSafetyMode.PUBLICATION, new l7_2(3));
 }

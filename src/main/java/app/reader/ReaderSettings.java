@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import t2.l7_2;
 
@@ -11,7 +12,7 @@ public final class ReaderSettings {
     public final PageTurnEffect pageTurnEffect;
 
     static {
-        qj.g_2 mode = qj.g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers$delegate = new qj.f_2[]{null, null, qj.a_2.c(mode, new l7_2(2))};
     }
 

@@ -39,6 +39,7 @@ import factory.DatabaseFactory;
 
 import fetch.FetchCore;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import sk.f0_2;
 
@@ -125,8 +126,8 @@ public final class MyApplication extends Application {
         var dispatcher = e0_2.defaultDispatcher;
         this.coroutineScope = w_2.createScope(k1_2.e(job, m_2.a.g0));
         this.eventFlow = f0_2.create(4, 1, BufferOverflow.DROP_OLDEST);
-        this.lazyCredentials = qj.a_2.c(qj.g_2.SYNCHRONIZED, new StorageDirProvider(this, 0));
-        this.lazyProfiles = qj.a_2.c(qj.g_2.SYNCHRONIZED, new StorageDirProvider(this, 1));
+        this.lazyCredentials = qj.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new StorageDirProvider(this, 0));
+        this.lazyProfiles = qj.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new StorageDirProvider(this, 1));
     }
 
     public final AdblockController getAdblockManager() {
