@@ -32,7 +32,7 @@ public final class ForwardingCollector implements FlowCollector<Object> {
                 ((w2.v0_2) second).setValue(new ArrayList<>((List<Object>) first));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((ek.r_2) first).X = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) first).element = true;
                 return ((FlowCollector<Object>) second).emit(value, continuation);
             default:
                 return kotlin.Unit.INSTANCE;

@@ -5,10 +5,10 @@ package proxy;
 public class UiCallback {
     public final app.dispatch.SelectionResult selection;
     public final page.PageSession onResult;
-    public final ek.v_2 handlerRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef handlerRef;
     public final int kind;
 
-    public UiCallback(app.dispatch.SelectionResult selection, page.PageSession onResult, ek.v_2 handlerRef, int kind) {
+    public UiCallback(app.dispatch.SelectionResult selection, page.PageSession onResult, kotlin.jvm.internal.Ref.ObjectRef handlerRef, int kind) {
         this.selection = selection;
         this.onResult = onResult;
         this.handlerRef = handlerRef;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public class d_2 {
     public final Fader f = new Fader();
-    public final ek.v_2 c = new ek.v_2();
+    public final kotlin.jvm.internal.Ref.ObjectRef c = new kotlin.jvm.internal.Ref.ObjectRef();
 
     public static final class Fader {
         public float b;

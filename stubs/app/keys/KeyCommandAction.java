@@ -7,7 +7,7 @@ import app.reader.page.KeyCommand;
 import app.reader.page.PendingResult;
 
 public final class KeyCommandAction {
-    public KeyCommandAction(KeyCommand command, PendingResult input, ek.r_2 consumed, int kind) {
+    public KeyCommandAction(KeyCommand command, PendingResult input, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
     }
 
     public void dispatch(TextSelectionState state) {

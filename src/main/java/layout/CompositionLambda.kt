@@ -16,6 +16,7 @@ import app.navigation.graph.NavGraphComposableBlock
 import app.navigation.graph.RepoComposableBlock
 import u1.n_2
 import layout.q_2
+import kotlin.jvm.internal.Ref
 
 /**
  * One-argument function objects for several call sites, chosen by [switchId]:
@@ -37,8 +38,8 @@ class CompositionLambda(
                 val list = this.values as Array<e1_2?>
                 val args = this.extra as List<*>
                 val measureScope = layoutScope as s0_2
-                val widthRef = arrangement as ek.t_2
-                val heightRef = callback as ek.t_2
+                val widthRef = arrangement as Ref.IntRef
+                val heightRef = callback as Ref.IntRef
                 val workerPackage = state as q_2
                 val placementScope = o as d1_2
 
@@ -52,8 +53,8 @@ class CompositionLambda(
                         item as e1_2,
                         arg,
                         measureScope.layoutDirection,
-                        widthRef.X,
-                        heightRef.X,
+                        widthRef.element,
+                        heightRef.element,
                         workerPackage.a
                     )
                 }

@@ -60,6 +60,7 @@ import app.connections.ProfileEditorState;
 import q7.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import collections.EmptyList;
 import rj.t_2;
@@ -260,7 +261,7 @@ public final class DispatchingThunk implements dk.a_2 {
                 return cancelled;
             }
             case 9:
-                ((ek.v_2)receiver).X = ((dk.a_2)argument).invoke();
+                ((Ref.ObjectRef)receiver).element = ((dk.a_2)argument).invoke();
                 return Unit.INSTANCE;
             case 10: {
                 long size = je_2.b(((k2.d_2)receiver).H((i4.u_2)((dk.a_2)argument).invoke()));
@@ -447,7 +448,7 @@ public final class DispatchingThunk implements dk.a_2 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((ek.v_2)receiver).X = k4.l_2.h((m0_2)argument, c1_2.a);
+                ((Ref.ObjectRef)receiver).element = k4.l_2.h((m0_2)argument, c1_2.a);
                 return Unit.INSTANCE;
             case 23: {
                 pk.u_2 scope = (pk.u_2)receiver;

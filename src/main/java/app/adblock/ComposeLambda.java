@@ -47,6 +47,7 @@ import app.connections.ConnectionScreens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import o1.t1_2;
 
 import o2.l0_2;
@@ -528,9 +529,9 @@ public final class ComposeLambda implements dk.g_2 {
             List measurables = content.D(measureTag, bc.c_2.i);
             int itemCount = measurables.size();
 
-            ek.t_2 itemWidthRef = new ek.t_2();
+            Ref.IntRef itemWidthRef = new Ref.IntRef();
             if (itemCount > 0) {
-                itemWidthRef.X = layoutWidth / itemCount;
+                itemWidthRef.element = layoutWidth / itemCount;
             }
 
             Number heightSeed = 0;
@@ -540,7 +541,7 @@ public final class ComposeLambda implements dk.g_2 {
             while (index < measurableCount) {
                 p0_2 measurable_2 = (p0_2) measurables.get(index);
                 int accHeight = heightSeed.intValue();
-                int itemHeight = measurable_2.c(itemWidthRef.X);
+                int itemHeight = measurable_2.c(itemWidthRef.element);
                 heightSeed = Math.max(itemHeight, accHeight);
                 index++;
             }
@@ -551,7 +552,7 @@ public final class ComposeLambda implements dk.g_2 {
             int placeableCount = measurables.size();
             while (index < placeableCount) {
                 p0_2 measurable_3 = (p0_2) measurables.get(index);
-                int maxWidth = itemWidthRef.X;
+                int maxWidth = itemWidthRef.element;
 
                 if (maxWidth < 0 || stripHeight < 0) {
                     h5.i_2.a("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
@@ -566,7 +567,7 @@ public final class ComposeLambda implements dk.g_2 {
             while (index < itemCount) {
                 p0_2 measurable_3 = (p0_2) measurables.get(index);
 
-                float availableWidth = content.R(Math.min(measurable_3.B(stripHeight), itemWidthRef.X)) -
+                float availableWidth = content.R(Math.min(measurable_3.B(stripHeight), itemWidthRef.element)) -
                         u6_2.c * 2;
                 h5.f_2 indicatorWidth = new h5.f_2(availableWidth);
                 h5.f_2 minWidth = new h5.f_2(24);
@@ -575,7 +576,7 @@ public final class ComposeLambda implements dk.g_2 {
                     indicatorWidth = minWidth;
                 }
 
-                slots.add(new v6_2(content.R(itemWidthRef.X) * index, content.R(itemWidthRef.X),
+                slots.add(new v6_2(content.R(itemWidthRef.element) * index, content.R(itemWidthRef.element),
                                 indicatorWidth.X));
                 index++;
             }
@@ -857,14 +858,14 @@ public final class ComposeLambda implements dk.g_2 {
         }
         case 28:
         {
-            ek.s_2 offset = (ek.s_2) firstCapture;
+            Ref.FloatRef offset = (Ref.FloatRef) firstCapture;
             q1.k_2 prevSnapped = (q1.k_2) secondCapture;
             float index = (Float) param1;
             ((Float) param2).floatValue();
-            float delta = index - offset.X;
+            float delta = index - offset.element;
             q1.q1_2 scrollLogic = (q1.q1_2) prevSnapped.b;
             float selectedItemOffset = scrollLogic.a(delta);
-            offset.X = offset.X + selectedItemOffset;
+            offset.element = offset.element + selectedItemOffset;
             return unit;
         }
         default:

@@ -1,14 +1,15 @@
 package app.adblock;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class OffsetUpdater implements dk.g_2 {
     public final int kind;
-    public final ek.t_2 summary;
-    public final ek.t_2 value;
+    public final Ref.IntRef summary;
+    public final Ref.IntRef value;
     public final MutableSummary warningCount;
 
-    public OffsetUpdater(ek.t_2 t_2Var, ek.t_2 t_2Var2, MutableSummary mutableSummary, int i) {
+    public OffsetUpdater(Ref.IntRef t_2Var, Ref.IntRef t_2Var2, MutableSummary mutableSummary, int i) {
         this.kind = i;
         this.summary = t_2Var;
         this.value = t_2Var2;
@@ -23,8 +24,8 @@ public final class OffsetUpdater implements dk.g_2 {
         switch (i) {
             case 0:
                 {
-                    this.summary.X += intValue;
-                    this.value.X += intValue2;
+                    this.summary.element += intValue;
+                    this.value.element += intValue2;
                     MutableSummary mutableSummary = this.warningCount;
                     mutableSummary.errorCount += intValue;
                     mutableSummary.warningCount += intValue2;
@@ -32,8 +33,8 @@ public final class OffsetUpdater implements dk.g_2 {
                 }
             case 1:
                 {
-                    this.summary.X += intValue;
-                    this.value.X += intValue2;
+                    this.summary.element += intValue;
+                    this.value.element += intValue2;
                     MutableSummary mutableSummary2 = this.warningCount;
                     mutableSummary2.errorCount += intValue;
                     mutableSummary2.warningCount += intValue2;
@@ -41,8 +42,8 @@ public final class OffsetUpdater implements dk.g_2 {
                 }
             default:
                 {
-                    this.summary.X += intValue;
-                    this.value.X += intValue2;
+                    this.summary.element += intValue;
+                    this.value.element += intValue2;
                     MutableSummary mutableSummary3 = this.warningCount;
                     mutableSummary3.errorCount += intValue;
                     mutableSummary3.warningCount += intValue2;

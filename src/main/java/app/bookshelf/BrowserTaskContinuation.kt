@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import reader.web.bridge.ScriptResultCallback as JavascriptResultCallback
 import pages.PageLink
@@ -99,7 +100,7 @@ class BrowserTaskContinuation : SuspendLambda, dk.g_2<Any?, Any?, Any?> {
                 } else {
                     resumeFrom(result)
                 }
-                (holder.c.X as w2.f1_2).setValue(false)
+                (holder.c.element as w2.f1_2).setValue(false)
                 (arg as Runnable).run()
                 return Unit
             }
@@ -221,7 +222,7 @@ class BrowserTaskContinuation : SuspendLambda, dk.g_2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val source = receiver as sk.g_2
-                val toggle = ek.r_2()
+                val toggle = Ref.BooleanRef()
                 val flow = arg as tk.y_2
                 label = 1
                 flow.a(ForwardingCollector(toggle, source, 6), this)

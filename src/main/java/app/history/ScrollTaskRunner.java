@@ -20,6 +20,7 @@ import support.Lists;
 import app.ui2.SettingsActionCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import common.OwnerRef;
 
@@ -97,10 +98,10 @@ public final class ScrollTaskRunner implements dk.a_2 {
                     {
                         counters.Gate holder = (counters.Gate) arg1;
                         downloads.CounterHolder pair = (downloads.CounterHolder) arg2;
-                        ek.t_2 target = (ek.t_2) this.arg3;
+                        Ref.IntRef target = (Ref.IntRef) this.arg3;
                         holder.enter();
                         AtomicInteger counter = (counters.StateCounter) pair.counter;
-                        int index = target.X;
+                        int index = target.element;
                         int value;
                         // Decrement only while bits 27-30 still hold the expected index
                         do {

@@ -26,6 +26,7 @@ import collections.EmptyList;
 import e3.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -131,13 +132,13 @@ public final class ContentLambda implements dk.e_2 {
                 }
             case 0:
                 {
-                    ek.r_2 toggleState = (ek.r_2) first;
+                    Ref.BooleanRef toggleState = (Ref.BooleanRef) first;
                     BackStackHolder backStackHolder = (BackStackHolder) second;
                     NavDestination navDestination = (NavDestination) third;
                     Bundle bundle = (Bundle) fourth;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p;
                     Checks.checkNotNullParameter(navBackStackEntry, "it");
-                    toggleState.X = true;
+                    toggleState.element = true;
                     backStackHolder.addEntry(navDestination, bundle, navBackStackEntry, EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -152,13 +153,13 @@ public final class ContentLambda implements dk.e_2 {
                         SelectionResult selection = pageState.selection;
                         PageSession onResult = pageState.onResult;
                         PageSession onError = pageState.onError;
-                        ek.v_2 handlerRef = new ek.v_2();
+                        Ref.ObjectRef handlerRef = new Ref.ObjectRef();
                         UiCallback uiCallback = new UiCallback(selection, onResult, handlerRef, 2);
                         DispatchRegistry dispatchRegistry = dispatchHolder.registry;
                         dispatchRegistry.register(dispatchSource, dispatchOptions, uiCallback, onError);
                         DispatchHandler dispatchHandler = new DispatchHandler(dispatchHolder, dispatchRegistry);
                         dispatchHolder.current.set(dispatchHandler);
-                        handlerRef.X = dispatchHandler;
+                        handlerRef.element = dispatchHandler;
                         pageState.handler = dispatchHandler;
                     }
                     return new PageRef();
@@ -186,7 +187,7 @@ public final class ContentLambda implements dk.e_2 {
                     ProgressSink progressSink = (ProgressSink) second;
                     ProgressState progressState = (ProgressState) third;
                     dk.e_2 consumer27 = (dk.e_2) fourth;
-                    ek.r_2 toggleState2 = (ek.r_2) first;
+                    Ref.BooleanRef toggleState2 = (Ref.BooleanRef) first;
                     ProgressFrame progressFrame = (ProgressFrame) p;
                     ProgressMath.syncState(progressFrame, progressSink.internalState);
                     p2 frameValue = progressFrame.value;
@@ -198,7 +199,7 @@ public final class ContentLambda implements dk.e_2 {
                             consumer27.invoke(progressSink);
                         }
                         progressFrame.cancel();
-                        toggleState2.X = true;
+                        toggleState2.element = true;
                     } else if (consumer27 != null) {
                         consumer27.invoke(progressSink);
                     }
@@ -209,22 +210,22 @@ public final class ContentLambda implements dk.e_2 {
                     // Advances every track of the clock to the current frame time.
                     p2 state = (v0_2) first;
                     FrameClock frameClock = (FrameClock) second;
-                    ek.s_2 floatRef = (ek.s_2) third;
+                    Ref.FloatRef floatRef = (Ref.FloatRef) third;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     long frameTime = (Long) p;
                     p2 latest = (p2) state.getValue();
                     long now = latest != null ? ((Number) latest.getValue()).longValue() : frameTime;
                     long startTime = frameClock.startTime;
                     ItemVector tracks = frameClock.tracks;
-                    if (startTime == Long.MIN_VALUE || floatRef.X != ProgressMath.durationScale(coroutineScope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || floatRef.element != ProgressMath.durationScale(coroutineScope.getCoroutineContext())) {
                         frameClock.startTime = frameTime;
                         Object[] content = tracks.content;
                         int count = tracks.size;
                         for (int i = 0; i < count; i++)
                             ((AnimationTrack) content[i]).needsReset = true;
-                        floatRef.X = ProgressMath.durationScale(coroutineScope.getCoroutineContext());
+                        floatRef.element = ProgressMath.durationScale(coroutineScope.getCoroutineContext());
                     }
-                    float scale = floatRef.X;
+                    float scale = floatRef.element;
                     if (scale == 0.0f) {
                         // A zero duration scale jumps straight to the targets.
                         Object[] content = tracks.content;
@@ -260,21 +261,21 @@ public final class ContentLambda implements dk.e_2 {
                 }
             case 6:
                 {
-                    ek.s_2 floatRef2 = (ek.s_2) first;
+                    Ref.FloatRef floatRef2 = (Ref.FloatRef) first;
                     ScrollBehavior scrollBehavior = (ScrollBehavior) second;
                     ScrollRequest scrollRequest = (ScrollRequest) third;
                     dk.e_2 deltaPredicate = (dk.e_2) fourth;
                     ProgressFrame progressFrame2 = (ProgressFrame) p;
-                    float delta = ((Number) progressFrame2.value.getValue()).floatValue() - floatRef2.X;
+                    float delta = ((Number) progressFrame2.value.getValue()).floatValue() - floatRef2.element;
                     if (!ScrollMath.isZero(delta)) {
                         // Stop when the scroll did not consume the whole delta.
                         if (!ScrollMath.isZero(delta - scrollBehavior.scrollBy(scrollRequest, delta))) {
                             progressFrame2.cancel();
                             return Unit.INSTANCE;
                         }
-                        floatRef2.X += delta;
+                        floatRef2.element += delta;
                     }
-                    if ((Boolean) deltaPredicate.invoke(floatRef2.X)) {
+                    if ((Boolean) deltaPredicate.invoke(floatRef2.element)) {
                         progressFrame2.cancel();
                     }
                     return Unit.INSTANCE;
@@ -300,7 +301,7 @@ public final class ContentLambda implements dk.e_2 {
             case 8:
                 {
                     List list3 = (List) first;
-                    ek.t_2 counterRef = (ek.t_2) second;
+                    Ref.IntRef counterRef = (Ref.IntRef) second;
                     List entries = (List) third;
                     GridState gridState = (GridState) fourth;
                     MeasureResult measureResult = (MeasureResult) p;
@@ -327,9 +328,9 @@ public final class ContentLambda implements dk.e_2 {
                     if (list3 != null) {
                         list3.add(Integer.valueOf(total));
                     }
-                    int current = counterRef.X;
+                    int current = counterRef.element;
                     if (current != entries.size()) {
-                        counterRef.X = current + 1;
+                        counterRef.element = current + 1;
                     }
                     return Unit.INSTANCE;
                 }
@@ -374,7 +375,7 @@ public final class ContentLambda implements dk.e_2 {
         }
     }
 
-    public ContentLambda(ArrayList arrayList, ek.t_2 counterRef, List entries, int size, GridState gridState) {
+    public ContentLambda(ArrayList arrayList, Ref.IntRef counterRef, List entries, int size, GridState gridState) {
         this.id = 8;
         this.first = arrayList;
         this.second = counterRef;
@@ -382,7 +383,7 @@ public final class ContentLambda implements dk.e_2 {
         this.fourth = gridState;
     }
 
-    public ContentLambda(ProgressSink progressSink, ProgressState progressState, dk.e_2 onChange, ek.r_2 toggleState) {
+    public ContentLambda(ProgressSink progressSink, ProgressState progressState, dk.e_2 onChange, Ref.BooleanRef toggleState) {
         this.id = 4;
         this.second = progressSink;
         this.third = progressState;

@@ -55,6 +55,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 import layout.ScrollAxis;
 import flow.collect.o0_2;
 import flow.collect.w2_2;
@@ -241,13 +242,13 @@ public final class ActionDispatcher implements dk.e_2 {
                 w2.h0_2 effectScope9 = (w2.h0_2) obj;
                 return new c.h_2(8, host3, pendingEntry);
             case 19:
-                ek.t_2 startRef = (ek.t_2) this.first;
-                ek.t_2 endRef = (ek.t_2) this.second;
+                Ref.IntRef startRef = (Ref.IntRef) this.first;
+                Ref.IntRef endRef = (Ref.IntRef) this.second;
                 mk.g_2 match = (mk.g_2) obj;
-                if (startRef.X == -1) {
-                    startRef.X = match.a().X;
+                if (startRef.element == -1) {
+                    startRef.element = match.a().X;
                 }
-                endRef.X = match.a().Y + 1;
+                endRef.element = match.a().Y + 1;
                 return "";
             case 20:
                 s1.i_2 interactionSource2 = (s1.i_2) this.first;

@@ -13,6 +13,7 @@ import collections.SetUtils;
 import app.compose.SelectionCache;
 import app.compose.TextSelectionState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import pk.e0_2;
 import pk.w_2;
 import app.coroutines.TaskJob;
@@ -169,8 +170,8 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                 } else if (KeyEvents.type(nativeEvent) == 2) {
                     KeyCommand panelWeb = pendingResult.keyMapping.map(nativeEvent);
                     if (panelWeb != null && (!panelWeb.editing || editable)) {
-                        ek.r_2 consumed = new ek.r_2();
-                        consumed.X = true;
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
                         KeyCommandAction region = new KeyCommandAction(panelWeb, pendingResult, consumed, 3);
 
                         SelectionResult value = pendingResult.value;
@@ -191,7 +192,7 @@ public final class ActionHandler extends FunctionReference implements dk.e_2 {
                             undoTracker.dirty = true;
                         }
 
-                        handled = consumed.X;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

@@ -36,6 +36,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import o2.v0_2;
 
@@ -430,15 +431,15 @@ public final class PlayerUiLambda implements dk.g_2 {
             return Unit.INSTANCE;
          }
          case 8: {
-            ek.s_2 offset = (ek.s_2)this.second;
+            Ref.FloatRef offset = (Ref.FloatRef)this.second;
             k2_2 scrollState = (k2_2)this.first;
             i2_2 request = (i2_2)this.third;
             float value = (Float)arg1;
             ((Float)arg2).floatValue();
-            long delta = scrollState.h(scrollState.d(value - offset.X));
+            long delta = scrollState.h(scrollState.d(value - offset.element));
             k2_2 target = request.a;
             float consumed = scrollState.d(scrollState.g(target.c(target.k, delta, 1)));
-            offset.X += consumed;
+            offset.element += consumed;
             break;
          }
          case 9: {

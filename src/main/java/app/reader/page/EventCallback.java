@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class EventCallback implements dk.e_2 {
     public final int tag;
@@ -34,7 +35,7 @@ public final class EventCallback implements dk.e_2 {
             }
             case 2: {
                 Throwable e = (Throwable) o;
-                Object listener = ((ek.v_2) this.payload).X;
+                Object listener = ((Ref.ObjectRef) this.payload).element;
                 if (listener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
