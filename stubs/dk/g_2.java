@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name; l() is invoke().
 package dk;
 
-public interface g_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, qj.e_2<R> {
+public interface g_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, kotlin.Function<R> {
     default R l(P1 p1, P2 p2) { return invoke(p1, p2); }
 
     @Override

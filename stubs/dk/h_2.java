@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shrunk name; g() is invoke().
 package dk;
 
-public interface h_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, qj.e_2<R> {
+public interface h_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, kotlin.Function<R> {
     default R g(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
 
     @Override

@@ -2,6 +2,7 @@ package app.overlay;
 
 import app.reader.ui.ReaderScreenKt;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import t2.s1_2;
@@ -13,7 +14,7 @@ public final class ScreenContentLambda implements dk.g_2 {
     public final boolean mirrored;
     public final Object second;
     public final Object third;
-    public final qj.e_2 fourth;
+    public final Function fourth;
     public final int changed;
     public final int defaultsMask;
 
