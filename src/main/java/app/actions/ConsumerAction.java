@@ -10,6 +10,7 @@ import s4.x_2;
 
 import t2.g6_2;
 import t2.u5_2;
+import kotlin.math.MathKt;
 
 public final class ConsumerAction implements dk.e_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class ConsumerAction implements dk.e_2 {
                 }
 
                 // Value rounded to two decimals.
-                float roundedValue = gk.a_2.f((float)sliderState.e0.g() * 100) / (float)100;
+                float roundedValue = MathKt.roundToInt((float)sliderState.e0.g() * 100) / (float)100;
                 w_2 stateDescription = t_2.b;
                 semantics.b(stateDescription, String.valueOf(roundedValue));
                 u5_2 action = new u5_2(sliderState, 1);

@@ -45,6 +45,7 @@ import w2.b1_2;
 import w2.d1_2;
 import w2.p2;
 import w2.v0_2;
+import kotlin.math.MathKt;
 
 public final class ActionLambda implements dk.a_2 {
     public final int kind;
@@ -322,8 +323,8 @@ public final class ActionLambda implements dk.a_2 {
                     ek.k_2.f(items, "items");
                     float cx = Float.intBitsToFloat((int)((snapshot >> 32) & 0xFFFFFFFFL));
                     float cy = Float.intBitsToFloat((int)(snapshot & 0xFFFFFFFFL));
-                    int roundedX = gk.a_2.f(cx);
-                    int roundedY = gk.a_2.f(cy);
+                    int roundedX = MathKt.roundToInt(cx);
+                    int roundedY = MathKt.roundToInt(cy);
                     h5.k_2 destBounds = new h5.k_2(roundedX, roundedY, roundedX + 1, roundedY + 1);
                     renderer.anchorBounds.setValue(destBounds);
                     renderer.items.setValue(items);

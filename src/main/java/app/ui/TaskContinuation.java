@@ -93,6 +93,7 @@ import w2.h0_2;
 import w2.p2;
 
 import app.tabs.m_2;
+import kotlin.math.MathKt;
 
 /**
  * A single function object whose body is chosen by state. Each case casts capture1 to capture3,
@@ -1296,7 +1297,7 @@ public final class TaskContinuation implements dk.e_2 {
             float bottomPadding = $this$drawWithContent.e0(textPadding.d($this$drawWithContent.getLayoutDirection()));
             // The start is the alignment's position within the width left after both paddings,
             // shifted right by the leading padding.
-            float start = selectionAlignment.a(gk.a_2.f(selectionWidth), gk.a_2.f(Float.intBitsToFloat((int) (info.d() >> 32)) - padding - bottomPadding), $this$drawWithContent.getLayoutDirection()) + padding;
+            float start = selectionAlignment.a(MathKt.roundToInt(selectionWidth), MathKt.roundToInt(Float.intBitsToFloat((int) (info.d() >> 32)) - padding - bottomPadding), $this$drawWithContent.getLayoutDirection()) + padding;
             float halfWidth = selectionWidth / 2;
             float center = start + halfWidth;
             // The clip spans the box plus capHeight on each side, limited to 0 and the box width.
@@ -1362,7 +1363,7 @@ public final class TaskContinuation implements dk.e_2 {
 
         // X is true only while the path is drawn and is reset right after.
         $this$draw.X = true;
-        $this$draw.h(thumbPath, gk.a_2.f(thumbLeft), gk.a_2.f(thumbTop), 0.0F);
+        $this$draw.h(thumbPath, MathKt.roundToInt(thumbLeft), MathKt.roundToInt(thumbTop), 0.0F);
         $this$draw.X = false;
 
         return Unit.INSTANCE;

@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.io.FilesKt;
 
 public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
     public Object source;
@@ -290,7 +291,7 @@ public final class ReaderTaskCoroutine extends wj.i_2 implements dk.g_2 {
                     try {
                         final File file = new File(context.getFilesDir(), fileName);
                         if (file.exists()) {
-                            final byte[] bytes = bk.b_2.c(file);
+                            final byte[] bytes = FilesKt.readBytes(file);
                             final Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                             if (bitmap != null) {
                                 image = new r3.f_2(bitmap);
