@@ -17,4 +17,24 @@ public final class SmbContext {
         this.tree = tree;
         this.share = share;
     }
+
+    /** Closes the share, the login, the session and the connection, in that order; a failure of one does not stop the next. */
+    public void close() {
+        try {
+            share.close();
+        } catch (Throwable ignored) {
+        }
+        try {
+            tree.disconnect();
+        } catch (Throwable ignored) {
+        }
+        try {
+            session.close();
+        } catch (Throwable ignored) {
+        }
+        try {
+            connection.close();
+        } catch (Throwable ignored) {
+        }
+    }
 }

@@ -360,26 +360,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                                     new SortComparator(3)),
                             items);
                 } finally {
-                    try {
-                        share.close();
-                    } catch (Throwable t) {
-                        ResultKt.createFailure(t);
-                    }
-                    try {
-                        tree.disconnect();
-                    } catch (Throwable t) {
-                        ResultKt.createFailure(t);
-                    }
-                    try {
-                        session.close();
-                    } catch (Throwable t) {
-                        ResultKt.createFailure(t);
-                    }
-                    try {
-                        connection.close();
-                    } catch (Throwable t) {
-                        ResultKt.createFailure(t);
-                    }
+                    ctx.close();
                 }
             }
         };
@@ -450,17 +431,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                         if (dc != null) {
                             yield new WrappedInputStream(dc, ftp);
                         }
-                        try {
-                            ftp.close();
-                        } catch (Throwable t) {
-                            ResultKt.createFailure(t);
-                        }
                         throw new IllegalStateException("FTP retrieveFileStream failed");
-                    }
-                    try {
-                        ftp.close();
-                    } catch (Throwable t) {
-                        ResultKt.createFailure(t);
                     }
                     throw new IllegalStateException("FTP login failed");
                     } catch (Throwable t) {
@@ -609,26 +580,7 @@ public final class RemoteFileSystem implements FileSystemProvider {
                             session,
                             connection);
                     } catch (Throwable t) {
-                        try {
-                            share.close();
-                        } catch (Throwable t2) {
-                            ResultKt.createFailure(t2);
-                        }
-                        try {
-                            tree.disconnect();
-                        } catch (Throwable t2) {
-                            ResultKt.createFailure(t2);
-                        }
-                        try {
-                            session.close();
-                        } catch (Throwable t2) {
-                            ResultKt.createFailure(t2);
-                        }
-                        try {
-                            connection.close();
-                        } catch (Throwable t2) {
-                            ResultKt.createFailure(t2);
-                        }
+                        ctx.close();
                         throw t;
                     }
                 }
