@@ -44,6 +44,8 @@ public abstract class ProceduralCompiler {
 
     // Attribute-style extended syntax and the pseudo-class form it is rewritten to.
     public static final List EXT_REWRITES;
+    /** A CSS escape: up to six hex digits and one optional white space, or any other escaped character. */
+    private static final Pattern CSS_ESCAPE = Pattern.compile("\\\\(?:([0-9a-fA-F]{1,6})\\s?|(.))");
 
     public static final CompileResult compile(String raw, CosmeticType ruleType, String style, boolean expectProcedural) {
         Checks.notNullParameter(raw, "raw");
@@ -689,7 +691,7 @@ public abstract class ProceduralCompiler {
 
     public static final boolean isStyleSafe(String style) {
         // CSS escapes (u\72l( or \75 rl() are read as the characters they stand for
-        Matcher escape = Pattern.compile("\\\\(?:([0-9a-fA-F]{1,6})\\s?|(.))").matcher(style);
+        Matcher escape = CSS_ESCAPE.matcher(style);
         StringBuilder unescaped = new StringBuilder();
         while (escape.find()) {
             String hex = escape.group(1);
