@@ -314,8 +314,12 @@ class RemoteFilesTest {
             player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
             AppStart.current = player.get()
             waitFor("played from webdav") { "5:00" in AppStart.screenTexts(player.get().window.decorView) }
-            // a seek on the bar past what is buffered reads on from there: a Range request, answered 206
-            AppStart.nodes().first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(250_000f)
+            // a seek on the bar past what is buffered reads on from there: a Range request, answered 206. Back to the
+            // start first: the test's clock can run the position minutes on before the seek, and 250 s may be buffered.
+            val seek = { ms: Float -> AppStart.nodes().first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(ms) }
+            seek(0f)
+            AppStart.settle()
+            seek(250_000f)
             waitFor("range read") { synchronized(ranges) { ranges.any { it > 200L * 16000 } } }
         } finally {
             player?.pause()?.stop()?.destroy()
