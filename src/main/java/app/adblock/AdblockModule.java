@@ -86,6 +86,7 @@ public final class AdblockModule implements ShellPlugin {
         }
     }
 
+    /** Draws the play sheet: the media that the current tab's MediaRequestInterceptor found. */
     public void renderSubscriptionPanel(BrowserUiContext browserUiContext, SheetEntry sheetEntry, w2.p_2 composer, int i) {
         composer.X(-1321264006);
         int i2;

@@ -20,6 +20,8 @@ public final class ReaderSettingsRepository {
     public static final ThemeMode defaultTheme = ThemeMode.FOLLOW_SYSTEM;
     public static final PageTurnEffect defaultPageTurn = PageTurnEffect.SCROLL;
     public final mo.a_2 dataStore;
+    // What each flow holds (SwitchCollector 5, 6, 7 and its last case): fontSizeFlow the ad-block switch, themeModeFlow
+    // the theme, pageTurnFlow the algorithmic-darkening switch, fontFamilyFlow all the reader settings.
     public final b0_2 fontSizeFlow;
     public final b0_2 themeModeFlow;
     public final b0_2 pageTurnFlow;

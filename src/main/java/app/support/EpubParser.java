@@ -173,6 +173,7 @@ public abstract class EpubParser {
         ArrayList result = new ArrayList();
         ArrayDeque titles = new ArrayDeque();
         ArrayDeque sources = new ArrayDeque();
+        ArrayDeque starts = new ArrayDeque();
         int eventType = parser.getEventType();
         boolean inText = false;
         int depth = -1;
@@ -208,12 +209,13 @@ public abstract class EpubParser {
                         if (StringOps.equalsText(name2, "navPoint", false)) {
                             String title = (String) titles.removeLast();
                             String src = (String) sources.removeLast();
+                            int start = (Integer) starts.removeLast();
                             if (src != null && !StringUtils.isBlank(src)) {
                                 if (StringUtils.isBlank(title)) {
                                     title = "";
                                 }
                                 ResolvedHref resolved = PathResolver.resolve(str, src);
-                                result.add(new TocItem(depth, title, resolved.toHrefString()));
+                                result.add(start, new TocItem(depth, title, resolved.toHrefString()));
                             }
                             depth--;
                         }
@@ -226,6 +228,8 @@ public abstract class EpubParser {
                     depth++;
                     titles.addLast("");
                     sources.addLast(null);
+                    // The entry goes where its navPoint opened, before the entries of the navPoints it holds.
+                    starts.addLast(result.size());
                 } else {
                     String name4 = parser.getName();
                     Checks.notNull(name4, "getName(...)");

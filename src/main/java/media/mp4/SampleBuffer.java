@@ -51,6 +51,9 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
 
     public int writePosition;
 
+    // Kind 6: the constraints of the layout that writePosition names.
+    public androidx.constraintlayout.widget.ConstraintSet constraintSet;
+
     /**
      * Kind 4 is a matrix of readPosition rows of PolyVector, and writePosition keeps the row
      * width.
@@ -532,7 +535,7 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
 
     /**
      * For kind 6, attribute 0 is stored in readPosition and attribute 1 in writePosition. A layout
-     * resource named there is inflated and its constraints captured.
+     * resource named there is inflated and its constraints captured in constraintSet.
      */
     public SampleBuffer(Context context, XmlResourceParser xmlResourceParser) {
         kind = 6;
@@ -549,8 +552,8 @@ public final class SampleBuffer implements SampleSizeSource, ImageMetadata, runt
                 String resourceTypeName = context.getResources().getResourceTypeName(this.writePosition);
                 context.getResources().getResourceName(this.writePosition);
                 if ("layout".equals(resourceTypeName)) {
-                    androidx.constraintlayout.widget.ConstraintSet snapshot = new androidx.constraintlayout.widget.ConstraintSet();
-                    snapshot.clone((ConstraintLayout) LayoutInflater.from(context).inflate(this.writePosition, null));
+                    constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+                    constraintSet.clone((ConstraintLayout) LayoutInflater.from(context).inflate(this.writePosition, null));
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.support
 
 import android.app.Application
 import app.epub.ManifestItem
+import app.epub.TocItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -49,5 +50,16 @@ class EpubOpfParserTest {
         assertNull(doc.ncxId)
         assertNull(doc.coverIdFromMeta)
         assertEquals(0, doc.spineIdRefs.size)
+    }
+
+    @Test
+    fun nestedNcxEntriesFollowTheirParent() {
+        val ncx = """<ncx><navMap><navPoint><navLabel><text>Part</text></navLabel><content src="p.xhtml"/>
+            <navPoint><navLabel><text>One</text></navLabel><content src="c1.xhtml"/></navPoint>
+            <navPoint><navLabel><text>Two</text></navLabel><content src="c2.xhtml"/></navPoint></navPoint>
+            <navPoint><navLabel><text>End</text></navLabel><content src="e.xhtml"/></navPoint></navMap></ncx>"""
+        val toc = EpubParser.parseNcx(ncx.byteInputStream(), "OEBPS/toc.ncx").map { it as TocItem }
+        assertEquals(listOf("0 Part", "1 One", "1 Two", "0 End"), toc.map { "${it.level} ${it.title}" })
+        assertEquals("OEBPS/c1.xhtml", toc[1].href)
     }
 }
